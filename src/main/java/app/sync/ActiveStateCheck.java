@@ -1,0 +1,64 @@
+/*
+ * Coroutine body that sets a one-shot flag when the view model reports an active status. invoke
+ * makes a fresh copy through n with the same flag and view model, then runs r once. r does nothing
+ * once the flag is true, so at most one pass sets it.
+ */
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActiveStateCheck extends e3.i_2 implements Function2 {
+    public final IptvViewModel viewModel;
+    public final J.c0_2 loadedFlag;
+
+    public ActiveStateCheck(J.c0_2 loadedFlag, IptvViewModel iptvViewModel, Continuation continuation) {
+        this.viewModel = iptvViewModel;
+        this.loadedFlag = loadedFlag;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        ActiveStateCheck create = (ActiveStateCheck) this.n((Continuation) p2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        create.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        IptvViewModel iptvViewModel = viewModel;
+        J.c0_2 mutableState = loadedFlag;
+        return new ActiveStateCheck(mutableState, iptvViewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        android.support.v4.media.session.b_2.T(obj);
+        J.c0_2 shownFlag = loadedFlag;
+        // Checks run in order: the flag is still false, adultBlock() is true, then
+        // getSeriesLoading() is non-null with type exactly "active". A null status counts as not
+        // active.
+        if (!((Boolean) shownFlag.getValue()).booleanValue()) {
+            IptvViewModel iptvViewModel = viewModel;
+            if (iptvViewModel.adultBlock()) {
+                var status = iptvViewModel.getSeriesLoading();
+                if (Intrinsics.areEqual(status != null ? status.type : null, "active")) {
+                    Boolean active = Boolean.TRUE;
+                    shownFlag.setValue(active);
+                    // isEnabled is raised only when two or more ids are selected. With a single id
+                    // the flag is still set, so later runs never reach this check again.
+                    if (iptvViewModel.getSelectedSeriesId().size() > 1) {
+                        iptvViewModel.isEnabled.setValue(active);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

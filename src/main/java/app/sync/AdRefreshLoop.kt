@@ -1,0 +1,41 @@
+package app.sync
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
+
+/** Every 5 seconds, queues a menu ad once 90 seconds have passed since the last attempt. */
+@Composable
+private fun AdRefreshLoop(
+    viewModel: IptvViewModel,
+    context: Context,
+) {
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(5000)
+            if (viewModel.isVideoPlaying &&
+                viewModel.currentProgram == null &&
+                viewModel.currentChannelName == null &&
+                viewModel.pendingChannel == null &&
+                viewModel.adState == null &&
+                System.currentTimeMillis() - viewModel.lastAdRefreshTime > 90_000
+            ) {
+                // 30 s global cooldown between two shown ads.
+                if (System.currentTimeMillis() - lastShownTime >= 30_000) {
+                    val menu = viewModel.featuredAds
+                        .firstOrNull {
+                            it.hasTag("full") && "menu" in it.placements.split(",") &&
+                                AdFrequencyLimiter.canShowDaily(context, it)
+                        }
+                    if (menu != null) {
+                        lastShownTime = System.currentTimeMillis()
+                        viewModel.pendingChannel = menu
+                        continue
+                    }
+                }
+                viewModel.lastAdRefreshTime = System.currentTimeMillis()
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
+
+@Composable
+private fun DelayedCallbackJob(onDone: Releasable) {
+    LaunchedEffect(Unit) {
+        delay(250)
+        runCatching { onDone.release() }
+    }
+}

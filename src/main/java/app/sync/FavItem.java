@@ -1,0 +1,70 @@
+/*
+ * Value type for a favourite entry with four string fields, compared, hashed and printed field by
+ * field.
+ */
+package app.sync;
+
+import internal.Intrinsics;
+import strings.TextUtilsKt;
+
+public final class FavItem {
+    public final String kind;
+    public final String id;
+    public final String name;
+    public final String icon;
+
+    public FavItem(String str, String str2, String str3, String str4) {
+        // Only id and name are checked for null. kind and icon are not checked, yet hashCode
+        // dereferences both, so hashing requires non-null values for them.
+        Intrinsics.checkNotNullParameter(str2, "id");
+        Intrinsics.checkNotNullParameter(str3, "name");
+        this.kind = str;
+        this.id = str2;
+        this.name = str3;
+        this.icon = str4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FavItem)) {
+            return false;
+        }
+        FavItem favItem = (FavItem) obj;
+        String str = favItem.kind;
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (!Intrinsics.areEqual(this.kind, str)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.id, favItem.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, favItem.name)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.icon, favItem.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash chains 31-based mixing over kind, then id, then name, and adds icon's hash
+        // last. Two items that are equal by equals therefore produce the same hash.
+        return this.icon.hashCode() + TextUtilsKt.mixHash(TextUtilsKt.mixHash(this.kind.hashCode() * 31, 31, this.id), 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        // Produces text such as FavItem(kind=live, id=7, name=News, icon=a.png), with appendField
+        // closing it with ")".
+        StringBuilder sb = new StringBuilder("FavItem(kind=");
+        sb.append(this.kind);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", icon=");
+        return TextUtilsKt.appendField(sb, this.icon, ")");
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Runs one of four click behaviours for a stream item, chosen by action, by updating the view
+ * model and calling play with a built link.
+ */
+package app.sync;
+
+import java.text.SimpleDateFormat;
+
+public final class ItemClickAction implements k3.a_2 {
+    public final int action;
+    public final Account account;
+    public final IptvViewModel viewModel;
+    public final StreamItem item;
+
+    /**
+     * Both constructors fill the same fields; only the argument order differs.
+     */
+    public ItemClickAction(Account account, IptvViewModel viewModel, StreamItem item, int action) {
+        this.action = action;
+        this.account = account;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override // k3.a_2
+    public final Object b() {
+        int i = this.action;
+        Y2.n_2 unit = Y2.n_2.a;
+        StreamItem item = this.item;
+        IptvViewModel viewModel = this.viewModel;
+        Account account = this.account;
+        switch (i) {
+            // Action 0 sets selection to Z2.u_2.k and plays the live link without writing history
+            // or checking account, unlike actions 1 and 2.
+            case 0: {
+                viewModel.selection.setValue(Z2.u_2.k);
+                viewModel.setCurrentTitle(item.name);
+                SimpleDateFormat dateFormat = StreamLinks.dateFormat;
+                viewModel.play(StreamLinks.liveLink(account, item.id));
+                return unit;
+            }
+            case 1:
+                // Action 1 does nothing when account is null.
+                if (account != null) {
+                    ItemActions.openItem(viewModel, account, item);
+                }
+                return unit;
+            case 2:
+                // Action 2 records a "live" history entry with "m3u8" before playing, and only
+                // when an account exists.
+                if (account != null) {
+                    viewModel.addToHistory(new HistoryEntry("live", item.id, item.name, item.icon, "m3u8"));
+                    viewModel.setCurrentTitle(item.name);
+                    SimpleDateFormat dateFormat = StreamLinks.dateFormat;
+                    viewModel.play(StreamLinks.liveLink(account, item.id));
+                }
+                return unit;
+            // Any other action value, such as 3 or 7, records a "vod" entry with item.extension
+            // and plays the link from vodLink.
+            default: {
+                viewModel.selection.setValue(Z2.u_2.k);
+                viewModel.addToHistory(new HistoryEntry("vod", item.id, item.name, item.icon, item.extension));
+                viewModel.setCurrentTitle(item.name);
+                SimpleDateFormat dateFormat = StreamLinks.dateFormat;
+                viewModel.play(StreamLinks.vodLink(account, item));
+                return unit;
+            }
+        }
+    }
+
+    public ItemClickAction(IptvViewModel viewModel, StreamItem item, Account account, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.account = account;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Runs AskRequestJob on u3.H_2.b, and if it throws, marks AssistantHelper inactive and sets its
+ * localized error state, while success changes nothing here.
+ */
+package app.sync
+
+import kotlinx.coroutines.withContext
+
+internal suspend fun jsonRequestTask(cache: IptvViewModel, endpoint: String) {
+    val response = runCatching {
+        withContext(u3.H_2.b) {
+            AskRequestJob(cache, endpoint)
+        }
+    }
+    if (response.isFailure) {
+        AssistantHelper.activeState.value = false
+        AssistantHelper.errorState.value = AssistantHelper.localize("err")
+    }
+}

@@ -1,0 +1,17 @@
+package app.sync
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
+
+@Composable
+private fun ListGatedDelayJob(
+    items: List<Any>,
+    onDone: Releasable,
+) {
+    LaunchedEffect(Unit) {
+        if (items.isEmpty()) return@LaunchedEffect
+        delay(250)
+        runCatching { onDone.release() }
+    }
+}

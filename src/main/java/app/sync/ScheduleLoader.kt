@@ -1,0 +1,36 @@
+/*
+ * Stores the map from FormatDateCoroutine2 in markdownContent.getSeriesInfo and sets
+ * getSeriesLoading to false. When favorites exist, it passes each favorite id through
+ * resolveStreamId and hands the result to SaveChannelJob in a background launch.
+ */
+package app.sync
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadSchedule(
+    markdownContent: IptvViewModel,
+    schemaUrl: Account,
+    actionId: String,
+    ProvinceNotProvided: kotlinx.coroutines.CoroutineScope,
+) {
+    // A failure stores an empty map, so the loading flag is still cleared.
+    val seriesInfo = runCatching { withContext(Dispatchers.IO) { FormatDateCoroutine2(schemaUrl, actionId) } }.getOrDefault(emptyMap())
+    markdownContent.getSeriesInfo.value = seriesInfo
+    markdownContent.getSeriesLoading.value = false
+
+    if (markdownContent.favorites.isNotEmpty()) {
+        val account = resolveAccount(schemaUrl, actionId)
+        val streamId = resolveStreamId(schemaUrl, actionId)
+
+        val remappedFavorites = markdownContent.favorites.mapValues { entry ->
+            entry.value.map { it.copy(id = resolveStreamId(schemaUrl, it.id)) }
+        }
+
+        // Launched in ProvinceNotProvided, so this call returns without waiting for the save.
+        ProvinceNotProvided.launch(Dispatchers.IO) {
+            SaveChannelJob(markdownContent, account, streamId, remappedFavorites)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Opens a series entry. It gives navigator.getVodInfoMap a Y2.g built from the "series" tag and
+ * the item's id, then calls getRequestLimiter with 6 and returns Y2.n_2.a. Whatever kind holds,
+ * the same three steps run in the same order.
+ */
+package app.sync;
+
+public final class SeriesOpenAction implements k3.a_2 {
+    public final int kind;
+    public final IptvViewModel navigator;
+    public final Series item;
+
+    public SeriesOpenAction(IptvViewModel navigator, Series item, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                String string = item.id;
+                final Y2.g pair = new Y2.g("series", string);
+                navigator.getVodInfoMap(pair);
+                navigator.getRequestLimiter(6);
+                return Y2.n_2.a;
+            }
+            default: {
+                String string = item.id;
+                final Y2.g pair = new Y2.g("series", string);
+                navigator.getVodInfoMap(pair);
+                navigator.getRequestLimiter(6);
+                return Y2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
+
+@Composable
+private fun ShortDelayedCallbackJob(onDone: Releasable) {
+    LaunchedEffect(Unit) {
+        delay(200)
+        runCatching { onDone.release() }
+    }
+}

@@ -14,9 +14,9 @@ public final class AdViewEventTask extends e3.i_2 implements k3.e {
     public Object response;
 
     public AdViewEventTask(MainViewModel viewModel, AdItem event, c3.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.event = event;
-        super(2, completion);
     }
 
     @Override

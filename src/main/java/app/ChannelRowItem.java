@@ -22,6 +22,7 @@ public final class ChannelRowItem extends l3.k_2 implements k3.g {
     public final J.h0_2 focusedIndexHolder;
 
     public ChannelRowItem(List items, a0.q_2 focusManager, List keys, MainViewModel viewModel, Session session, List episodes, J.h0_2 selectedIndexHolder, J.h0_2 focusedIndexHolder) {
+        super(4);
         this.items = items;
         this.focusManager = focusManager;
         this.keys = keys;
@@ -30,7 +31,6 @@ public final class ChannelRowItem extends l3.k_2 implements k3.g {
         this.episodes = episodes;
         this.selectedIndexHolder = selectedIndexHolder;
         this.focusedIndexHolder = focusedIndexHolder;
-        super(4);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class EpisodeListLoader extends e3.i_2 implements k3.e {
     public final J.c0_2 selectedEpisode;
 
     public EpisodeListLoader(MainViewModel viewModel, Session session, Episode seriesInfo, J.c0_2 selectedEpisode, c3.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.session = session;
         this.seriesInfo = seriesInfo;
         this.selectedEpisode = selectedEpisode;
-        super(2, completion);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LiveDataLoader extends e3.i_2 implements k3.e {
     public final Session session;
 
     public LiveDataLoader(Session session, c3.d_2 completion) {
-        this.session = session;
         super(2, completion);
+        this.session = session;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ActiveStateCheck extends e3.i_2 implements Function2 {
     public final J.c0_2 loadedFlag;
 
     public ActiveStateCheck(J.c0_2 loadedFlag, IptvViewModel iptvViewModel, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = iptvViewModel;
         this.loadedFlag = loadedFlag;
-        super(2, continuation);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class AdEventSender extends e3.i_2 implements Function2 {
     public final UiState item;
 
     public AdEventSender(IptvViewModel iptvViewModel, UiState uiState, Continuation continuation) {
+        super(2, continuation);
         viewModel = iptvViewModel;
         item = uiState;
-        super(2, continuation);
     }
 
     @Override

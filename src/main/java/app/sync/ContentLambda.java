@@ -4,9 +4,16 @@
  * hold depends on the id: for 0 a Map from tile key to name and the PrimeTile, for 1 a focus
  * object and the selected-category state, otherwise a List and the filter state. Each branch first
  * checks its scope argument for null.
+ *
+ * As a two-argument function it packs the arguments for one of two button composables. The first
+ * of those constructors sets mode 0, and j then calls SubtitleUtils.ClickableLabel. The second,
+ * told apart only by the order of enabled and modifier, sets mode 1 and routes to
+ * LiveSearchKt.ActionButton. Both paths forward the same stored label, modifier, enabled flag,
+ * onAction and flags.
  */
 package app.sync;
 
+import app.subtitles.SubtitleUtils;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -15,18 +22,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable bodies: a tile card row (0), the "Toutes" filter chip (1) and the favorites hint text. */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, k3.e {
     /**
      * Picks the branch in invoke; every value other than 0 and 1 goes to the default branch.
      */
     public final int $r8$classId;
     public final Object $item;
     public final Object $key;
+    public final String label;
+    public final V.o_2 modifier;
+    public final boolean enabled;
+    public final k3.a_2 onAction;
+    public final int changed;
+    public final int flags;
+    public final int mode;
 
     public ContentLambda(Object $item, int $r8$classId, Object $key) {
         this.$r8$classId = $r8$classId;
         this.$item = $item;
         this.$key = $key;
+        this.label = null;
+        this.modifier = null;
+        this.enabled = false;
+        this.onAction = null;
+        this.changed = 0;
+        this.flags = 0;
+        this.mode = 0;
     }
 
     @Override
@@ -137,5 +158,51 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    public ContentLambda(String label, V.o_2 modifier, boolean enabled, k3.a_2 onAction, int changed, int flags) {
+        this.mode = 0;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.flags = flags;
+        this.$r8$classId = 0;
+        this.$item = null;
+        this.$key = null;
+    }
+
+    @Override
+    public final Object j(Object composer, Object a2) {
+        J.q_2 composerImpl = (J.q_2) composer;
+        ((Integer) a2).intValue();
+        // The stored changed value gets bit 1 set before J.d_2.d0. The a2 argument is unboxed, but
+        // its value is ignored.
+        int changed = J.d_2.d0(this.changed | 1);
+        
+        switch (mode) {
+            case 0:
+                SubtitleUtils.ClickableLabel(changed, flags, composerImpl, modifier, label, onAction, enabled);
+                break;
+            default:
+                LiveSearchKt.ActionButton(changed, flags, composerImpl, modifier, label, onAction, enabled);
+                break;
+        }
+        
+        return Y2.n_2.a;
+    }
+
+    public ContentLambda(String label, boolean enabled, V.o_2 modifier, k3.a_2 onAction, int changed, int flags) {
+        mode = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.flags = flags;
+        this.$r8$classId = 0;
+        this.$item = null;
+        this.$key = null;
     }
 }

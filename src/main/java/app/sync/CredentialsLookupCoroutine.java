@@ -13,8 +13,8 @@ public final class CredentialsLookupCoroutine extends e3.i_2 implements k3.e {
     public final ContentSource credentials;
 
     public CredentialsLookupCoroutine(ContentSource contentSource, c3.d_2 continuation) {
-        this.credentials = contentSource;
         super(2, continuation);
+        this.credentials = contentSource;
     }
 
     @Override

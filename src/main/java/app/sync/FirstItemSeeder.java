@@ -11,9 +11,9 @@ public final class FirstItemSeeder extends e3.i_2 implements k3.e {
     public final J.c0_2 state;
 
     public FirstItemSeeder(List list, J.c0_2 stateHolder, c3.d_2 continuation) {
+        super(2, continuation);
         this.items = list;
         this.state = stateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FocusRequestCoroutine extends SuspendBlockImpl implements Fun
     public final View view;
 
     public FocusRequestCoroutine(View view, ResumeCallback resumeCallback) {
-        this.view = view;
         super(2, resumeCallback);
+        this.view = view;
     }
 
     @Override

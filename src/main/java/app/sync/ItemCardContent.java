@@ -31,6 +31,7 @@ public final class ItemCardContent extends l3.k_2 implements k3.g {
 
     public ItemCardContent(ArrayList arrayList, String str, a0.q_2 focusRequester, List list, J.h0_2 rowIndex,
             J.c0_2 focusedItem, J.c0_2 selectedItem, Map map, ChannelViewModel channelViewModel, Context context) {
+        super(4);
         this.items = arrayList;
         this.type = str;
         this.focusRequester = focusRequester;
@@ -41,7 +42,6 @@ public final class ItemCardContent extends l3.k_2 implements k3.g {
         this.details = map;
         this.viewModel = channelViewModel;
         this.context = context;
-        super(4);
     }
 
     @Override

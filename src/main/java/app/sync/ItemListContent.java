@@ -28,11 +28,11 @@ public final class ItemListContent extends l3.k_2 implements k3.g {
     public final J.c0_2 selectionState;
 
     public ItemListContent(List list, Palette palette, J.c0_2 mutableState, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.palette = palette;
         this.selectionState = mutableState;
-        super(4);
     }
 
     @Override

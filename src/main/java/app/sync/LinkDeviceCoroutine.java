@@ -12,8 +12,8 @@ public final class LinkDeviceCoroutine extends e3.i_2 implements k3.e {
     public final IptvViewModel device;
 
     public LinkDeviceCoroutine(IptvViewModel iptvViewModel, c3.d_2 continuation) {
-        this.device = iptvViewModel;
         super(2, continuation);
+        this.device = iptvViewModel;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ListFetchCoroutine extends e3.i_2 implements k3.e {
     public final Playlist device;
 
     public ListFetchCoroutine(k3.e function2, int i, Playlist playlist, c3.d_2 continuation) {
+        super(2, continuation);
         this.block = function2;
         this.days = i;
         this.device = playlist;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class LoadItemsCoroutine extends SuspendBlockImpl implements Functi
     public final ChannelViewModel target;
 
     public LoadItemsCoroutine(ApiResult apiResult, ChannelViewModel channelViewModel, ResumeCallback resumeCallback) {
+        super(2, resumeCallback);
         this.source = apiResult;
         this.target = channelViewModel;
-        super(2, resumeCallback);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class PublishItemsAction extends e3.i_2 implements Function2 {
     public final J.c0_2 state;
 
     public PublishItemsAction(ArrayList items, J.c0_2 state, Continuation continuation) {
+        super(2, continuation);
         this.items = items;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

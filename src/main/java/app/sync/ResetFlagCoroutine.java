@@ -9,8 +9,8 @@ public final class ResetFlagCoroutine extends e3.i_2 implements k3.e {
     public final boolean[] flags;
 
     public ResetFlagCoroutine(boolean[] zArr, c3.d_2 continuation) {
-        this.flags = zArr;
         super(2, continuation);
+        this.flags = zArr;
     }
 
     @Override

@@ -63,6 +63,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
      * focusRequester goes on the item equal to R0 of list2.
      */
     public SectionItemLambda(List list, SelectedItem selectedItem, List list2, a0.q_2 focusRequester, J.c0_2 mutableStateHolder, PrimeTile primeTile) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.selection = selectedItem;
@@ -70,7 +71,6 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
         this.focusTarget = focusRequester;
         this.state = mutableStateHolder;
         this.extra = primeTile;
-        super(4);
     }
 
     /**
@@ -78,6 +78,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
      * and the kind 1 branch reads them back from those same fields.
      */
     public SectionItemLambda(List list, a0.q_2 focusRequester, IptvViewModel viewModel, Context context, J.c0_2 mutableStateHolder, J.c0_2 mutableStateHolder2) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.focusTarget = focusRequester;
@@ -85,7 +86,6 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
         this.selection = context;
         this.state = mutableStateHolder;
         this.extra = mutableStateHolder2;
-        super(4);
     }
 
     /**
@@ -93,6 +93,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
      * for keys and clicks.
      */
     public SectionItemLambda(List list, List list2, u3.x_2 coroutineScope, List list3, J.h0_2 pagerState, v.x_2 listState) {
+        super(4);
         this.kind = 2;
         this.items = list;
         this.related = list2;
@@ -100,7 +101,6 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
         this.focusTarget = list3;
         this.state = pagerState;
         this.extra = listState;
-        super(4);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class StreamListLoader extends e3.i_2 implements k3.e {
     public final Playlist source;
 
     public StreamListLoader(Playlist playlist, c3.d_2 continuation) {
-        this.source = playlist;
         super(2, continuation);
+        this.source = playlist;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SyncSelectedDevicesJob extends e3.i_2 implements k3.e {
     public final List ids;
 
     public SyncSelectedDevicesJob(IptvViewModel iptvViewModel, ArrayList arrayList, c3.d_2 continuation) {
+        super(2, continuation);
         this.device = iptvViewModel;
         this.ids = arrayList;
-        super(2, continuation);
     }
 
     @Override

@@ -57,6 +57,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
     public TimelineRow(List list, ChannelViewModel viewModel, long startTime, long endTime, p.L0_2 scrollState,
             float rowWidth, long currentTime, a0.q_2 focusRequester, k3.c_2 onChannelClick, J.c0_2 selectedProgram,
             SimpleDateFormat timeFormat, Playlist playlist) {
+        super(4);
         this.channels = list;
         this.viewModel = viewModel;
         this.startTime = startTime;
@@ -69,7 +70,6 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
         this.selectedProgram = selectedProgram;
         this.timeFormat = timeFormat;
         this.playlist = playlist;
-        super(4);
     }
 
     /**

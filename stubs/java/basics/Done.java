@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.Unit (see base.Done). */
+package basics;
+
+public class Done extends core.Done {
+    protected Done() {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.Unit (see base.Done). */
+package core;
+
+public class Done extends base.Done {
+    protected Done() {
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * f.b_2 is an R8 outline class: small helpers that R8 pulled out of the app's code. Only the plain
+ * ones are here so far (the Compose ones, n, s and t, are not). One data-class hashCode fold step
+ * each, (h + hash of the field) * 31: a for a float, b for an object (0 for null), c for a boolean,
+ * d for a long. String building: f(n, p) is p + n, g(n, p, s) is p + n + s, j(n, p, s) is a
+ * StringBuilder holding p + n + s, k(a, b, c, d, e) a StringBuilder holding the five parts.
+ */
+package f;
+
+public class b_2 {
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, Object field) {
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder j(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder k(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}

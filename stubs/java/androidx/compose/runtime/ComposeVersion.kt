@@ -5,6 +5,5 @@
 package androidx.compose.runtime
 
 internal object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }

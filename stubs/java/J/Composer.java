@@ -1,0 +1,12 @@
+/* Part of the Compose runtime stand-in: the composer under another name (see runtime.Composer). */
+package J;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class Composer extends runtime.Composer {
+    protected Composer(Applier applier, CoroutineContext effectContext) {
+        super(applier, effectContext);
+    }
+}

@@ -1,0 +1,8 @@
+/* Part of the Compose runtime stand-in: ComposableLambdaImpl under another name (see R.a_2). */
+package lambdas;
+
+public class ComposableBlock extends lambdas.ComposableLambdaImpl {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

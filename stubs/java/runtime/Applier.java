@@ -1,0 +1,5 @@
+/* Part of the Compose runtime stand-in: Applier under another name (see androidx.compose.runtime.Applier). */
+package runtime;
+
+public interface Applier<N> extends J.e<N> {
+}

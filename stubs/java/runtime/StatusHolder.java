@@ -1,0 +1,5 @@
+/* Part of the Compose runtime stand-in: MutableState under one of the code's names (see J.k0_2). */
+package runtime;
+
+public interface StatusHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2<T> implements J.c0_2<T>, J.MutableState<T>, J.ValueState<T>, J.StatusHolder<T>, runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.StateCell<T>, runtime.StatusHolder<T>, runtime.ObservableState<T>, state.MutableState<T>, Y0_2<T> {
+public final class k0_2<T> implements J.c0_2<T>, J.MutableState<T>, J.ValueState<T>, J.StatusHolder<T>, runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.StateCell<T>, runtime.StatusHolder<T>, runtime.ObservableState<T>, state.MutableState<T>, Y0_2<T>, o.F_2<T>, animation.ProgressState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

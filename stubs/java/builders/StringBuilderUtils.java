@@ -1,7 +1,7 @@
 /*
  * String helpers (R8 outlines) under an invented name: concatParts(a, b, c, d, e) is a
- * StringBuilder holding the five parts; prefixed(n, p) is p + n. The Compose member of this name
- * (updateIfChanged) is not here.
+ * StringBuilder holding the five parts; prefixed(n, p) is p + n. The Compose member,
+ * updateIfChanged, sets a node's composite key hash (f.b_2.n).
  */
 package builders;
 
@@ -18,5 +18,9 @@ public class StringBuilderUtils {
 
     public static String prefixed(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        f.b_2.n(hash, composer, value, setter);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the one
  * base of every suspend lambda of the code, whichever name it extends (e3.SuspendLambda and the
- * SuspendBlockImpl names are empty subclasses).
+ * SuspendBlockImpl names are empty subclasses). It extends the runtime's ContinuationImpl rather
+ * than SuspendLambda, whose Function<Any?> would clash with the raw function types the lambdas
+ * implement; kotlinx starts it all the same, through create.
  *
  * The code writes invokeSuspend as r or invokeSuspend, and create as n or create with the
  * continuation first, typed by one of the names of Continuation. kotlinx calls create(receiver,
@@ -13,10 +15,13 @@ package e3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c3.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements c3.d_2<Object> {
+    /** The number of the lambda's parameters, continuation included. */
+    public final int arity;
 
     protected i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override

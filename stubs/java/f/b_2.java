@@ -1,6 +1,8 @@
 /*
- * f.b_2 is an R8 outline class: small helpers that R8 pulled out of the app's code. Only the plain
- * ones are here so far (the Compose ones, n, s and t, are not). One data-class hashCode fold step
+ * f.b_2 is an R8 outline class: small helpers that R8 pulled out of the app's code. Compose ones:
+ * n(hash, composer, hash, setter) sets a node's composite key hash (remembers it and applies the
+ * setter), t(composer, a, b, c) ends three groups (end(a), end(b), end(c)), s(drawContext, size)
+ * restores the canvas and the size of a draw context (C2.h_2). One data-class hashCode fold step
  * each, (h + hash of the field) * 31: a for a float, b for an object (0 for null), c for a boolean,
  * d for a long. String building: f(n, p) is p + n, g(n, p, s) is p + n + s, j(n, p, s) is a
  * StringBuilder holding p + n + s, k(a, b, c, d, e) a StringBuilder holding the five parts.
@@ -48,5 +50,22 @@ public class b_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void t(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        runtime.Composer one = (runtime.Composer) composer;
+        one.end(first);
+        one.end(second);
+        one.end(third);
+    }
+
+    public static void s(C2.h_2 drawContext, long size) {
+        drawContext.o().restore();
+        drawContext.y(size);
     }
 }

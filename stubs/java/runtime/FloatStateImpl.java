@@ -7,7 +7,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FloatStateImpl implements J.g0_2, runtime.FlagState {
+public final class FloatStateImpl implements J.g0_2, runtime.FlagState<Float> {
     private volatile float value;
 
     public FloatStateImpl(float value) {

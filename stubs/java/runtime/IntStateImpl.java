@@ -7,7 +7,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateImpl implements J.h0_2, runtime.IntCell, runtime.Counter, J.Counter, state.Counter {
+public final class IntStateImpl implements J.h0_2, runtime.IntCell, runtime.Counter, J.Counter, state.Counter, runtime.PagerState {
     private volatile int value;
 
     public IntStateImpl(int value) {

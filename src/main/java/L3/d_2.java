@@ -2,9 +2,11 @@
  * L3.d_2 is an R8-merged class: kotlin stdlib helpers plus Compose calls (W and V are .sp, e is
  * Font, l0 packs a TextUnit, q is Modifier.alpha, h a composable) and the app's own code (r0
  * translates a UI string, m0 parses the activation reply, k0 opens a home item, L, n, o, z and q0
- * talk to the app's server). Only the stdlib members are here so far: g0 is listOf(element), t is
- * buildList's build (on an a3.b_2), x is compareBy(vararg selectors), y is compareValues and h0 is
- * maxOf(a, b).
+ * talk to the app's server). Here so far: the stdlib members g0 (listOf(element)), t (buildList's
+ * build, on an a3.b_2), x (compareBy(vararg selectors)), y (compareValues) and h0 (maxOf(a, b)), and
+ * the app's r0, which is Strings.translate; the Compose members W and V (.sp of an int or a double),
+ * l0 (a TextUnit packed from its value and type) and e (Font(resId, weight)); the Coil member a0
+ * (isHardware: the bitmap config is HARDWARE).
  */
 package L3;
 
@@ -35,5 +37,29 @@ public class d_2 {
 
     public static Comparable h0(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
+    }
+
+    public static long W(int value) {
+        return l0(value, 0x100000000L);
+    }
+
+    public static long V(double value) {
+        return l0((float) value, 0x100000000L);
+    }
+
+    public static long l0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static I0.F_2 e(int resId, I0.z_2 weight) {
+        return new I0.F_2(resId, weight);
+    }
+
+    public static boolean a0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    public static String r0(String text) {
+        return app.sync.Strings.translate(text);
     }
 }

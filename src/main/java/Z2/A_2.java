@@ -1,12 +1,25 @@
 /*
  * Z2.A_2 is an R8-merged class: kotlin.collections.MapsKt plus Compose calls (z is Modifier.clip,
  * f is Offset, b is Dialog, d a composable) and the app's own HTTP helpers (G, J) and search screen
- * (n). Only the MapsKt members are here so far: Q is mapCapacity, S is mapOf(vararg), X is
- * plus(Map) and Y is plus(Pair). The code builds its pairs as the kotlin.Pair stand-ins (base.Pair
- * and the classes under it) or as kotlin.Pair; the stand-ins are turned into kotlin.Pair on the way in.
+ * (n). Here so far: the MapsKt members Q (mapCapacity), S (mapOf(vararg)), X (plus(Map)) and Y
+ * (plus(Pair)), the HTTP helpers J and G, and the Compose members z (the core's clip) and f (an
+ * Offset packed in a long: x's float bits high, y's low). The code builds its pairs as the kotlin.Pair
+ * stand-ins (base.Pair and the classes under it) or as kotlin.Pair; the stand-ins are turned into
+ * kotlin.Pair on the way in.
+ *
+ * J fetches a URL as UTF-8 text: a GET, or a POST of the given JSON body. A reply outside 2xx
+ * throws app.sync.HttpException with the status and the reply text; like the Kotlin code it comes
+ * from, J declares no checked exception (network errors pass as they are). G is J's GET read as a
+ * JSON object.
  */
 package Z2;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -35,5 +48,64 @@ public class A_2 {
 
     public static Map Y(Map map, base.Pair pair) {
         return MapsKt.plus(map, new kotlin.Pair(pair.first, pair.second));
+    }
+
+    public static String J(String url, String body) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(30000);
+            conn.setRequestProperty("Accept", "application/json");
+            if (body != null) {
+                conn.setRequestMethod("POST");
+                conn.setDoOutput(true);
+                conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int code = conn.getResponseCode();
+            InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
+            String text = "";
+            if (in != null) {
+                try (InputStream stream = in) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = stream.read(buffer)) > 0) {
+                        bytes.write(buffer, 0, n);
+                    }
+                    text = bytes.toString("UTF-8");
+                }
+            }
+            conn.disconnect();
+            if (code < 200 || code > 299) {
+                throw new app.sync.HttpException(code, text);
+            }
+            return text;
+        } catch (Exception e) {
+            throw A_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public static org.json.JSONObject G(String url) {
+        try {
+            return new org.json.JSONObject(J(url, null));
+        } catch (org.json.JSONException e) {
+            throw A_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static V.o_2 z(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (V.o_2) androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
+    }
+
+    public static long f(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

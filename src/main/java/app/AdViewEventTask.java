@@ -6,14 +6,16 @@
  */
 package app;
 
+import app.sync.*;
+
 import org.json.JSONObject;
 
 public final class AdViewEventTask extends e3.i_2 implements k3.e {
-    public final MainViewModel viewModel;
-    public final AdItem event;
+    public final IptvViewModel viewModel;
+    public final UiState event;
     public Object response;
 
-    public AdViewEventTask(MainViewModel viewModel, AdItem event, c3.d_2 completion) {
+    public AdViewEventTask(IptvViewModel viewModel, UiState event, c3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.event = event;
@@ -39,12 +41,12 @@ public final class AdViewEventTask extends e3.i_2 implements k3.e {
     public final Object r(Object result) {
         android.support.v4.media.session.b_2.T(result);
         u3.x_2 scope = (u3.x_2) this.response;
-        MainViewModel model = this.viewModel;
-        AdItem adItem = this.event;
+        IptvViewModel model = this.viewModel;
+        UiState adItem = this.event;
         try {
-            // getServer, the request and the JSON building all sit inside the try, so a failure in
+            // getServerUrl, the request and the JSON building all sit inside the try, so a failure in
             // any of them is caught the same way.
-            String server = model.getServer();
+            String server = model.getServerUrl();
             int id = adItem.id;
             l3.j_2.e(server, "server");
             // The path is joined with concat and no separator check, so a server value ending in

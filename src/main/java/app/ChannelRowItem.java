@@ -9,19 +9,21 @@
  */
 package app;
 
+import app.sync.*;
+
 import java.util.List;
 
 public final class ChannelRowItem extends l3.k_2 implements k3.g {
     public final List items;
     public final a0.q_2 focusManager;
     public final List keys;
-    public final MainViewModel viewModel;
-    public final Session session;
+    public final IptvViewModel viewModel;
+    public final Playlist session;
     public final List episodes;
     public final J.h0_2 selectedIndexHolder;
     public final J.h0_2 focusedIndexHolder;
 
-    public ChannelRowItem(List items, a0.q_2 focusManager, List keys, MainViewModel viewModel, Session session, List episodes, J.h0_2 selectedIndexHolder, J.h0_2 focusedIndexHolder) {
+    public ChannelRowItem(List items, a0.q_2 focusManager, List keys, IptvViewModel viewModel, Playlist session, List episodes, J.h0_2 selectedIndexHolder, J.h0_2 focusedIndexHolder) {
         super(4);
         this.items = items;
         this.focusManager = focusManager;
@@ -57,7 +59,7 @@ public final class ChannelRowItem extends l3.k_2 implements k3.g {
         } else {
             // The index is not range-checked, so items must hold at least as many entries as the
             // row exposes indices.
-            StreamItem stream = (StreamItem) this.items.get(index);
+            Channel stream = (Channel) this.items.get(index);
             composer.b0(-1275619755);
             z.e cardShape = p2.n_2.a;
             z.e focusedShape = eb.e.b;
@@ -118,8 +120,8 @@ public final class ChannelRowItem extends l3.k_2 implements k3.g {
             if (clickChanged || onClick == empty) {
                 List episodes = this.episodes;
                 J.h0_2 selected = this.selectedIndexHolder;
-                MainViewModel model = this.viewModel;
-                Session session = this.session;
+                IptvViewModel model = this.viewModel;
+                Playlist session = this.session;
                 ChannelClickHandler clickHandler = new ChannelClickHandler(index, model, session, stream, episodes, selected);
                 composer.l0(clickHandler);
                 onClick = clickHandler;

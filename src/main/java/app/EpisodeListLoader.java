@@ -2,10 +2,12 @@
  * Runs as a coroutine body that turns the view model's episodes into labelled playback entries. It
  * sorts the season map by key, flattens the values into one episode list, and pairs each episode's
  * label with the URL from XtreamApiKt.episodeUrl for the held session. It then publishes those
- * pairs to episodeItems, sets the episode URL for seriesInfo, and clears selectedEpisode. j builds
+ * pairs to playQueue, sets the episode URL for seriesInfo, and clears selectedEpisode. j builds
  * a fresh loader through n and runs r at once with unit.
  */
 package app;
+
+import app.sync.*;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,12 +17,12 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public final class EpisodeListLoader extends e3.i_2 implements k3.e {
-    public final MainViewModel viewModel;
-    public final Session session;
+    public final IptvViewModel viewModel;
+    public final Playlist session;
     public final Episode seriesInfo;
     public final J.c0_2 selectedEpisode;
 
-    public EpisodeListLoader(MainViewModel viewModel, Session session, Episode seriesInfo, J.c0_2 selectedEpisode, c3.d_2 completion) {
+    public EpisodeListLoader(IptvViewModel viewModel, Playlist session, Episode seriesInfo, J.c0_2 selectedEpisode, c3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.session = session;
@@ -47,8 +49,8 @@ public final class EpisodeListLoader extends e3.i_2 implements k3.e {
     @Override
     public final Object r(Object result) {
         android.support.v4.media.session.b_2.T(result);
-        MainViewModel model = this.viewModel;
-        Map map = model.episodesBySeason();
+        IptvViewModel model = this.viewModel;
+        Map map = model.getEpisodesBySeason();
         l3.j_2.e(map, "<this>");
         // Copying into a TreeMap orders the values by season key, so the episode list follows
         // season order whatever order episodesBySeason returned.
@@ -57,7 +59,7 @@ public final class EpisodeListLoader extends e3.i_2 implements k3.e {
         ArrayList episodes = Z2.n_2.H0((Iterable) values);
         ArrayList items = new ArrayList<>(Z2.n_2.G0(episodes, 10));
         Iterator iterator = episodes.iterator();
-        Session session;
+        Playlist session;
         while (true) {
             boolean hasNext = iterator.hasNext();
             session = this.session;
@@ -69,15 +71,15 @@ public final class EpisodeListLoader extends e3.i_2 implements k3.e {
             // episode number, two spaces and the title.
             String label = f.b_2.j(episode.season, "S", " · E").append(episode.number).append("  ").append(episode.title).toString();
             SimpleDateFormat dateFormat = XtreamApiKt.dateFormat;
-            String url = XtreamApiKt.episodeUrl(session, episode);
+            String url = XtreamApiKt.buildSeriesUrl(session, episode);
             items.add(new Y2.g(label, url));
         }
         // The list is published whole, after every entry is built, so observers never see a
         // partial list.
-        model.episodeItems.setValue(items);
+        model.playQueue.setValue(items);
         SimpleDateFormat dateFormat = XtreamApiKt.dateFormat;
         // Uses the same session as the loop but seriesInfo rather than any listed episode.
-        model.setEpisodeUrl(XtreamApiKt.episodeUrl(session, seriesInfo));
+        model.setPlaybackUrl(XtreamApiKt.buildSeriesUrl(session, seriesInfo));
         int version = SeriesScreen.version;
         // Clearing the selection comes last, after both the list and the URL have been updated.
         selectedEpisode.setValue(null);

@@ -5,13 +5,15 @@
  */
 package app;
 
+import app.sync.*;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 
 public final class LiveDataLoader extends e3.i_2 implements k3.e {
-    public final Session session;
+    public final Playlist session;
 
-    public LiveDataLoader(Session session, c3.d_2 completion) {
+    public LiveDataLoader(Playlist session, c3.d_2 completion) {
         super(2, completion);
         this.session = session;
     }
@@ -31,7 +33,7 @@ public final class LiveDataLoader extends e3.i_2 implements k3.e {
     public final Object r(Object result) {
         android.support.v4.media.session.b_2.T(result);
         SimpleDateFormat simpleDateFormat = XtreamApiKt.dateFormat;
-        Session session = this.session;
+        Playlist session = this.session;
         // The two fetches run one after the other; nothing catches here, so a failure in either
         // ends r with no pair returned.
         List categories = XtreamApiKt.getLiveCategories(session);

@@ -9,6 +9,8 @@
  */
 package app;
 
+import app.sync.*;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -19,7 +21,7 @@ import java.util.Map;
 public final class MediaCardContent implements k3.f_2 {
     public final int kind;
     public final Object item;
-    public final MainViewModel viewModel;
+    public final IptvViewModel viewModel;
     /**
      * Holds the kind name string for the card body and the onSelect callback for the list body;
      * the card branch compares it with "live" and "series".
@@ -39,7 +41,7 @@ public final class MediaCardContent implements k3.f_2 {
     /**
      * Sets kind 0; streams is read only for "live" cards, looked up by cardItem.id.
      */
-    public MediaCardContent(CardItem cardItem, String kindName, Map streams, MainViewModel viewModel, Context context) {
+    public MediaCardContent(CardItem cardItem, String kindName, Map streams, IptvViewModel viewModel, Context context) {
         this.kind = 0;
         this.item = cardItem;
         this.keyOrKind = kindName;
@@ -52,7 +54,7 @@ public final class MediaCardContent implements k3.f_2 {
      * Sets kind 1; the arguments land in the shared fields in a different order than the card
      * constructor uses, matching the casts made in the default branch.
      */
-    public MediaCardContent(J.h0_2 indexHolder, MainViewModel viewModel, a0.q_2 focusRequester, List list, k3.c_2 onSelect) {
+    public MediaCardContent(J.h0_2 indexHolder, IptvViewModel viewModel, a0.q_2 focusRequester, List list, k3.c_2 onSelect) {
         this.kind = 1;
         this.item = list;
         this.viewModel = viewModel;
@@ -123,13 +125,13 @@ public final class MediaCardContent implements k3.f_2 {
                         boolean isLive = l3.j_2.a(kindName, "live");
                         B2.a_2 shape = c0.M_2.a;
                         CardItem cardItem = (CardItem) itemObj;
-                        MainViewModel model = viewModel;
+                        IptvViewModel model = viewModel;
                         if (isLive) {
                             composer.b0(850209476);
                             String id = cardItem.id;
                             // A live card whose id has no entry in the map draws no artwork, but
                             // its progress track and title still follow.
-                            StreamItem stream = (StreamItem) ((Map) stateMapObj).get(id);
+                            Channel stream = (Channel) ((Map) stateMapObj).get(id);
                             if (stream != null) {
                                 a.a_2.b(stream,
                                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -163,7 +165,7 @@ public final class MediaCardContent implements k3.f_2 {
                                 needsDetails = 1;
                             }
                             composer.b0(2105653964);
-                            MediaDetails details;
+                            DetailsData details;
                             if (needsDetails != 0) {
                                 // Any kind other than "series", for instance a movie, requests
                                 // details under the "vod" type.
@@ -178,7 +180,7 @@ public final class MediaCardContent implements k3.f_2 {
                             // pass a URL or null.
                             if (needsDetails != 0) {
                                 if (details != null) {
-                                    imageUrl = details.coverUrl;
+                                    imageUrl = details.poster;
                                     if (imageUrl == null) {
                                         imageUrl = "";
                                     }
@@ -225,9 +227,9 @@ public final class MediaCardContent implements k3.f_2 {
                                 model.getClass();
                                 l3.j_2.e(kindName, "kind");
                                 l3.j_2.e(id, "id");
-                                // Series cards are matched against savedSeries by SeriesItem.id,
+                                // Series cards are matched against savedSeries by Series.id,
                                 // and every other non-live kind against savedStreams by
-                                // StreamItem.id.
+                                // Channel.id.
                                 if (kindName.equals("series")) {
                                     List value = (List) model.savedSeries.getValue();
                                     // An empty saved list skips the search entirely, so no marker
@@ -238,7 +240,7 @@ public final class MediaCardContent implements k3.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break badge;
                                             }
-                                        } while (!l3.j_2.a(((SeriesItem) iterator.next()).id, id));
+                                        } while (!l3.j_2.a(((Series) iterator.next()).id, id));
                                         // The marker is placed at the top-start of the box through
                                         // boxScope.a.
                                         CardBadges.markerBadge(boxScope.a(modifier, topStart), composer, 0);
@@ -251,7 +253,7 @@ public final class MediaCardContent implements k3.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break badge;
                                             }
-                                        } while (!l3.j_2.a(((StreamItem) iterator.next()).id, id));
+                                        } while (!l3.j_2.a(((Channel) iterator.next()).id, id));
                                         CardBadges.markerBadge(boxScope.a(modifier, topStart), composer, 0);
                                     }
                                 }
@@ -359,7 +361,7 @@ public final class MediaCardContent implements k3.f_2 {
                         boolean inputsChanged = composer.j((List) itemObj) | composer.j(viewModel) | composer.h((k3.c_2) kindObj);
                         Object content = composer.Q();
                         if (inputsChanged || content == empty) {
-                            MainViewModel model = viewModel;
+                            IptvViewModel model = viewModel;
                             a0.q_2 focusRequester = (a0.q_2) stateMapObj;
                             List list = (List) itemObj;
                             k3.c_2 onSelect = (k3.c_2) kindObj;

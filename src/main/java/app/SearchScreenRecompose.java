@@ -6,10 +6,12 @@
  */
 package app;
 
+import app.sync.*;
+
 public final class SearchScreenRecompose implements k3.e {
     public final int kind;
-    public final MainViewModel viewModel;
-    public final Navigator navigator;
+    public final IptvViewModel viewModel;
+    public final Palette navigator;
     public final boolean enabled;
     public final Category group;
     public final String query;
@@ -20,7 +22,7 @@ public final class SearchScreenRecompose implements k3.e {
      */
     public final int changed;
 
-    public SearchScreenRecompose(MainViewModel viewModel, Navigator navigator, boolean enabled, Category group, String query, boolean flag, int changed, int kind) {
+    public SearchScreenRecompose(IptvViewModel viewModel, Palette navigator, boolean enabled, Category group, String query, boolean flag, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;

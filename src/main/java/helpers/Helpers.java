@@ -1,8 +1,9 @@
 /*
  * helpers.Helpers is an R8-merged class under an invented name: kotlin stdlib helpers, data-class
- * outlines, Compose calls (sp, applyCompositeKey) and the app's own search (search). Only the stdlib
- * and outline members are here so far: compareValues, listOfOne (listOf(element)) and hashLong(v,
- * h, 31), one data-class hashCode fold step for a long field, (h + hash of v) * 31.
+ * outlines, Compose calls (sp, applyCompositeKey) and the app's own search (search). Here so far:
+ * compareValues, listOfOne (listOf(element)) and hashLong(v, h, 31), one data-class hashCode fold
+ * step for a long field, (h + hash of v) * 31; and the Compose ones, sp(n) (n.sp, a packed TextUnit,
+ * see units.IptvApiUtils) and applyCompositeKey (a node's composite key hash, see f.b_2.n).
  */
 package helpers;
 
@@ -23,5 +24,13 @@ public class Helpers {
 
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static long sp(int value) {
+        return units.IptvApiUtils.packInt(value);
+    }
+
+    public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        f.b_2.n(hash, composer, value, setter);
     }
 }

@@ -48,7 +48,7 @@ import app.ui.FetchSubtitle
 import app.ui.FocusChangeHandler
 import app.ui.FocusFirstEffect
 import app.ui.GraphicsLayerBlock
-import app.ui.MainViewModel
+import app.sync.IptvViewModel as MainViewModel
 import app.ui.MediaCard
 import app.ui.NowPlaying
 import app.ui.OnlineSubtitles
@@ -1388,9 +1388,9 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                 val vodState = vm.vodItems
                 val vodItems = vodState.getValue() as List<*>
                 val series = vm.seriesList()
-                val vodCategories = vm.vodCategories()
-                val seriesCategories = vm.seriesCategories()
-                val hidden = vm.hiddenKeys()
+                val vodCategories = vm.getVodCategories()
+                val seriesCategories = vm.getSeriesCategories()
+                val hidden = vm.getHidden()
                 val mapState = vm.mapState.getValue() as Map<*, *>
                 composer.b0(881036832)
                 // Any change among the VOD items, series list, both category lists, hidden keys or
@@ -1416,12 +1416,12 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     // Hidden keys are matched as prefix plus category id, so hiding category 12
                     // means the key "s:12" and removes its cards from every section, including the
                     // first.
-                    val visible = entries.filter { !vm.hiddenKeys().contains(keyPrefix + it.first) }
+                    val visible = entries.filter { !vm.getHidden().contains(keyPrefix + it.first) }
                     // Category order comes from vm.orderedCategories with the type letter, and the
                     // section order below follows it.
                     val categories = vm.orderedCategories(
                         if ("series" == "series") "s" else "v",
-                        if ("series" == "series") vm.seriesCategories() else vm.vodCategories()
+                        if ("series" == "series") vm.getSeriesCategories() else vm.getVodCategories()
                     )
                     val sections = ArrayList<Section>()
                     if (!visible.isEmpty()) {
@@ -1434,7 +1434,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     // Cards are grouped by category id in their original order; a card whose
                     // category is not in the ordered list appears only in the first section.
                     val byCategory = visible.groupBy({ it.first }, { it.second })
-                    val visibleCategories = categories.filter { !vm.hiddenKeys().contains(keyPrefix + it.id) }
+                    val visibleCategories = categories.filter { !vm.getHidden().contains(keyPrefix + it.id) }
                     // A category that is hidden or has no visible cards adds no section; names are
                     // uppercased with Locale.ROOT and carry the full count while keeping at most
                     // 40 cards.

@@ -35,7 +35,7 @@ public final class ActivateDeviceJob extends e3.i_2 implements k3.e {
         try {
             android.support.v4.media.session.b_2.T(obj);
             IptvViewModel iptvViewModel = this.viewModel;
-            return L3.d_2.m0(new JSONObject(ActivationHelpers.fetchJsonText(iptvViewModel.getServer().concat("/api/activate"), new JSONObject().put("mac", iptvViewModel.getMac()).put("key", iptvViewModel.getKey()).put("code", this.code).toString())));
+            return L3.d_2.m0(new JSONObject(ActivationHelpers.fetchJsonText(iptvViewModel.getServerUrl().concat("/api/activate"), new JSONObject().put("mac", iptvViewModel.getMac()).put("key", iptvViewModel.getKey()).put("code", this.code).toString())));
         } catch (Throwable undeclared) {
             // Any Throwable, including a JSONException from unparsable reply text, leaves
             // unchanged; rethrow never returns, and the throw keyword only satisfies the compiler.

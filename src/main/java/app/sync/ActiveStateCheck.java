@@ -42,13 +42,13 @@ public final class ActiveStateCheck extends e3.i_2 implements Function2 {
         android.support.v4.media.session.b_2.T(obj);
         J.c0_2 shownFlag = loadedFlag;
         // Checks run in order: the flag is still false, adultBlock() is true, then
-        // getSeriesLoading() is non-null with type exactly "active". A null status counts as not
+        // currentItem() is non-null with status exactly "active". A null status counts as not
         // active.
         if (!((Boolean) shownFlag.getValue()).booleanValue()) {
             IptvViewModel iptvViewModel = viewModel;
             if (iptvViewModel.adultBlock()) {
-                var status = iptvViewModel.getSeriesLoading();
-                if (Intrinsics.areEqual(status != null ? status.type : null, "active")) {
+                var status = iptvViewModel.currentItem();
+                if (Intrinsics.areEqual(status != null ? status.status : null, "active")) {
                     Boolean active = Boolean.TRUE;
                     shownFlag.setValue(active);
                     // isEnabled is raised only when two or more ids are selected. With a single id

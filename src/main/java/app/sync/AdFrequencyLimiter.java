@@ -27,7 +27,7 @@ public abstract class AdFrequencyLimiter {
      */
     public static final HashMap counters = new HashMap();
 
-    public static boolean canShow(Context context, AdItem adItem, String str) {
+    public static boolean canShow(Context context, UiState adItem, String str) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(str, "item");
         int i = adItem.dailyLimit;
@@ -59,9 +59,9 @@ public abstract class AdFrequencyLimiter {
         return true;
     }
 
-    public static boolean canShowDaily(Context context, AdItem adItem) {
+    public static boolean canShowDaily(Context context, UiState adItem) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        int i = adItem.dailyCap;
+        int i = adItem.dailyLimit;
         if (i > 0) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("wi_ads", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -72,14 +72,14 @@ public abstract class AdFrequencyLimiter {
         return true;
     }
 
-    public static void recordShown(Context context, AdItem adItem) {
+    public static void recordShown(Context context, UiState adItem) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         SharedPreferences sharedPreferences = context.getSharedPreferences("wi_ads", 0);
         String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         sharedPreferences.edit().putString("d" + adItem.id, today).putInt(StringBuilderUtils.prefixed(adItem.id, "n"), getDailyCount(sharedPreferences, adItem) + 1).apply();
     }
 
-    public static void incrementCount(AdItem adItem, String str) {
+    public static void incrementCount(UiState adItem, String str) {
         Intrinsics.checkNotNullParameter(str, "item");
         if (StringUtilsKt.isBlank(str)) {
             return;
@@ -93,7 +93,7 @@ public abstract class AdFrequencyLimiter {
         counters.put(str2, new Pair(intValue, second2));
     }
 
-    public static int getDailyCount(SharedPreferences sharedPreferences, AdItem adItem) {
+    public static int getDailyCount(SharedPreferences sharedPreferences, UiState adItem) {
         String dayKey = "d" + adItem.id;
         String stored = sharedPreferences.getString(dayKey, "");
         String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());

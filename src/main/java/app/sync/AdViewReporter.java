@@ -12,9 +12,9 @@ import org.json.JSONObject;
 public final class AdViewReporter extends e3.i_2 implements k3.e {
     public Object result;
     public final IptvViewModel navigator;
-    public final AdItem ad;
+    public final UiState ad;
 
-    public AdViewReporter(IptvViewModel navigator, AdItem ad, c3.d_2 completion) {
+    public AdViewReporter(IptvViewModel navigator, UiState ad, c3.d_2 completion) {
         super(2, completion);
         this.navigator = navigator;
         this.ad = ad;
@@ -42,7 +42,7 @@ public final class AdViewReporter extends e3.i_2 implements k3.e {
         android.support.v4.media.session.b_2.T(result);
         u3.x_2 coroutineScope = (u3.x_2) this.result;
         IptvViewModel iptvViewModel = this.navigator;
-        AdItem adItem = this.ad;
+        UiState adItem = this.ad;
         try {
             String server = iptvViewModel.getServerUrl();
             int i = adItem.id;

@@ -160,7 +160,7 @@ public final class AnimatedReplyCard implements functions.Function3 {
             composer.end(true);
         }
         composer.end(false);
-        String wifiName = uiState.wifiName;
+        String wifiName = uiState.whatsapp;
         // A blank wifiName yields an empty string, which the blank filter below drops, so no empty
         // entry reaches the join.
         String wifiDetail = !strings.StringUtilsKt.isBlank(wifiName) ? "WhatsApp ".concat(wifiName) : "";

@@ -1,9 +1,9 @@
 /*
  * Turns an Integer index and one item into a derived value, with the constructor's kind choosing
  * the rule for every call to j. Kinds 0 to 9 build a key from one field of a Channel, CardItem,
- * MenuEntry, PlayCard, HomeItem, EventCard, SportFamily or SportLeague. Kinds 10 to 13 and every
- * unmatched value take an Account's categories or streams from StreamApi and return a new list of
- * prefixed copies. Kind 14 returns a new Category whose ids carry the index. The instance holds no
+ * MenuEntry, PlayCard, HomeItem, EventCard, RFamily or Bouquet. Kinds 10 to 13 and every
+ * unmatched value take a Playlist's categories or streams from XtreamApiKt and return a new list of
+ * prefixed copies. Kind 14 returns a new Series whose ids carry the index. The instance holds no
  * state besides kind, so one object serves any number of calls.
  */
 package app.sync;
@@ -32,13 +32,13 @@ public final class ApiAction implements k3.e {
         // it, so a null index throws NullPointerException there too.
         Integer index = (Integer) obj;
         switch (kind) {
-            // Example: index 2 and a channel whose channelId is abc give "2-abc". The same channel
+            // Example: index 2 and a channel whose id is abc give "2-abc". The same channel
             // at two positions therefore gets two different keys.
             case 0:
                 int intValue = index.intValue();
                 Channel channel = (Channel) obj2;
                 l3.j_2.e(channel, "c");
-                return intValue + "-" + channel.channelId;
+                return intValue + "-" + channel.id;
             case 1:
                 index.intValue();
                 CardItem cardItem = (CardItem) obj2;
@@ -49,13 +49,13 @@ public final class ApiAction implements k3.e {
                 MenuEntry menuEntry = (MenuEntry) obj2;
                 l3.j_2.e(menuEntry, "b");
                 return menuEntry.key;
-            // Unlike kinds 0 and 7, the key is the bare channelId, so a channel keeps the same key
+            // Unlike kinds 0 and 7, the key is the bare id, so a channel keeps the same key
             // wherever it sits.
             case 3:
                 index.intValue();
                 Channel channel2 = (Channel) obj2;
                 l3.j_2.e(channel2, "ch");
-                return channel2.channelId;
+                return channel2.id;
             case 4:
                 index.intValue();
                 PlayCard playCard = (PlayCard) obj2;
@@ -77,15 +77,15 @@ public final class ApiAction implements k3.e {
                 int intValue3 = index.intValue();
                 Channel channel3 = (Channel) obj2;
                 l3.j_2.e(channel3, "c");
-                return intValue3 + "-" + channel3.channelId;
+                return intValue3 + "-" + channel3.id;
             case 8:
                 index.intValue();
-                SportFamily sportFamily = (SportFamily) obj2;
+                RFamily sportFamily = (RFamily) obj2;
                 l3.j_2.e(sportFamily, "f");
                 return sportFamily.key;
             case 9:
                 index.intValue();
-                SportLeague sportLeague = (SportLeague) obj2;
+                Bouquet sportLeague = (Bouquet) obj2;
                 l3.j_2.e(sportLeague, "b");
                 int size = sportLeague.channels.size();
                 // The key is the league label followed by how many channels the league holds, so
@@ -93,60 +93,60 @@ public final class ApiAction implements k3.e {
                 return sportLeague.label + size;
             case 10:
                 int intValue4 = index.intValue();
-                Account account = (Account) obj2;
+                Playlist account = (Playlist) obj2;
                 l3.j_2.e(account, "q");
-                SimpleDateFormat dateFormat = StreamApi.timeshiftFormat;
-                Iterable vodCategories = StreamApi.getVodCategories(account);
+                SimpleDateFormat dateFormat = XtreamApiKt.timeshiftFormat;
+                Iterable vodCategories = XtreamApiKt.getVodCategories(account);
                 // Categories keep their fetch order, and prefixCategory receives the same index
                 // for every element of this account.
                 ArrayList arrayList = new ArrayList(Z2.n_2.G0(vodCategories, 10));
                 Iterator it = vodCategories.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(StreamApi.prefixCategory(intValue4, (Category2) it.next()));
+                    arrayList.add(XtreamApiKt.prefixCategory(intValue4, (Category) it.next()));
                 }
                 return arrayList;
             case 11:
                 int intValue5 = index.intValue();
-                Account account2 = (Account) obj2;
+                Playlist account2 = (Playlist) obj2;
                 l3.j_2.e(account2, "q");
-                SimpleDateFormat dateFormat2 = StreamApi.timeshiftFormat;
-                Iterable seriesCategories = StreamApi.getSeriesCategories(account2);
+                SimpleDateFormat dateFormat2 = XtreamApiKt.timeshiftFormat;
+                Iterable seriesCategories = XtreamApiKt.getSeriesCategories(account2);
                 ArrayList arrayList2 = new ArrayList(Z2.n_2.G0(seriesCategories, 10));
                 Iterator it2 = seriesCategories.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(StreamApi.prefixCategory(intValue5, (Category2) it2.next()));
+                    arrayList2.add(XtreamApiKt.prefixCategory(intValue5, (Category) it2.next()));
                 }
                 return arrayList2;
             case 12:
                 int intValue6 = index.intValue();
-                Account account3 = (Account) obj2;
+                Playlist account3 = (Playlist) obj2;
                 l3.j_2.e(account3, "q");
-                SimpleDateFormat dateFormat3 = StreamApi.timeshiftFormat;
-                Iterable liveCategories = StreamApi.getLiveCategories(account3);
+                SimpleDateFormat dateFormat3 = XtreamApiKt.timeshiftFormat;
+                Iterable liveCategories = XtreamApiKt.getLiveCategories(account3);
                 ArrayList arrayList3 = new ArrayList(Z2.n_2.G0(liveCategories, 10));
                 Iterator it3 = liveCategories.iterator();
                 while (it3.hasNext()) {
-                    arrayList3.add(StreamApi.prefixCategory(intValue6, (Category2) it3.next()));
+                    arrayList3.add(XtreamApiKt.prefixCategory(intValue6, (Category) it3.next()));
                 }
                 return arrayList3;
             case 13:
                 int intValue7 = index.intValue();
-                Account account4 = (Account) obj2;
+                Playlist account4 = (Playlist) obj2;
                 l3.j_2.e(account4, "q");
-                SimpleDateFormat dateFormat4 = StreamApi.timeshiftFormat;
+                SimpleDateFormat dateFormat4 = XtreamApiKt.timeshiftFormat;
                 // Live streams are Channel objects, so this branch uses prefixStream instead of
                 // prefixCategory. Kinds 10 to 13 and the default differ only in the source call
                 // and the prefix helper.
-                Iterable liveStreams = StreamApi.getLiveStreams(account4);
+                Iterable liveStreams = XtreamApiKt.getLiveStreams(account4);
                 ArrayList arrayList4 = new ArrayList(Z2.n_2.G0(liveStreams, 10));
                 Iterator it4 = liveStreams.iterator();
                 while (it4.hasNext()) {
-                    arrayList4.add(StreamApi.prefixStream(intValue7, (Channel) it4.next()));
+                    arrayList4.add(XtreamApiKt.prefixStream(intValue7, (Channel) it4.next()));
                 }
                 return arrayList4;
             case 14:
                 int intValue8 = index.intValue();
-                Category category = (Category) obj2;
+                Series category = (Series) obj2;
                 l3.j_2.e(category, "s");
                 // Example: index 3 with id 42 and categoryId 7 gives id "3~42" and categoryId
                 // "3~7". An empty categoryId stays empty instead of becoming "3~".
@@ -159,20 +159,20 @@ public final class ApiAction implements k3.e {
                 String str3 = category.name;
                 l3.j_2.e(str3, "name");
                 l3.j_2.e(str2, "categoryId");
-                // A new Category is built; name, cover and added come across unchanged.
-                return new Category(str, str3, category.cover, str2, category.added);
+                // A new Series is built; name, cover and added come across unchanged.
+                return new Series(str, str3, category.cover, str2, category.added);
             default:
                 int intValue9 = index.intValue();
-                Account account5 = (Account) obj2;
+                Playlist account5 = (Playlist) obj2;
                 l3.j_2.e(account5, "q");
-                SimpleDateFormat dateFormat5 = StreamApi.timeshiftFormat;
+                SimpleDateFormat dateFormat5 = XtreamApiKt.timeshiftFormat;
                 // The default branch asks getStreams for the get_vod_streams action with an empty
                 // extra argument and prefixes each result the same way as kind 13.
-                List streams = StreamApi.getStreams(account5, "get_vod_streams", "");
+                List streams = XtreamApiKt.getStreams(account5, "get_vod_streams", "");
                 ArrayList arrayList5 = new ArrayList(Z2.n_2.G0(streams, 10));
                 Iterator it5 = streams.iterator();
                 while (it5.hasNext()) {
-                    arrayList5.add(StreamApi.prefixStream(intValue9, (Channel) it5.next()));
+                    arrayList5.add(XtreamApiKt.prefixStream(intValue9, (Channel) it5.next()));
                 }
                 return arrayList5;
         }

@@ -38,7 +38,7 @@ public final class ApplySelectionLambda extends e3.i_2 implements Function2 {
         // Playback that is already running is left alone. The channel id reaches playChannel only
         // when isPlaying returns false.
         if (!this.$viewModel.isPlaying()) {
-            this.$viewModel.playChannel(this.$m.channelId);
+            this.$viewModel.playChannel(this.$m.id);
         }
         return Unit.INSTANCE;
     }

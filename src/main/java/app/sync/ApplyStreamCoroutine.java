@@ -34,9 +34,9 @@ public final class ApplyStreamCoroutine extends e3.i_2 implements k3.e {
     @Override
     public final Object r(Object result) {
         android.support.v4.media.session.b_2.T(result);
-        // The first argument is $channelId while the second is the Channel's own channelId field,
+        // The first argument is $channelId while the second is the Channel's own id field,
         // and both are passed unchanged.
-        this.$viewModel.getSeriesInfo(this.$channelId, this.$streamParams.channelId, this.$streamParams.name);
+        this.$viewModel.getSeriesInfo(this.$channelId, this.$streamParams.id, this.$streamParams.name);
         return Y2.n_2.a;
     }
 }

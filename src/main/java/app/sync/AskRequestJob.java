@@ -36,7 +36,7 @@ public final class AskRequestJob extends e3.i_2 implements k3.e {
             android.support.v4.media.session.b_2.T(obj);
             J.k0_2 enabledState = AssistantHelper.enabledState;
             IptvViewModel iptvViewModel = this.$this_askAssistant;
-            String server = iptvViewModel.getServer();
+            String server = iptvViewModel.getServerUrl();
             String mac = iptvViewModel.getMac();
             String key = iptvViewModel.getKey();
             l3.j_2.e(server, "server");

@@ -44,7 +44,7 @@ object AssistantHelper {
     fun setEnabled(b: Boolean) { visibleState.value = b }
     fun setModel(ev: AnswerEvent?) { modelState.value = ev }
 
-    // GET, or POST with a JSON body when [body] is set; non-2xx responses throw HttpStatusException.
+    // GET, or POST with a JSON body when [body] is set; non-2xx responses throw HttpException.
     fun fetchJson(readTimeout: Int, path: String, body: String?): JSONObject {
         // All request properties are set inside this block because they cannot change once the
         // connection opens, and writing the body or reading responseCode opens it.
@@ -67,9 +67,9 @@ object AssistantHelper {
         // The error stream is read as well, so the backend's error body reaches the exception.
         val text = ((if (code in 200..299) conn.inputStream else conn.errorStream)
             ?.bufferedReader()?.use { it.readText() }) ?: "{}"
-        // For example, a 404 with body {"error":"x"} throws HttpStatusException(404, that text)
+        // For example, a 404 with body {"error":"x"} throws HttpException(404, that text)
         // and never reaches the parse below.
-        if (code !in 200..299) throw HttpStatusException(code, text)
+        if (code !in 200..299) throw HttpException(code, text)
         // A 2xx body that is empty or not a JSON object makes the JSONObject constructor throw
         // JSONException.
         return JSONObject(text)

@@ -24,7 +24,7 @@ public final class BackPressHandler implements Function0 {
     public final J.i0_2 $backPressedTime;
     public final Context $context;
     /**
-     * Any nonzero depth makes the press call getRequestLimiter(0) instead of reaching the autoplay
+     * Any nonzero depth makes the press call navigateTo(0) instead of reaching the autoplay
      * and exit checks.
      */
     public final int $depth;
@@ -44,10 +44,10 @@ public final class BackPressHandler implements Function0 {
     public final J.c0_2 $restrictedPrompted;
     public final J.c0_2 $secondary;
     public final J.c0_2 $skipAutoplayOnce;
-    public final ChannelViewModel $vm;
+    public final IptvViewModel $vm;
     public final J.c0_2 $waitingAccess;
 
-    public BackPressHandler(ChannelViewModel $vm, boolean $locked, int $depth, Context $context, J.c0_2 $docsWelcomeSeen, J.c0_2 $primary, J.c0_2 $pendingChannel, J.c0_2 $pendingRide, J.c0_2 $pendingPlayback, J.c0_2 $playback, J.c0_2 $loading, J.c0_2 $autoplay, J.c0_2 $skipAutoplayOnce, J.c0_2 $fallbackChannel, J.c0_2 $secondary, J.c0_2 $waitingAccess, J.c0_2 $restrictedPrompted, J.i0_2 $backPressedTime) {
+    public BackPressHandler(IptvViewModel $vm, boolean $locked, int $depth, Context $context, J.c0_2 $docsWelcomeSeen, J.c0_2 $primary, J.c0_2 $pendingChannel, J.c0_2 $pendingRide, J.c0_2 $pendingPlayback, J.c0_2 $playback, J.c0_2 $loading, J.c0_2 $autoplay, J.c0_2 $skipAutoplayOnce, J.c0_2 $fallbackChannel, J.c0_2 $secondary, J.c0_2 $waitingAccess, J.c0_2 $restrictedPrompted, J.i0_2 $backPressedTime) {
         this.$vm = $vm;
         this.$locked = $locked;
         this.$depth = $depth;
@@ -99,7 +99,7 @@ public final class BackPressHandler implements Function0 {
                 this.$pendingPlayback.setValue(null);
                 this.$playback.setValue(null);
                 HomeScreenKt.setFlag(this.$loading, false);
-                this.$vm.getRequestLimiter(0);
+                this.$vm.navigateTo(0);
                 J.k0_2 autoplayState = this.$vm.autoplay;
                 // Copies the captured autoplay value into the view model so that a later press's
                 // autoplay check sees the restored value.
@@ -127,7 +127,7 @@ public final class BackPressHandler implements Function0 {
                 HomeScreenKt.setFlag(this.$loading, false);
                 HomeScreenKt.setToggle(this.$restrictedPrompted, false);
             } else if (this.$depth != 0) {
-                this.$vm.getRequestLimiter(0);
+                this.$vm.navigateTo(0);
             } else if (!((Boolean) this.$vm.autoplay.getValue()).booleanValue()) {
                 this.$vm.epgRequested(true);
             } else {

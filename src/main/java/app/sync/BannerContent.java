@@ -1,5 +1,5 @@
 /*
- * A Composer callback that re-runs ActivationHelpers.keypadKey with the captured label, Navigator,
+ * A Composer callback that re-runs ActivationHelpers.keypadKey with the captured label, Palette,
  * alpha and click callback, and forwards $defaults as it is.
  */
 package app.sync;
@@ -13,13 +13,13 @@ import k3.Function2;
 
 public final class BannerContent implements Function2 {
     public final String $sideLabel;
-    public final Navigator $status;
+    public final Palette $status;
     public final float $alpha;
     public final Function0 $onClick;
     public final int $changed;
     public final int $defaults;
 
-    public BannerContent(String str, Navigator navigator, float f, Function0 function0, int i, int i2) {
+    public BannerContent(String str, Palette navigator, float f, Function0 function0, int i, int i2) {
         this.$sideLabel = str;
         this.$status = navigator;
         this.$alpha = f;

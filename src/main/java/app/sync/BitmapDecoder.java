@@ -47,7 +47,7 @@ public final class BitmapDecoder implements Function0 {
             Object payload = this.payload;
             switch (this.taskId) {
                 case 0: {
-                    ChannelViewModel vm = (ChannelViewModel) ((MainActivity) payload).viewModel.getValue();
+                    IptvViewModel vm = (IptvViewModel) ((MainActivity) payload).viewModel.getValue();
                     // The entries are reset and both lookup caches cleared together, so no lookup
                     // returns an entry from before the reset.
                     vm.entries.setValue(Z2.v_2.k);
@@ -66,7 +66,7 @@ public final class BitmapDecoder implements Function0 {
                     d.i_2 launcher = (d.i_2) payload;
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
                             .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                    String language = Strings.language();
+                    String language = Strings.getLanguage();
                     Intent speechIntent = intent.putExtra("android.speech.extra.LANGUAGE",
                             Intrinsics.areEqual(language, "ar") ? "ar-TN" : Intrinsics.areEqual(language, "en") ? "en-US" : "fr-FR");
                     Object result;

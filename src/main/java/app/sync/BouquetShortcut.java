@@ -109,7 +109,7 @@ public final class BouquetShortcut implements k3.Function1 {
                 }
                 iptvViewModel.setMenuVisible(false);
                 // The menu is hidden before the screen changes to 9.
-                iptvViewModel.setScreen(9);
+                iptvViewModel.navigateTo(9);
                 return Y2.Unit.a;
             case 3019944:
                 if (!key.equals("bein")) {
@@ -152,12 +152,12 @@ public final class BouquetShortcut implements k3.Function1 {
                     return Y2.Unit.a;
                 }
                 // Direct open: flags are set, the menu is hidden and selectedCanal is stored
-                // before setScreen(1) is called.
+                // before navigateTo(1) is called.
                 this.$canalAvailable.setValue(Boolean.TRUE);
                 this.$canalFlag.setValue(Boolean.FALSE);
                 iptvViewModel.setMenuVisible(false);
                 this.$selectedCanal.setValue(primeTile2);
-                iptvViewModel.setScreen(1);
+                iptvViewModel.navigateTo(1);
                 return Y2.Unit.a;
             case -903575721:
                 if (!key.equals("shahid")) {

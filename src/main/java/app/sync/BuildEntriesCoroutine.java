@@ -1,7 +1,7 @@
 /*
  * Maps channels to pairs of channel time and live stream URL and publishes the list to the view
- * model's getSeriesEpisodes state. Each URL comes from XtreamApiKt.buildLiveUrl with the playlist
- * and the channel's streamId. j runs r directly and returns Y2.n_2.a.
+ * model's playQueue state. Each URL comes from XtreamApiKt.buildLiveUrl with the playlist
+ * and the channel's id. j runs r directly and returns Y2.n_2.a.
  */
 package app.sync;
 
@@ -41,16 +41,16 @@ public final class BuildEntriesCoroutine extends e3.i_2 implements k3.e {
         Iterable limited = Z2.l_2.f1(this.channels, 3000);
         ArrayList arrayList = new ArrayList<>(Z2.n_2.G0(limited, 10));
         for (Channel channel : (Iterable<Channel>) limited) {
-            // Each pair holds channel.time first and the URL second, in the same order as the
+            // Each pair holds channel.name first and the URL second, in the same order as the
             // iterated channels.
-            String str = channel.time;
+            String str = channel.name;
             SimpleDateFormat simpleDateFormat = XtreamApiKt.timeshiftFormat;
-            String url = XtreamApiKt.buildLiveUrl(this.playlist, channel.streamId);
+            String url = XtreamApiKt.buildLiveUrl(this.playlist, channel.id);
             arrayList.add(new Y2.g(str, url));
         }
         // The finished list replaces the state value in one step after the loop, so observers
         // never see a partly built list.
-        this.viewModel.getSeriesEpisodes.setValue(arrayList);
+        this.viewModel.playQueue.setValue(arrayList);
         return Y2.n_2.a;
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 
 // EPG 캐시 만료/빈값 시 재조회하며, 상위에서 에러 핸들링을 할 수 있도록 일부 예외는 위로 전파합니다.
 private class CacheRefresher(
-    private val store: ChannelViewModel,
+    private val store: IptvViewModel,
     private val key: String,
-    private val source: Account
+    private val source: Playlist
 ) {
     suspend fun run() {
         // Any loader failure becomes an empty list, so an error looks the same as no data.
-        val loaded: List<EpgEntry> = runCatching {
+        val loaded: List<EpgItem> = runCatching {
             withContext(Dispatchers.IO) { FormattedDateLoader(source, key) }
         }.getOrElse { emptyList() }
 
@@ -26,7 +26,7 @@ private class CacheRefresher(
 
         if (!hasCurrentOrFuture) {
             val name = store.streamInfoById[key]?.name
-            val alt: List<EpgEntry> = if (name != null) {
+            val alt: List<EpgItem> = if (name != null) {
                 // Not wrapped in runCatching, so an exception here reaches the caller.
                 withContext(Dispatchers.IO) { FetchAction(store, null, name) }
             } else emptyList()

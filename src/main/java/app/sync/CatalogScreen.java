@@ -71,7 +71,7 @@ public abstract class CatalogScreen {
      * 2048 and an unchanged one sets 2, 16, 128 or 1024 for slots one to four. The third slot
      * tests the constant false rather than a parameter.
      */
-    public static final void Content(IptvViewModel viewModel, Navigator navigator, PrimeTile tile, Set selectedKeys, Composer composer, int changed) {
+    public static final void Content(IptvViewModel viewModel, Palette navigator, PrimeTile tile, Set selectedKeys, Composer composer, int changed) {
         composer.startRestartGroup(-943716116);
         int dirty;
         if ((changed & 6) == 0) {
@@ -97,7 +97,7 @@ public abstract class CatalogScreen {
             composer.skipToGroupEnd();
             nextKeys = selectedKeys;
         } else {
-            Account account = viewModel.getCurrentAccount();
+            Playlist account = viewModel.getCurrentPlaylist();
             // Every remembered value follows one pattern: read the slot, then rebuild and store
             // the value when the slot is empty or any of its keys changed. Here the refresh block
             // is rebuilt when the view model or tile instance changes.
@@ -114,7 +114,7 @@ public abstract class CatalogScreen {
             // Keyed on the account, so the refresh restarts whenever the account value changes,
             // including to or from null.
             ComposerUtils.launchedEffect(composer, account, refreshBlock);
-            Account currentAccount = viewModel.getCurrentAccount();
+            Playlist currentAccount = viewModel.getCurrentPlaylist();
             // Without an account nothing else is drawn: the group closes early with a restart
             // block of variant 0 and no selectedKeys.
             if (currentAccount == null) {
@@ -159,7 +159,7 @@ public abstract class CatalogScreen {
                     }
                     ArrayList refs = new ArrayList<>();
                     for (PrimeSub sub : (ArrayList<PrimeSub>) subs) {
-                        CollectionUtils.addAllTo(refs, sub.categoryRefs);
+                        CollectionUtils.addAllTo(refs, sub.cats);
                     }
                     ArrayList resolved = new ArrayList<>();
                     for (Pair ref : (ArrayList<Pair>) refs) {
@@ -327,7 +327,7 @@ public abstract class CatalogScreen {
                         // Live items come from scanning every live channel for a matching category
                         // id. Vod and series items come from the view model's per-category maps,
                         // where a missing entry counts as empty.
-                        Iterable channels = viewModel.getLiveChannels();
+                        Iterable channels = viewModel.getChannels();
                         ArrayList matching = new ArrayList<>();
                         for (Object channel : channels) {
                             if (Checks.areEqual(((Channel) channel).categoryId, current.categoryId)) {
@@ -338,15 +338,15 @@ public abstract class CatalogScreen {
                         ArrayList liveItems = new ArrayList<>(capacity);
                         for (Channel channel : (ArrayList<Channel>) matching) {
                             String id = channel.id;
-                            String image = channel.image;
-                            // A null image is stored as an empty string, so each GridItem built
+                            String image = channel.icon;
+                            // A null image is stored as an empty string, so each CatalogItem built
                             // here gets a non-null image.
                             String imageOrEmpty = image == null ? "" : image;
                             String name = channel.name;
-                            // Only the last three GridItem arguments differ by type: vod items
+                            // Only the last three CatalogItem arguments differ by type: vod items
                             // carry the stream fifth, series items the series sixth, and live
                             // items the channel last.
-                            liveItems.add(new GridItem("live", id, name, imageOrEmpty, null, null, channel));
+                            liveItems.add(new CatalogItem("live", id, name, imageOrEmpty, null, null, channel));
                         }
                         items = liveItems;
                         break;
@@ -361,10 +361,10 @@ public abstract class CatalogScreen {
                         ArrayList vodItems = new ArrayList<>(capacity);
                         for (Channel stream : (Iterable<Channel>) streams) {
                             String id = stream.id;
-                            String image = stream.image;
+                            String image = stream.icon;
                             String imageOrEmpty = image == null ? "" : image;
                             String name = stream.name;
-                            vodItems.add(new GridItem("vod", id, name, imageOrEmpty, stream, null, null));
+                            vodItems.add(new CatalogItem("vod", id, name, imageOrEmpty, stream, null, null));
                         }
                         items = vodItems;
                         break;
@@ -379,10 +379,10 @@ public abstract class CatalogScreen {
                         ArrayList seriesItems = new ArrayList<>(capacity);
                         for (Series series : (Iterable<Series>) seriesList) {
                             String id = series.id;
-                            String image = series.image;
+                            String image = series.cover;
                             String imageOrEmpty = image == null ? "" : image;
                             String name = series.name;
-                            seriesItems.add(new GridItem("series", id, name, imageOrEmpty, null, series, null));
+                            seriesItems.add(new CatalogItem("series", id, name, imageOrEmpty, null, series, null));
                         }
                         items = seriesItems;
                         break;
@@ -404,12 +404,12 @@ public abstract class CatalogScreen {
             }
             MutableStateHolder focusedItem$delegate = (MutableStateHolder) focusedValue;
             composer.end(false);
-            if ((GridItem) focusedItem$delegate.getValue() == null) {
-                GridItem firstItem = (GridItem) Lists.firstOrNull(items);
+            if ((CatalogItem) focusedItem$delegate.getValue() == null) {
+                CatalogItem firstItem = (CatalogItem) Lists.firstOrNull(items);
             }
             // isLive picks 5 grid columns for live channels and 7 for everything else.
             boolean isLive = Checks.areEqual(current != null ? current.type : null, "live");
-            Integer liveCount = viewModel.getLiveChannels().size();
+            Integer liveCount = viewModel.getChannels().size();
             composer.startReplaceGroup(-1100313131);
             boolean liveInvalid = composer.changedInstance(viewModel);
             Object liveEffect = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class CatalogScreen {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    String image = ((GridItem) item).image;
+                    String image = ((CatalogItem) item).imageUrl;
                     Object group = groups.get(image);
                     if (group == null) {
                         group = new ArrayList<>();

@@ -34,9 +34,9 @@ public final class CategoryListContent implements k3.f_2 {
      * May be null. While no account is selected the Channels row is skipped entirely, even when
      * favorites is not empty.
      */
-    public final Account selected;
+    public final Playlist selected;
 
-    public CategoryListContent(String category, ArrayList vodItems, ArrayList seriesItems, String title, IptvViewModel viewModel, Palette actions, ArrayList favorites, Account selected) {
+    public CategoryListContent(String category, ArrayList vodItems, ArrayList seriesItems, String title, IptvViewModel viewModel, Palette actions, ArrayList favorites, Playlist selected) {
         this.category = category;
         this.vodItems = vodItems;
         this.seriesItems = seriesItems;
@@ -119,16 +119,16 @@ public final class CategoryListContent implements k3.f_2 {
                 // hint appears only when favourites, movies and series are all empty, so a partly
                 // filled page shows its rows without the hint.
                 if (showChannels && list3.isEmpty() && l3.j_2.a(str, "live")) {
-                    android.support.v4.media.session.b_2.e(TextUtilsKt.translate("Aucun favori pour l'instant. Appuyez sur ♡ Favoris dans la page d'un film, d'une série ou d'une chaîne."), null, PlayerUi.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    android.support.v4.media.session.b_2.e(Strings.translate("Aucun favori pour l'instant. Appuyez sur ♡ Favoris dans la page d'un film, d'une série ou d'une chaîne."), null, PlayerUi.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else if (l3.j_2.a(str, "") && list3.isEmpty() && list.isEmpty() && list2.isEmpty()) {
-                    android.support.v4.media.session.b_2.e(TextUtilsKt.translate("Aucun favori pour l'instant. Appuyez sur ♡ Favoris dans la page d'un film, d'une série ou d'une chaîne."), null, PlayerUi.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    android.support.v4.media.session.b_2.e(Strings.translate("Aucun favori pour l'instant. Appuyez sur ♡ Favoris dans la page d'un film, d'une série ou d'une chaîne."), null, PlayerUi.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 composer.s(false);
                 composer.b0(709821221);
                 IptvViewModel iptvViewModel = this.viewModel;
                 Palette actions = this.actions;
                 if (showChannels && !list3.isEmpty()) {
-                    Account account = this.selected;
+                    Playlist account = this.selected;
                     if (account != null) {
                         PlayerScreenKt.sectionHeader("Channels", composer, 6);
                         u.f_2 rowSpacing = A.p_2.n(12, composer, 709826508);
@@ -219,7 +219,7 @@ public final class CategoryListContent implements k3.f_2 {
             android.support.v4.media.session.b_2.e(this.title, null, 0L, L3.d_2.W(26), null, I0.z_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.b0(709775726);
             if (isEmpty) {
-                android.support.v4.media.session.b_2.e(TextUtilsKt.translate("Aucun favori pour l'instant. Appuyez sur ♡ Favoris dans la page d'un film, d'une série ou d'une chaîne."), null, PlayerUi.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                android.support.v4.media.session.b_2.e(Strings.translate("Aucun favori pour l'instant. Appuyez sur ♡ Favoris dans la page d'un film, d'une série ou d'une chaîne."), null, PlayerUi.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.s(false);
             // gridCells is built from posterWidth, the same value used for the poster rows.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
 suspend fun categoryMapLoader(
-    source: MediaItem?,
+    source: ContentSource?,
     state: MutableState<Map<String, Any>?>
 ) {
     val movieItem = source ?: return

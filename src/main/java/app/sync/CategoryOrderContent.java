@@ -23,14 +23,14 @@ public final class CategoryOrderContent implements k3.f_2 {
      * negative ones included, falls to the default episode header.
      */
     public final int kind;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     /**
      * Holds a List of Category for kind 0, an a0.h_2 for kind 1 and a List of episodes for the
      * default branch; each branch casts it without checking, so a mismatched value fails with
      * ClassCastException.
      */
     public final Object items;
-    public final Navigator themeColors;
+    public final Palette themeColors;
     /**
      * For kind 0 its String value is the filter code compared with "l", "v" and "s". For kind 1 it
      * is the text typed into the profile field. The default branch casts it to J.h0_2 and uses h()
@@ -41,7 +41,7 @@ public final class CategoryOrderContent implements k3.f_2 {
     /**
      * Takes kind last, unlike the list constructor further down, which fixes kind at 0.
      */
-    public CategoryOrderContent(ChannelViewModel viewModel, Object items, Navigator themeColors, J.c0_2 filterState, int kind) {
+    public CategoryOrderContent(IptvViewModel viewModel, Object items, Palette themeColors, J.c0_2 filterState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.items = items;
@@ -56,7 +56,7 @@ public final class CategoryOrderContent implements k3.f_2 {
      */
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
-        Navigator colors = this.themeColors;
+        Palette colors = this.themeColors;
         Y2.n_2 unit = Y2.n_2.a;
         // Marker compared with the result of composer.Q() before every callback below. A new
         // handler is built only when that comparison matches or when the branch's j, h or f checks
@@ -64,7 +64,7 @@ public final class CategoryOrderContent implements k3.f_2 {
         J.W_2 empty = J.m_2.a;
         Object items = this.items;
         J.c0_2 state = filterState;
-        ChannelViewModel model = viewModel;
+        IptvViewModel model = viewModel;
         V.l_2 modifier = V.l_2.b;
         // Each case declares its own composer and changed locals inside braces, so the three
         // branches share only the aliases above.
@@ -132,7 +132,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                         }
                         u0.e setModifier = u0.f_2.c;
                         J.d_2.Z(composer, rowModifier, setModifier);
-                        String liveLabel = Localizer.translate("Live");
+                        String liveLabel = Strings.translate("Live");
                         // Each chip is selected when the filter string equals its code. For
                         // example, a filter value of "v" lights only Movies, and a value outside
                         // "l", "v" and "s" lights none of the three chips.
@@ -148,11 +148,11 @@ public final class CategoryOrderContent implements k3.f_2 {
                         }
                         k3.a_2 onLiveClick = (k3.a_2) liveClick;
                         composer.s(false);
-                        // The chip colours come from the same Navigator as the colors alias above,
+                        // The chip colours come from the same Palette as the colors alias above,
                         // read again through the field.
-                        Navigator chipColors = this.themeColors;
+                        Palette chipColors = this.themeColors;
                         PlayerUi.SelectableChip(liveLabel, liveSelected, chipColors, onLiveClick, composer, 3072);
-                        String moviesLabel = Localizer.translate("Movies");
+                        String moviesLabel = Strings.translate("Movies");
                         boolean moviesSelected = l3.j_2.a((String) state.getValue(), "v");
                         composer.b0(-277899673);
                         Object moviesClick = composer.Q();
@@ -163,7 +163,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                         k3.a_2 onMoviesClick = (k3.a_2) moviesClick;
                         composer.s(false);
                         PlayerUi.SelectableChip(moviesLabel, moviesSelected, chipColors, onMoviesClick, composer, 3072);
-                        String seriesLabel = Localizer.translate("Series");
+                        String seriesLabel = Strings.translate("Series");
                         boolean seriesSelected = l3.j_2.a((String) state.getValue(), "s");
                         composer.b0(-277897657);
                         Object seriesClick = composer.Q();
@@ -174,7 +174,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                         k3.a_2 onSeriesClick = (k3.a_2) seriesClick;
                         composer.s(false);
                         PlayerUi.SelectableChip(seriesLabel, seriesSelected, chipColors, onSeriesClick, composer, 3072);
-                        String resetLabel = Localizer.translate("R\u00e9initialiser l'ordre");
+                        String resetLabel = Strings.translate("R\u00e9initialiser l'ordre");
                         composer.b0(-277895344);
                         // Unlike the three filter chips, the reset handler also depends on
                         // composer.j(model), so it is rebuilt when that check reports a change as
@@ -235,7 +235,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             String key = A.p_2.t((String) state.getValue(), ":", category.id);
                             // Queried again on every pass through this code. The checkbox glyph
                             // and both text colours below follow the result.
-                            boolean hidden = model.getHiddenCategories().contains(key);
+                            boolean hidden = model.getHidden().contains(key);
                             float padding = 10;
                             // The same 10-unit value serves as the corner size of the shape, the
                             // toggle padding and the gap inside the toggle row.
@@ -273,7 +273,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             // The toggle area is built from a weighted modifier, u.L_2.a(1.0F), so
                             // it takes the row's spare width ahead of the two arrow boxes that
                             // follow it.
-                            V.o_2 toggleBackground = Z2.A_2.z(PlayerUi.tintedBackground(u.L_2.a(1.0F), colors.accent, shape, composer), shape);
+                            V.o_2 toggleBackground = Z2.A_2.z(PlayerUi.tintedBackground(u.L_2.a(1.0F), colors.primary, shape, composer), shape);
                             composer.b0(-767517905);
                             // Both checks are combined with the non-short-circuit operator |, so
                             // composer.j(model) and composer.h(key) are always both evaluated.
@@ -316,7 +316,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             // A hidden category shows an empty box in the muted colour, and a
                             // visible one shows a checked box in the accent colour.
                             String checkbox = hidden ? "\u2610" : "\u2611";
-                            long accent = colors.accent;
+                            long accent = colors.primary;
                             android.support.v4.media.session.b_2.e(checkbox, null, hidden ? PlayerUi.mutedColor : accent, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             V.o_2 weighted = u.L_2.a(1.0F);
@@ -383,7 +383,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                                     f.b_2.n(boxHash, composer, boxHash, boxSetHash);
                                 }
                                 J.d_2.Z(composer, boxModifier, u0.f_2.c);
-                                android.support.v4.media.session.b_2.e(symbol, null, colors.accent, 0L, null, null, null, 0L, null,
+                                android.support.v4.media.session.b_2.e(symbol, null, colors.primary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.s(true);
                             }
@@ -443,7 +443,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             l3.j_2.b(profile);
                             // Selected when currentProfile holds exactly this profile string. For
                             // example, a current value of "Main" lights only the Main chip.
-                            boolean active = l3.j_2.a((String) model.currentProfile.getValue(), profile);
+                            boolean active = l3.j_2.a((String) model.currentProfileState.getValue(), profile);
                             composer.b0(46058621);
                             // The handler is rebuilt when the model or the profile string reports
                             // a change. Each row thus keeps a handler bound to its own name.
@@ -527,7 +527,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                         G.H_2.a(value, onValueChange, fieldModifier, false, false, null, ProfileLabels.label, null, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520, 0, 6062008);
                         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                        String addLabel = Localizer.translate("Add profile");
+                        String addLabel = Strings.translate("Add profile");
                         // Enabled exactly when t3.k_2.U returns false for the typed text. The same
                         // text is what the add handler receives through state.
                         boolean canAdd = !t3.k_2.U((String) state.getValue());
@@ -654,7 +654,7 @@ public final class CategoryOrderContent implements k3.f_2 {
      * Always builds the category card, since kind is fixed at 0 and items is typed as the List
      * that branch casts to.
      */
-    public CategoryOrderContent(List items, Navigator themeColors, ChannelViewModel viewModel, J.c0_2 filterState) {
+    public CategoryOrderContent(List items, Palette themeColors, IptvViewModel viewModel, J.c0_2 filterState) {
         kind = 0;
         this.items = items;
         this.themeColors = themeColors;

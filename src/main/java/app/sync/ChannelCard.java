@@ -293,7 +293,7 @@ public final class ChannelCard implements k3.f_2 {
                         UiState current = (UiState) viewModel.currentSeries.getValue();
                         String adUrl;
                         if (current != null) {
-                            adUrl = current.url;
+                            adUrl = current.imageUrl;
                         } else {
                             adUrl = null;
                         }
@@ -321,7 +321,7 @@ public final class ChannelCard implements k3.f_2 {
                             k3.c_2 layerBlock = (k3.c_2) remembered;
                             $composer.s(false);
                             V.o_2 adModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
-                            String adImage = ad.url;
+                            String adImage = ad.imageUrl;
                             // selectedState must be set before the break, because the subtitle
                             // colour below reads it on every path.
                             selectedState = selectedHolder;

@@ -16,13 +16,13 @@ public final class ChannelCard2 implements k3.f_2 {
      * Applied to the group name to build the title text.
      */
     public final k3.c_2 labelFormatter;
-    public final FilterGroup group;
+    public final PrimeSection group;
     /**
      * Shown as the second line only when it is above zero.
      */
     public final int channelCount;
 
-    public ChannelCard2(k3.c_2 function1, FilterGroup filterGroup, int i) {
+    public ChannelCard2(k3.c_2 function1, PrimeSection filterGroup, int i) {
         this.labelFormatter = function1;
         this.group = filterGroup;
         this.channelCount = i;

@@ -35,7 +35,7 @@ public final class ChannelEffects implements Function1 {
                 IptvViewModel iptvViewModel = this.$viewModel;
                 // The flag is set to true as soon as the effect starts; the ResetAction with
                 // variant 0 is returned as the effect's result.
-                iptvViewModel.isLoadingLiveFlag.setValue(Boolean.TRUE);
+                iptvViewModel.liveLoading.setValue(Boolean.TRUE);
                 return new ResetAction(iptvViewModel, 0);
             case 2:
                 Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -44,7 +44,7 @@ public final class ChannelEffects implements Function1 {
             default:
                 w.j_2 gridScope = (w.j_2) obj;
                 Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
-                List list = (List) this.$viewModel.getRecentLive.getValue();
+                List list = (List) this.$viewModel.recentLive.getValue();
                 // The item count is read from the list value at this moment, and both the
                 // ListIndexAction and the content lambda capture that same list object.
                 gridScope.z(list.size(), null, null, new ListIndexAction(4, list), new R.a_2(699646206, new L0.c_2(1, list), true));

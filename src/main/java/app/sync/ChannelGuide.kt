@@ -60,6 +60,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.sync.Strings.translate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.text.DateFormat
@@ -128,18 +129,18 @@ fun ChannelButton(
  */
 @Composable
 fun ChannelGuideScreen(
-    vm: ChannelViewModel,
-    navigator: Navigator?,
-    group: ChannelGroup?,
+    vm: IptvViewModel,
+    navigator: Palette?,
+    group: PrimeTile?,
     onListVisibleChange: ((Boolean) -> Unit)?,
 ) {
     // Channels reload whenever the account changes. Categories reload each time the channel count
     // changes, so they follow a completed channel load.
-    LaunchedEffect(vm.account) { vm.loadChannels() }
+    LaunchedEffect(vm.currentPlaylist) { vm.loadChannels() }
     LaunchedEffect(vm.channels.size) { vm.loadCategories() }
 
     // With no account nothing is drawn, but the two effects above are already registered.
-    val account = vm.account ?: return
+    val account = vm.currentPlaylist ?: return
 
     var categoryFilter by remember { mutableStateOf<String?>(null) }
 
@@ -158,8 +159,8 @@ fun ChannelGuideScreen(
         val sections = group?.sections
         if (groupFilter == null && sections != null) {
             sections
-                .flatMap { it.items }
-                .flatMap { it.links }
+                .flatMap { it.subs }
+                .flatMap { it.cats }
                 .filter { it.first == "live" }
                 .map { normalizeName(it.second) }
                 .toSet()
@@ -171,11 +172,11 @@ fun ChannelGuideScreen(
     // For docs groups, these are the ids of categories holding at least one channel the matcher
     // accepts. Any other category drops out of the category column. A category id with no known
     // name passes an empty string to the matcher.
-    val docCategoryIds = remember(vm.channels, vm.categories, groupFilter) {
+    val docCategoryIds = remember(vm.channels, vm.liveCategories, groupFilter) {
         if (groupFilter == null) {
             emptySet()
         } else {
-            val namesById = vm.categories.associate { it.id to it.name }
+            val namesById = vm.liveCategories.associate { it.id to it.name }
             vm.channels
                 .filter { groupFilter(it, namesById[it.categoryId] ?: "") }
                 .map { it.categoryId }
@@ -184,13 +185,13 @@ fun ChannelGuideScreen(
     }
 
     // Id-to-name lookup used by the channel filter. Unknown ids give an empty name.
-    val categoryNames = remember(vm.categories) {
-        vm.categories.associate { it.id to it.name }
+    val categoryNames = remember(vm.liveCategories) {
+        vm.liveCategories.associate { it.id to it.name }
     }
 
     // Starts from the view model's visible categories and keeps those that pass both the live-name
     // and the docs restrictions. When both restrictions are off, the list is unchanged.
-    val visibleCategories = remember(vm.categories, liveCategoryNames, vm.hidden, docCategoryIds) {
+    val visibleCategories = remember(vm.liveCategories, liveCategoryNames, vm.hidden, docCategoryIds) {
         vm.visibleCategories.filter {
             (liveCategoryNames == null || liveCategoryNames.contains(normalizeName(it.name))) &&
                 (groupFilter == null || docCategoryIds.contains(it.id))
@@ -206,8 +207,8 @@ fun ChannelGuideScreen(
 
     // For the p_canal_app group, a channel passes if its category name matches canalPlusPattern or
     // its own name does.
-    val canalCategoryIds = remember(vm.categories) {
-        vm.categories
+    val canalCategoryIds = remember(vm.liveCategories) {
+        vm.liveCategories
             .filter { canalPlusPattern.containsMatchIn(it.name) }
             .map { it.id }
             .toSet()
@@ -218,11 +219,11 @@ fun ChannelGuideScreen(
     val context = LocalContext.current
 
     // Hidden categories are stored as "l:<categoryId>", favourites are selected with "__fav"
-    val shown = remember(vm.channels, categoryFilter, vm.hidden, visibleCategoryIds, liveCategoryNames, vm.favorites) {
+    val shown = remember(vm.channels, categoryFilter, vm.hidden, visibleCategoryIds, liveCategoryNames, vm.hidden) {
         // A channel must pass every clause. For example, a categoryFilter of "__fav" keeps
         // favourites from any category, while a real id keeps only that category. Category
         // membership via visibleCategoryIds is enforced only when live names apply; docs groups
-        // rely on groupFilter instead. distinctBy keeps the first channel per streamId, so a
+        // rely on groupFilter instead. distinctBy keeps the first channel per id, so a
         // stream listed in several categories appears once and positions stay unique for zapping
         // and the banner number.
         vm.channels
@@ -230,14 +231,14 @@ fun ChannelGuideScreen(
                 !vm.hidden.contains("l:${channel.categoryId}") &&
                     (liveCategoryNames == null || visibleCategoryIds.contains(channel.categoryId)) &&
                     (categoryFilter == null ||
-                        (categoryFilter == "__fav" && vm.favorites.contains(channel.streamId)) ||
+                        (categoryFilter == "__fav" && vm.hidden.contains(channel.id)) ||
                         channel.categoryId == categoryFilter) &&
                     (groupFilter == null || groupFilter(channel, categoryNames[channel.categoryId] ?: "")) &&
                     (!isBeinGroup || beinPattern.containsMatchIn(channel.name)) &&
                     (!isCanalGroup || canalCategoryIds.contains(channel.categoryId) ||
                         canalPlusPattern.containsMatchIn(channel.name))
             }
-            .distinctBy { it.streamId }
+            .distinctBy { it.id }
     }
 
     // Kept as a MutableState object rather than only a delegate, so scrollToSelected and
@@ -309,7 +310,7 @@ fun ChannelGuideScreen(
     var rootFocused by remember { mutableStateOf(false) }
 
     // When categories arrive while the lists are showing, scroll and focus are restored.
-    LaunchedEffect(vm.categories.size) {
+    LaunchedEffect(vm.liveCategories.size) {
         if (listVisible) {
             scrollToSelected(shown, selectedState, listState, channelListFocus, categoryListFocus)
         }
@@ -376,10 +377,10 @@ fun ChannelGuideScreen(
             },
     ) {
         val playing = selectedChannel
-        // The stream URL comes from the account and the channel's streamId.
+        // The stream URL comes from the account and the channel's id.
         if (playing != null && vm.playbackError == null) {
             VideoPlayer(
-                liveStreamUrl(account, playing.streamId),
+                buildLiveUrl(account, playing.id),
                 Modifier.fillMaxSize(),
                 muted = false,
                 showControls = false,
@@ -487,7 +488,7 @@ fun ChannelGuideScreen(
             if (ch != null) {
                 // 1-based position in the filtered list. A channel not found gives -1 + 1 = 0,
                 // which hides the number below.
-                val number = shown.indexOfFirst { it.streamId == ch.streamId } + 1
+                val number = shown.indexOfFirst { it.id == ch.id } + 1
                 Row(
                     modifier = Modifier
                         .align(Alignment.TopStart)
@@ -578,12 +579,12 @@ fun ChannelGuideScreen(
             }
         }
 
-        // Screen view and time are tracked under "ch" plus the streamId, only while a channel
+        // Screen view and time are tracked under "ch" plus the id, only while a channel
         // plays with the lists hidden.
         if (!listVisible && selectedChannel != null) {
-            val screenKey = "ch" + selectedChannel?.streamId
+            val screenKey = "ch" + selectedChannel?.id
             TrackScreenView(vm, "channel", screenKey)
-            TrackScreenTime(vm, "channel", "ch" + selectedChannel?.streamId)
+            TrackScreenTime(vm, "channel", "ch" + selectedChannel?.id)
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Builds one card for each filter group at the given index of the group's filterGroups. First it
+ * Builds one card for each filter group at the given index of the group's sections. First it
  * counts how many live channels fall into the categories that the group's options point to. The
- * option targets are narrowed to "live" pairs, and their names are matched against live category
- * names. The matched category ids then select channels from getLiveChannels. The count, the group
+ * option cats are narrowed to "live" pairs, and their names are matched against live category
+ * names. The matched category ids then select channels from getChannels. The count, the group
  * and the click handlers are then handed to a card whose content is drawn by ChannelCard2.
  */
 package app.sync;
@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 public final class ChannelItems implements k3.g {
-    public final ChannelGroup groupState;
-    public final ChannelViewModel viewModel;
+    public final PrimeTile groupState;
+    public final IptvViewModel viewModel;
     /**
      * Attached only to the card at index 0.
      */
@@ -26,7 +26,7 @@ public final class ChannelItems implements k3.g {
      */
     public final k3.c_2 onChannelClick;
 
-    public ChannelItems(ChannelGroup channelGroup, ChannelViewModel channelViewModel, a0.q_2 scrollState, k3.c_2 onClick, k3.c_2 onChannelClick) {
+    public ChannelItems(PrimeTile channelGroup, IptvViewModel channelViewModel, a0.q_2 scrollState, k3.c_2 onClick, k3.c_2 onChannelClick) {
         this.groupState = channelGroup;
         this.viewModel = channelViewModel;
         this.scrollState = scrollState;
@@ -47,14 +47,14 @@ public final class ChannelItems implements k3.g {
         if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.f(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144 && composer.G()) {
             composer.V();
         } else {
-            // The item index selects the group, so it must be within filterGroups' size or
+            // The item index selects the group, so it must be within sections' size or
             // List.get throws.
-            FilterGroup filterGroup = (FilterGroup) this.groupState.filterGroups.get(iIntValue);
-            Iterable options = filterGroup.options;
+            PrimeSection filterGroup = (PrimeSection) this.groupState.sections.get(iIntValue);
+            Iterable options = filterGroup.subs;
             ArrayList arrayList = new ArrayList();
-            for (FilterOption option : (Iterable<FilterOption>) options) {
-                // The targets of every option are gathered into one flat list of pairs.
-                Z2.r_2.K0(arrayList, option.targets);
+            for (PrimeSub option : (Iterable<PrimeSub>) options) {
+                // The cats of every option are gathered into one flat list of pairs.
+                Z2.r_2.K0(arrayList, option.cats);
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object next : arrayList) {
@@ -69,22 +69,22 @@ public final class ChannelItems implements k3.g {
             }
             // Normalized target names form a set, so duplicate names count once.
             Set groups = Z2.l_2.l1(arrayList3);
-            ChannelViewModel channelViewModel = this.viewModel;
+            IptvViewModel channelViewModel = this.viewModel;
             Iterable iterableF = channelViewModel.getLiveCategories();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj4 : iterableF) {
                 // Category names go through the same KeyUtils.normalize, so both sides are
                 // compared in one form.
-                if (groups.contains(KeyUtils.normalize(((Category2) obj4).name))) {
+                if (groups.contains(KeyUtils.normalize(((Category) obj4).name))) {
                     arrayList4.add(obj4);
                 }
             }
             ArrayList arrayList5 = new ArrayList(Z2.n_2.G0(arrayList4, 10));
-            for (Category2 category : (ArrayList<Category2>) arrayList4) {
+            for (Category category : (ArrayList<Category>) arrayList4) {
                 arrayList5.add(category.id);
             }
             Set categoryIds = Z2.l_2.l1(arrayList5);
-            List listE = channelViewModel.getLiveChannels();
+            List listE = channelViewModel.getChannels();
             int i;
             // Counts channels whose categoryId is among the matched ids. For example, with matched
             // ids {3, 7} and channel categories 3, 3, 7, 9 the count is 3. An empty channel list

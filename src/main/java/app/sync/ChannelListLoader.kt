@@ -1,7 +1,7 @@
 /*
  * Loads the categories and channels for an account on the u3.H_2.b context and publishes them to
  * the view model. Before publishing, categories are deduplicated by id, channels whose trimmed
- * name starts with "#" are dropped, and channels are deduplicated by channelId. If the primary
+ * name starts with "#" are dropped, and channels are deduplicated by id. If the primary
  * load throws, the status shows the HTTP code or the exception's class name. A fallback account
  * from the view model is then loaded through applyChannelPair. The loading flags are cleared on
  * every exit path.
@@ -11,8 +11,8 @@ package app.sync
 import kotlinx.coroutines.withContext
 
 suspend fun channelListLoader(
-    viewModel: ChannelViewModel,
-    channelsFlow: Account,
+    viewModel: IptvViewModel,
+    channelsFlow: Playlist,
     selectedChannel: String
 ) {
     try {
@@ -21,12 +21,12 @@ suspend fun channelListLoader(
             val categories = pair.first
             val channels = pair.second
             TitleNormalizer.rebuildIndexAsync(channels)
-            viewModel.categories.value = categories.distinctBy { it.id }
+            viewModel.liveCategories = categories.distinctBy { it.id }
             // Filtering runs before deduplication, so a "#"-named first occurrence is dropped and
-            // a later channel with the same channelId is kept.
-            viewModel.channels.value = channels.filterNot { channel ->
+            // a later channel with the same id is kept.
+            viewModel.channels = channels.filterNot { channel ->
                 channel.name.trim().startsWith("#")
-            }.distinctBy { channel -> channel.channelId }
+            }.distinctBy { channel -> channel.id }
             viewModel.selectedChannel = selectedChannel
             viewModel.onListsUpdated()
             viewModel.onListLoaded(channelsFlow, viewModel.currentMode())
@@ -41,11 +41,11 @@ suspend fun channelListLoader(
             // the status blank rather than "liste vide".
             viewModel.statusMessage.value = if (channels.isEmpty()) "liste vide" else ""
         } catch (error: Throwable) {
-            // For example, an HttpException with statusCode 404 gives "réponse 404 du
+            // For example, an HttpException with status 404 gives "réponse 404 du
             // fournisseur", and any other error gives its simple class name.
             viewModel.statusMessage.value =
                 (error as? HttpException)
-                    ?.let { httpError -> "réponse ${httpError.statusCode} du fournisseur" }
+                    ?.let { httpError -> "réponse ${httpError.status} du fournisseur" }
                     ?: error.javaClass.simpleName
             // The primary list failed: retry with a fallback account.
             val fallbackAccount =
@@ -82,18 +82,18 @@ suspend fun channelListLoader(
  * reports the fallback account to onListLoaded. The status message is left as the error set it.
  */
 private fun applyChannelPair(
-    viewModel: ChannelViewModel,
-    pair: Pair<List<Category2>, List<Channel>>,
+    viewModel: IptvViewModel,
+    pair: Pair<List<Category>, List<Channel>>,
     selectedChannel: String,
-    account: Account
+    account: Playlist
 ) {
     val categories = pair.first
     val channels = pair.second
     TitleNormalizer.rebuildIndexAsync(channels)
-    viewModel.categories.value = categories.distinctBy { it.id }
-    viewModel.channels.value = channels.filterNot { channel ->
+    viewModel.liveCategories = categories.distinctBy { it.id }
+    viewModel.channels = channels.filterNot { channel ->
         channel.name.trim().startsWith("#")
-    }.distinctBy { channel -> channel.channelId }
+    }.distinctBy { channel -> channel.id }
     viewModel.selectedChannel = selectedChannel
     viewModel.onListsUpdated()
     viewModel.showError(null)

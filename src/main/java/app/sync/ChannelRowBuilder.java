@@ -23,7 +23,7 @@ public final class ChannelRowBuilder implements Function1 {
      */
     public final int kind;
     public final List items;
-    public final ChannelViewModel state;
+    public final IptvViewModel state;
     public final Palette scope;
     public final float width;
 
@@ -31,7 +31,7 @@ public final class ChannelRowBuilder implements Function1 {
      * items must be an ArrayList of Channel. Going by the types, state holds the view model, scope
      * holds the palette, and width is passed to the content unchanged.
      */
-    public ChannelRowBuilder(ArrayList arrayList, ChannelViewModel channelViewModel, Palette palette, float f, int i) {
+    public ChannelRowBuilder(ArrayList arrayList, IptvViewModel channelViewModel, Palette palette, float f, int i) {
         this.kind = i;
         this.items = arrayList;
         this.state = channelViewModel;
@@ -54,7 +54,7 @@ public final class ChannelRowBuilder implements Function1 {
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(12, arrayList);
                 Palette palette = this.scope;
                 float f = this.width;
-                ChannelViewModel channelViewModel = this.state;
+                IptvViewModel channelViewModel = this.state;
                 ItemRowsContent itemRowsContent = new ItemRowsContent(arrayList, channelViewModel, palette, f, 0);
                 LazyRow.items(size, null, itemKeyProvider, new ComposableLambdaImpl(-632812321, itemRowsContent, true));
                 return Done.INSTANCE;
@@ -66,7 +66,7 @@ public final class ChannelRowBuilder implements Function1 {
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(13, arrayList2);
                 Palette palette2 = this.scope;
                 float f2 = this.width;
-                ChannelViewModel channelViewModel2 = this.state;
+                IptvViewModel channelViewModel2 = this.state;
                 // Only the provider code and the variant flag differ from the kind 0 branch. Both
                 // branches pass the same lambda key to ComposableLambdaImpl.
                 ItemRowsContent itemRowsContent2 = new ItemRowsContent(arrayList2, channelViewModel2, palette2, f2, 1);

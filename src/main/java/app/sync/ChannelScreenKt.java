@@ -1,6 +1,6 @@
 /*
  * Builds one browsing screen for a section string ("live", "vod" or "series") from a
- * ChannelViewModel. The screen has a top row of menu bubbles, an optional details header for the
+ * IptvViewModel. The screen has a top row of menu bubbles, an optional details header for the
  * selected tile, and a row of tiles. For non-live sections, ChannelsScreen derives the bubbles
  * through buildMenuItems, takeUnseenGroups, buildGroup and toMenuItem, then turns the tiles'
  * category links into category ids with collectChannelNames. Those ids decide which movies, series
@@ -39,7 +39,7 @@ public abstract class ChannelScreenKt {
      * rather than the computed dirty value. onExtra is the only parameter with a default, marked
      * by bit 0x20 of defaults.
      */
-    public static final void ChannelsScreen(ChannelViewModel channelViewModel, Navigator navigator, String section, k3.c_2 onTile, k3.a_2 onFavs, k3.a_2 onExtra, J.q_2 composer, int changed, int defaults) {
+    public static final void ChannelsScreen(IptvViewModel channelViewModel, Palette navigator, String section, k3.c_2 onTile, k3.a_2 onFavs, k3.a_2 onExtra, J.q_2 composer, int changed, int defaults) {
         l3.j_2.e(channelViewModel, "vm");
         l3.j_2.e(onTile, "onTile");
         l3.j_2.e(onFavs, "onFavs");
@@ -107,7 +107,7 @@ public abstract class ChannelScreenKt {
             // CommonUi.detailOverlay.
             int vmFlags = dirty & 0xe;
             a.a_2.d(channelViewModel, composer, vmFlags);
-            Playlist playlist = channelViewModel.getPlaylist();
+            Playlist playlist = channelViewModel.getCurrentPlaylist();
             // Without a playlist nothing else is composed: a restart tagged 1 is registered and
             // the method returns before any menu, effect or row work. Every later step may
             // therefore rely on playlist being non-null, for example LiveClickAction and
@@ -129,7 +129,7 @@ public abstract class ChannelScreenKt {
                 sections:
                 for (Object tileSection : ((PrimeTile) tile).sections) {
                     for (Object sub : ((PrimeSection) tileSection).subs) {
-                        for (Object link : ((PrimeSub) sub).links) {
+                        for (Object link : ((PrimeSub) sub).cats) {
                             if (l3.j_2.a(((Y2.g) link).a(), section)) {
                                 matchingTiles.add(tile);
                                 break sections;
@@ -157,7 +157,7 @@ public abstract class ChannelScreenKt {
                 // matching tiles give four bubbles in the order favs, tile, tile, all.
                 if (l3.j_2.a(section, "live")) {
                     a3.b_2 liveMenu = new a3.b_2(10);
-                    String language = AppLanguage.current();
+                    String language = Strings.getLanguage();
                     // Arabic ("ar") and English ("en") get their own title; any other language
                     // value, including an unknown one, gets the French title.
                     String favsTitle = l3.j_2.a(language, "ar") ? "مفضلتي"
@@ -552,7 +552,7 @@ public abstract class ChannelScreenKt {
             k3.e channelCountBlock = (k3.e) channelCountSlot;
             composer.v();
             J.d_2.e(composer, channelCount, channelCountBlock);
-            Playlist currentPlaylist = channelViewModel.getPlaylist();
+            Playlist currentPlaylist = channelViewModel.getCurrentPlaylist();
             composer.b0(1297429367);
             // PlaylistChangeEffect captures the section and is rebuilt on a section switch or a
             // new view model. It is paired with the section and the view model's current playlist.
@@ -581,11 +581,11 @@ public abstract class ChannelScreenKt {
             }
             J.h0_2 backdropIndex = (J.h0_2) backdropIndexSlot;
             composer.v();
-            ContentSource contentSource = channelViewModel.getSource();
+            ContentSource contentSource = channelViewModel.currentSource();
             // sourceUrl is null when there is no content source. BackdropLoadEffect holds the
             // source object and is rebuilt when that object changes, while the section and url are
             // passed next to it.
-            String sourceUrl = contentSource != null ? contentSource.url : null;
+            String sourceUrl = contentSource != null ? contentSource.apiKey : null;
             composer.b0(1297440170);
             boolean sourceChanged = composer.j(contentSource);
             Object backdropLoadSlot = composer.Q();
@@ -707,7 +707,7 @@ public abstract class ChannelScreenKt {
                     // linked ids, only the featured category's movies are used, sorted with
                     // EpisodeComparator(6).
                     boolean hasLinked = !linkedCategoryIds.isEmpty();
-                    T.v_2 moviesByCategory = channelViewModel.moviesByCategory;
+                    T.v_2 moviesByCategory = channelViewModel.vodByCategory;
                     if (hasLinked) {
                         ArrayList collected = new ArrayList<>();
                         Iterator iterator = linkedCategoryIds.iterator();
@@ -743,7 +743,7 @@ public abstract class ChannelScreenKt {
                 for (Channel movie : (Iterable<Channel>) movies) {
                     String movieId = movie.getId();
                     String movieName = movie.getName();
-                    String logo = movie.getLogo();
+                    String logo = movie.getIcon();
                     // A null logo becomes an empty string, so every movie tile has a non-null
                     // image.
                     String image = logo == null ? "" : logo;
@@ -837,13 +837,13 @@ public abstract class ChannelScreenKt {
                     Iterable historyEntries = (List) channelViewModel.history.getValue();
                     ArrayList liveEntries = new ArrayList<>();
                     for (Object entry : historyEntries) {
-                        if (l3.j_2.a(((StreamRequest) entry).type, "live")) {
+                        if (l3.j_2.a(((StreamRequest) entry).kind, "live")) {
                             liveEntries.add(entry);
                         }
                     }
                     ArrayList watchedChannels = new ArrayList<>();
                     for (StreamRequest entry : (ArrayList<StreamRequest>) liveEntries) {
-                        Channel watched = (Channel) channelsById.get(entry.itemId);
+                        Channel watched = (Channel) channelsById.get(entry.id);
                         if (watched != null) {
                             watchedChannels.add(watched);
                         }
@@ -861,7 +861,7 @@ public abstract class ChannelScreenKt {
                     for (Channel channel : (Iterable<Channel>) lastChannels) {
                         String channelId = channel.getId();
                         String channelName = channel.getName();
-                        // Live tiles take their image from ChannelArt.logoOf rather than getLogo,
+                        // Live tiles take their image from ChannelArt.logoOf rather than getIcon,
                         // and the value is used as returned.
                         String logo = ChannelArt.logoOf(channel);
                         composer.b0(-1125222489);
@@ -942,7 +942,7 @@ public abstract class ChannelScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Recent selectedTile = (Recent) selectedTileState.getValue();
             composer.b0(-1125198285);
-            MovieInfo movieInfo;
+            DetailsData movieInfo;
             // Details are requested only while a tile is selected. "series" asks for series info,
             // and every other section, live included, asks for "vod" info using the tile's id and
             // title.
@@ -1148,7 +1148,7 @@ public abstract class ChannelScreenKt {
                         false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 String genres;
                 if (movieInfo != null) {
-                    genres = movieInfo.genres;
+                    genres = movieInfo.genreText;
                 } else {
                     genres = null;
                 }
@@ -1174,7 +1174,7 @@ public abstract class ChannelScreenKt {
                 if (!l3.j_2.a(section, "live")) {
                     String releaseDate;
                     if (movieInfo != null) {
-                        releaseDate = movieInfo.releaseDate;
+                        releaseDate = movieInfo.year;
                     } else {
                         releaseDate = null;
                     }
@@ -1239,7 +1239,7 @@ public abstract class ChannelScreenKt {
                     V.o_2 leftLineModifier = androidx.compose.foundation.layout.c_2.g(lineWeight, lineHeight);
                     u.n_2.a(androidx.compose.foundation.a_2.b(leftLineModifier,
                             B2.a_2.B(Z2.m_2.A0(new c0.u_2[]{c0.u_2.a(c0.M_2.y()), c0.u_2.a(ColorPalette.accent())}))), composer, 0);
-                    String language = AppLanguage.current();
+                    String language = Strings.getLanguage();
                     String newTitle = l3.j_2.a(language, "ar") ? "الجديد"
                             : l3.j_2.a(language, "en") ? "New" : "Nouveautés";
                     long newTitleSize = L3.d_2.W(24);
@@ -1317,7 +1317,7 @@ public abstract class ChannelScreenKt {
                 Iterable subs = primeSection.subs;
                 ArrayList subNames = new ArrayList<>();
                 for (PrimeSub primeSub : (Iterable<PrimeSub>) subs) {
-                    Iterable links = primeSub.links;
+                    Iterable links = primeSub.cats;
                     ArrayList matchingLinks = new ArrayList<>();
                     for (Object link : links) {
                         if (l3.j_2.a(((Y2.g) link).k, section)) {
@@ -1400,7 +1400,7 @@ public abstract class ChannelScreenKt {
     public static final ArrayList buildMenuItems(ArrayList tiles, String section, ArrayList categoryNames) {
         HashSet seenIds = new HashSet<>();
         ArrayList menu = new ArrayList<>();
-        String language = AppLanguage.current();
+        String language = Strings.getLanguage();
         String newTitle = l3.j_2.a(language, "ar") ? "جديد عندنا" : l3.j_2.a(language, "en") ? "New" : "Nouveautés";
         long newColor = c0.M_2.e(4290283019L);
         Z2.u_2 emptyList = Z2.u_2.k;
@@ -1408,7 +1408,7 @@ public abstract class ChannelScreenKt {
         // empty child list. The "new" bubble's id is the one that switches rows to the newest
         // lists.
         menu.add(new Bubble("new", newTitle, "✦", newColor, null, emptyList));
-        String favsLanguage = AppLanguage.current();
+        String favsLanguage = Strings.getLanguage();
         String favsTitle = l3.j_2.a(favsLanguage, "ar") ? "مفضلتي" : l3.j_2.a(favsLanguage, "en") ? "My favourites" : "Mes favoris";
         long favsColor = c0.M_2.e(4290910299L);
         menu.add(new Bubble("favs", favsTitle, "♥", favsColor, null, emptyList));
@@ -1476,15 +1476,15 @@ public abstract class ChannelScreenKt {
             // flag-style icon.
             a3.b_2 animeGroups = new a3.b_2(10);
             if (!original.isEmpty()) {
-                String originalLanguage = AppLanguage.current();
+                String originalLanguage = Strings.getLanguage();
                 animeGroups.add(Bubble.withIcon(toMenuItem(buildGroup(section, "anime_vo", l3.j_2.a(originalLanguage, "ar") ? "أنمي أصلي (VO)" : l3.j_2.a(originalLanguage, "en") ? "Anime original (VO)" : "Anime original (VO)", original)), "🇯🇵"));
             }
             if (!dubbed.isEmpty()) {
-                String dubbedLanguage = AppLanguage.current();
+                String dubbedLanguage = Strings.getLanguage();
                 animeGroups.add(Bubble.withIcon(toMenuItem(buildGroup(section, "anime_vf", l3.j_2.a(dubbedLanguage, "ar") ? "أنمي مدبلج" : l3.j_2.a(dubbedLanguage, "en") ? "Anime dubbed" : "Anime doublé", dubbed)), "🎙"));
             }
             if (!subtitled.isEmpty()) {
-                String subtitledLanguage = AppLanguage.current();
+                String subtitledLanguage = Strings.getLanguage();
                 animeGroups.add(Bubble.withIcon(toMenuItem(buildGroup(section, "anime_st", l3.j_2.a(subtitledLanguage, "ar") ? "أنمي مترجم" : l3.j_2.a(subtitledLanguage, "en") ? "Anime subtitled" : "Anime sous-titré", subtitled)), "💬"));
             }
             a3.b_2 animeChildren = L3.d_2.t(animeGroups);
@@ -1536,7 +1536,7 @@ public abstract class ChannelScreenKt {
     public static Bubble toMenuItem(PrimeTile primeTile) {
         String name = primeTile.name;
         String id = primeTile.id;
-        String kind = primeTile.kind;
+        String kind = primeTile.type;
         String icon;
         // Kind "lang" takes its icon from a.a_2.L(name). Five other kinds have fixed icons, and
         // any unknown kind gets an empty string. kind must be non-null for the string switch.

@@ -1,8 +1,8 @@
 /*
- * Builds four full-screen Compose screens over a ChannelViewModel and maps channel-name language
+ * Builds four full-screen Compose screens over an IptvViewModel and maps channel-name language
  * tags to display names. Each screen first works out change bits from i and composer.j or
  * composer.h. When a bit check and composer.G() both pass, it calls composer.V(); otherwise it
- * registers effect objects keyed on vm.getTag() or a constant and lays out a gradient box holding
+ * registers effect objects keyed on vm.getCurrentPlaylist() or a constant and lays out a gradient box holding
  * a header and a grid from j.a_2.e, whose cells come from a cached lambda object.
  * CategoryChannelList filters channels by a regex, removes duplicate ids and buckets them by the
  * tag prefixPattern captures, with languageName labelling the selected bucket. Every screen ends
@@ -38,7 +38,7 @@ public abstract class ChannelScreens {
      * not already say whether an argument changed, composer.j decides. The answer goes into dirty
      * as 2 or 4 for vm, 16 or 32 for channelsByGroup and 128 or 256 for onPick.
      */
-    public static final void ChannelListPanel(ChannelViewModel vm, ChannelGroup channelsByGroup, k3.c_2 onPick, J.q_2 composer, int i) {
+    public static final void ChannelListPanel(IptvViewModel vm, PrimeTile channelsByGroup, k3.c_2 onPick, J.q_2 composer, int i) {
         l3.j_2.e(vm, "vm");
         l3.j_2.e(onPick, "onPick");
         composer.d0(2007559350);
@@ -63,10 +63,10 @@ public abstract class ChannelScreens {
         if ((dirty & 0x93) == 146 && composer.G()) {
             composer.V();
         } else {
-            Account account = vm.getTag();
+            Playlist account = vm.getCurrentPlaylist();
             composer.b0(-848376593);
             // The account effect object is rebuilt only when vm changes or the slot still holds
-            // the sentinel J.m_2.a. The current vm.getTag() value is passed as the key to J.d_2.e
+            // the sentinel J.m_2.a. The current vm.getCurrentPlaylist() value is passed as the key to J.d_2.e
             // beside it.
             boolean vmChanged = composer.j(vm);
             Object rememberedAccountEffect = composer.Q();
@@ -87,7 +87,7 @@ public abstract class ChannelScreens {
             composer.s(false);
             // The group count is the key passed with DelayedCall. The DelayedCall object is
             // created only once, so between passes only its key can change.
-            Integer groupCount = channelsByGroup.groups.size();
+            Integer groupCount = channelsByGroup.sections.size();
             composer.b0(-848372561);
             Object rememberedCountEffect = composer.Q();
             if (rememberedCountEffect == empty) {
@@ -272,7 +272,7 @@ public abstract class ChannelScreens {
      * selected bucket, or of every filtered channel. nav never enters the change bits and only
      * travels to the ActionWrapper restart objects.
      */
-    public static final void CategoryChannelList(ChannelViewModel vm, Navigator nav, String title, t3.h_2 rx, k3.e block, J.q_2 composer, int i) {
+    public static final void CategoryChannelList(IptvViewModel vm, Palette nav, String title, t3.h_2 rx, k3.e block, J.q_2 composer, int i) {
         l3.j_2.e(vm, "vm");
         l3.j_2.e(title, "title");
         l3.j_2.e(rx, "rx");
@@ -298,7 +298,7 @@ public abstract class ChannelScreens {
             // full path sets restartBlock to null instead.
             restartBlock = block;
         } else {
-            Account account = vm.getTag();
+            Playlist account = vm.getCurrentPlaylist();
             composer.b0(962066072);
             boolean vmChanged = composer.j(vm);
             Object rememberedAccountEffect = composer.Q();
@@ -313,7 +313,7 @@ public abstract class ChannelScreens {
             // The tag is read again after the effect call. If it is null, the restart hook gets an
             // ActionWrapper with mode 0 and no block, and the method returns before any filtering
             // or layout.
-            Account currentAccount = vm.getTag();
+            Playlist currentAccount = vm.getCurrentPlaylist();
             if (currentAccount == null) {
                 J.t0_2 earlyScope = composer.w();
                 if (earlyScope != null) {
@@ -336,12 +336,12 @@ public abstract class ChannelScreens {
                 Iterable allCategories = vm.getLiveCategories();
                 ArrayList matchingCategories = new ArrayList<>();
                 for (Object item : allCategories) {
-                    if (rx.a(((Category2) item).name)) {
+                    if (rx.a(((Category) item).name)) {
                         matchingCategories.add(item);
                     }
                 }
                 ArrayList categoryIds = new ArrayList<>(Z2.n_2.G0(matchingCategories, 10));
-                for (Category2 matchingCategory : (ArrayList<Category2>) matchingCategories) {
+                for (Category matchingCategory : (ArrayList<Category>) matchingCategories) {
                     categoryIds.add(matchingCategory.id);
                 }
                 Set categoryIdSet = Z2.l_2.l1(categoryIds);
@@ -711,7 +711,7 @@ public abstract class ChannelScreens {
      * object is a UiActionTask built from onPick and that card's kind. vm is not in the change
      * bits and is only passed on to StateAction.
      */
-    public static final void CategoryChips(ChannelViewModel vm, ChannelGroup channelsByGroup, String title, k3.c_2 onPick, J.q_2 composer, int i) {
+    public static final void CategoryChips(IptvViewModel vm, PrimeTile channelsByGroup, String title, k3.c_2 onPick, J.q_2 composer, int i) {
         l3.j_2.e(vm, "vm");
         l3.j_2.e(title, "title");
         l3.j_2.e(onPick, "onPick");
@@ -737,13 +737,13 @@ public abstract class ChannelScreens {
             // These kind lists are rebuilt on every pass that is not skipped; none of them is kept
             // in a slot.
             ArrayList options = new ArrayList<>();
-            Iterator groupIterator = channelsByGroup.groups.iterator();
+            Iterator groupIterator = channelsByGroup.sections.iterator();
             while (groupIterator.hasNext()) {
-                Z2.r_2.K0(options, ((FilterGroup) groupIterator.next()).options);
+                Z2.r_2.K0(options, ((PrimeSection) groupIterator.next()).subs);
             }
             ArrayList entries = new ArrayList<>();
-            for (FilterOption option : (ArrayList<FilterOption>) options) {
-                Z2.r_2.K0(entries, option.entries);
+            for (PrimeSub option : (ArrayList<PrimeSub>) options) {
+                Z2.r_2.K0(entries, option.cats);
             }
             ArrayList kinds = new ArrayList<>(Z2.n_2.G0(entries, 10));
             for (Y2.g entry : (ArrayList<Y2.g>) entries) {
@@ -928,10 +928,10 @@ public abstract class ChannelScreens {
     /**
      * Shows a centered logo column and, placed at V.b_2.r, a progress bar fed by PlayerActions(vm,
      * 26) above a translated "Chargement" label. Two effects are set up: PlaybackStartLambda,
-     * keyed on vm.getTag() and rebuilt when vm changes, and ContextEffect, keyed on the constant
+     * keyed on vm.getCurrentPlaylist() and rebuilt when vm changes, and ContextEffect, keyed on the constant
      * Y2.n_2.a and rebuilt when vm or the Android Context changes.
      */
-    public static final void LoadingScreen(ChannelViewModel vm, J.q_2 composer, int i) {
+    public static final void LoadingScreen(IptvViewModel vm, J.q_2 composer, int i) {
         l3.j_2.e(vm, "vm");
         composer.d0(1480575178);
         // Only vm is tracked: the masked value is 2 when vm came out unchanged and bit 0 is clear.
@@ -943,7 +943,7 @@ public abstract class ChannelScreens {
             // The Context is read from AndroidCompositionLocals_androidKt.b through composer.m and
             // captured by ContextEffect, which is why it is part of that effect's rebuild check.
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            Account account = vm.getTag();
+            Playlist account = vm.getCurrentPlaylist();
             composer.b0(-4720421);
             boolean vmChanged = composer.j(vm);
             Object rememberedAccountEffect = composer.Q();

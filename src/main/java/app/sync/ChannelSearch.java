@@ -1,7 +1,7 @@
 /*
  * Finds channels for an episode entry: findChannelsFor chooses the source's channel rule whose
  * label best fits the entry, turns the rule's pattern parts into Regex objects and gathers a few
- * ranked channels per pattern from filterChannels, never repeating a channelId. filterChannels
+ * ranked channels per pattern from filterChannels, never repeating an id. filterChannels
  * keeps its results in the static filterCache, keyed by pattern text and the noise flag, and
  * empties that cache whenever the view model returns a different channel list object. qualityRank
  * maps quality tags in a name to a number.
@@ -151,7 +151,7 @@ public final class ChannelSearch {
                         // The earlier pattern's pick wins; because the cut to three happens first,
                         // a duplicate is not replaced by a fourth channel, so a pattern can add
                         // fewer than three.
-                        if (l3.Intrinsics.a(existing.channelId, channel.channelId)) {
+                        if (l3.Intrinsics.a(existing.id, channel.id)) {
                             continue channels;
                         }
                     }

@@ -14,14 +14,14 @@ import java.util.Set;
 
 public final class ChannelSelectionAction implements functions.Function1 {
     public final int variant;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final runtime.StateCell pending;
     public final runtime.StateCell previous;
     public final runtime.StateCell loading;
     public final runtime.StateCell selection;
     public final runtime.StateCell current;
 
-    public ChannelSelectionAction(ChannelViewModel channelViewModel, runtime.StateCell pendingState, runtime.StateCell previousState, runtime.StateCell loadingState, runtime.StateCell selectionState, runtime.StateCell currentState, int i) {
+    public ChannelSelectionAction(IptvViewModel channelViewModel, runtime.StateCell pendingState, runtime.StateCell previousState, runtime.StateCell loadingState, runtime.StateCell selectionState, runtime.StateCell currentState, int i) {
         this.variant = i;
         this.viewModel = channelViewModel;
         this.pending = pendingState;
@@ -47,7 +47,7 @@ public final class ChannelSelectionAction implements functions.Function1 {
                 // section: a section with id 7 gets an id made of the fixed prefix followed by 7.
                 // The two middle fields are empty strings and the source tag is fixed.
                 PrimeTile sectionTile = new PrimeTile(
-                        "p_canal_sec_" + primeSection.id,
+                        "p_canal_sec_" + primeSection.sectionId,
                         "Canal+ " + primeSection.name,
                         "",
                         "",
@@ -58,27 +58,27 @@ public final class ChannelSelectionAction implements functions.Function1 {
                 this.loading.setValue(bool);
                 Boolean bool2 = Boolean.FALSE;
                 this.selection.setValue(bool2);
-                ChannelViewModel channelViewModel = this.viewModel;
+                IptvViewModel channelViewModel = this.viewModel;
                 channelViewModel.setExpanded(false);
                 this.current.setValue(sectionTile);
                 // Screen 1 is the same screen the tile branch below picks for live content, so a
                 // lone section always opens there, whatever its entries contain.
-                channelViewModel.setScreen(1);
+                channelViewModel.navigateTo(1);
                 return base.Done.INSTANCE;
             }
             default: {
                 PrimeTile primeTile2 = (PrimeTile) value;
                 checks.Intrinsics.checkNotNullParameter(primeTile2, "t0");
-                // Flattens tile, then sections, then entries, then targets, and keeps the first
+                // Flattens tile, then sections, then subs, then cats, and keeps the first
                 // element of each target pair, which gives one type string per target.
                 ArrayList arrayList = new ArrayList<>();
                 Iterator iterator = primeTile2.sections.iterator();
                 while (iterator.hasNext()) {
-                    collections.MutableLists.addAll(arrayList, ((PrimeSection) iterator.next()).entries);
+                    collections.MutableLists.addAll(arrayList, ((PrimeSection) iterator.next()).subs);
                 }
                 ArrayList arrayList2 = new ArrayList<>();
                 for (PrimeSub primeSub : (ArrayList<PrimeSub>) arrayList) {
-                    collections.MutableLists.addAll(arrayList2, primeSub.targets);
+                    collections.MutableLists.addAll(arrayList2, primeSub.cats);
                 }
                 ArrayList arrayList3 = new ArrayList<>(collections.Iterables.sizeOrDefault(arrayList2, 10));
                 for (base.Pair pair : (ArrayList<base.Pair>) arrayList2) {
@@ -92,7 +92,7 @@ public final class ChannelSelectionAction implements functions.Function1 {
                     }
                 }
                 // Only live, vod and series survive the filter, and the set removes duplicates:
-                // three live targets plus one vod target give {live, vod}, size 2.
+                // three live cats plus one vod cat give {live, vod}, size 2.
                 Set types = collections.CollectionOps.toSet(arrayList4);
                 // The order of the tests matters here: a tile that has subsections always goes to
                 // pending, whatever content types it holds.
@@ -101,13 +101,13 @@ public final class ChannelSelectionAction implements functions.Function1 {
                 } else if (types.size() <= 1) {
                     this.previous.setValue(Boolean.FALSE);
                     this.loading.setValue(Boolean.TRUE);
-                    ChannelViewModel channelViewModel2 = this.viewModel;
+                    IptvViewModel channelViewModel2 = this.viewModel;
                     channelViewModel2.setExpanded(false);
                     this.selection.setValue(primeTile2);
                     String str = (String) collections.CollectionOps.single((Iterable) types);
                     // With the set {vod}, single returns vod and screen 5 is chosen; series gives
                     // 6, and live gives 1.
-                    channelViewModel2.setScreen(checks.Intrinsics.areEqual(str, "vod") ? 5 : checks.Intrinsics.areEqual(str, "series") ? 6 : 1);
+                    channelViewModel2.navigateTo(checks.Intrinsics.areEqual(str, "vod") ? 5 : checks.Intrinsics.areEqual(str, "series") ? 6 : 1);
                 } else {
                     // Two or more types: only current is set here, and the screen number and
                     // expanded flag stay as they are.

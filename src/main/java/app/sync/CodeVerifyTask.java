@@ -44,7 +44,7 @@ public final class CodeVerifyTask implements k3.a_2 {
                 this.inputState.setValue(null);
                 // The input is cleared first. The mode then depends on the stored lock code:
                 // "change_new" when t3.k_2.U holds for it, "change_verify" otherwise.
-                String mode = t3.k_2.U((String) this.viewModel.lockCode.getValue()) ? "change_new" : "change_verify";
+                String mode = t3.k_2.U((String) this.viewModel.pinCode.getValue()) ? "change_new" : "change_verify";
                 outputState.setValue(mode);
                 return Y2.n_2.a;
             }
@@ -53,9 +53,9 @@ public final class CodeVerifyTask implements k3.a_2 {
                 // There are three outcomes. A disabled lock is turned on. An enabled lock whose
                 // code fails the t3.k_2.U check clears the input and asks for "disable". An
                 // enabled lock whose code passes that check is turned off directly.
-                if (!(Boolean) viewModel.lockEnabled.getValue()) {
+                if (!(Boolean) viewModel.blockAdultContent.getValue()) {
                     viewModel.setLockEnabled(true);
-                } else if (!t3.k_2.U((String) viewModel.lockCode.getValue())) {
+                } else if (!t3.k_2.U((String) viewModel.pinCode.getValue())) {
                     this.inputState.setValue(null);
                     outputState.setValue("disable");
                 } else {

@@ -36,7 +36,7 @@ public final class ComposableInvoker implements functions.Function2 {
         // becomes 7 and 7 stays 7; the second invoke argument plays no part in this.
         int $changed = runtime.ComposerOps.updateChangedFlags(this.flags | 1);
         int $changed2 = $changed;
-        GuideComposables.renderProgramInfo(ratio, scale, subtitle, title, enabled, modifier, onClick, onLongClick, $composer, $changed2);
+        GuideComposables.renderProgramInfo(ratio, scale, subtitle, title, enabled, (V.Modifier) modifier, onClick, onLongClick, $composer, $changed2);
         return basics.Done.INSTANCE;
     }
 }

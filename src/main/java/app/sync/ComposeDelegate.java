@@ -23,10 +23,10 @@ public final class ComposeDelegate implements Function2 {
      * included, reaches the default branch.
      */
     public final int index;
-    public final ChannelViewModel subject;
+    public final IptvViewModel subject;
     public final Palette theme;
 
-    public ComposeDelegate(ChannelViewModel subject, Palette theme, int i, int i2) {
+    public ComposeDelegate(IptvViewModel subject, Palette theme, int i, int i2) {
         this.index = i2;
         this.subject = subject;
         this.theme = theme;

@@ -44,13 +44,13 @@ public final class ContentAction implements k3.a_2 {
                 CatalogItem item = (CatalogItem) source;
                 String itemKind = item.kind;
                 if (l3.j_2.a(itemKind, "vod")) {
-                    StreamInfo vodStream = item.vodStream;
+                    Channel vodStream = item.vodItem;
                     // A "vod" item without a vodStream does nothing.
                     if (vodStream != null) {
                         viewModel.playVod(vodStream);
                     }
                 } else if (l3.j_2.a(itemKind, "live")) {
-                    StreamInfo liveStream = item.liveStream;
+                    Channel liveStream = item.liveItem;
                     // A "live" item without a liveStream skips the rest and returns the constant,
                     // so nothing is played and nothing is selected.
                     if (liveStream != null) {
@@ -67,14 +67,14 @@ public final class ContentAction implements k3.a_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            StreamInfo stream = ((CatalogItem) iterator.next()).liveStream;
+                            Channel stream = ((CatalogItem) iterator.next()).liveItem;
                             Y2.g entry;
                             // Catalog entries without a liveStream are left out. The list then
                             // holds only channels that have streams, in catalog order, each with
                             // its URL built from the same playlist.
                             if (stream != null) {
-                                SimpleDateFormat dateFormat = StreamUrls.dateFormat;
-                                String url = StreamUrls.liveUrl(playlist, stream.id);
+                                SimpleDateFormat dateFormat = XtreamApiKt.dateFormat;
+                                String url = XtreamApiKt.buildLiveUrl(playlist, stream.id);
                                 String name = stream.name;
                                 entry = new Y2.g(name, url);
                             } else {
@@ -87,16 +87,16 @@ public final class ContentAction implements k3.a_2 {
                         // The full channel list is set before the clicked channel is started,
                         // titled and given its URL. All three of those calls use the clicked
                         // item's liveStream, not an entry from the list.
-                        viewModel.channelList.setValue(channels);
+                        viewModel.playQueue.setValue(channels);
                         String id = liveStream.id;
                         String name = liveStream.name;
-                        String logo = liveStream.logo;
+                        String logo = liveStream.icon;
                         // The request always uses kind "live" and format "m3u8", whatever the
                         // catalog entry holds.
-                        viewModel.startStream(new StreamRequest("live", id, name, logo, "m3u8"));
-                        viewModel.setTitle(liveStream.name);
-                        SimpleDateFormat dateFormat = StreamUrls.dateFormat;
-                        viewModel.setStreamUrl(StreamUrls.liveUrl(playlist, liveStream.id));
+                        viewModel.setLastStream(new StreamRequest("live", id, name, logo, "m3u8"));
+                        viewModel.setPlayingTitle(liveStream.name);
+                        SimpleDateFormat dateFormat = XtreamApiKt.dateFormat;
+                        viewModel.setPlaybackUrl(XtreamApiKt.buildLiveUrl(playlist, liveStream.id));
                         return unit;
                     }
                 } else {

@@ -99,7 +99,7 @@ public final class ContentLambda implements Function3, k3.e {
                     }
                     J.d_2.Z(composer, materializedModifier, u0.f_2.c);
                     Map map = (Map) this.$item;
-                    String tileKey = tile.key;
+                    String tileKey = tile.id;
                     String name = (String) map.get(tileKey);
                     // A tile key missing from the map shows an empty name rather than failing.
                     if (name == null) {
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3, k3.e {
                     }
                     android.support.v4.media.session.b_2.e(name, null, 0L, L3.d_2.W(46), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                    String tileLabel = tile.label;
+                    String tileLabel = tile.name;
                     // Show the part after the "· " separator, or the whole label when that part is blank.
                     String afterSeparator = t3.k_2.h0(tileLabel, "· ", tileLabel);
                     android.support.v4.media.session.b_2.e(t3.k_2.U(afterSeparator) ? tileLabel : afterSeparator, null, c0.u_2.c, L3.d_2.W(22), null, I0.z_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);

@@ -18,7 +18,7 @@ public final class ContentSectionLambda extends l3.k_2 implements k3.g {
      */
     public final List values;
     /**
-     * Holds the TabConfig for kinds 0 and 1, and a k3.c_2 that receives the card's label
+     * Holds the Palette for kinds 0 and 1, and a k3.c_2 that receives the card's label
      * otherwise.
      */
     public final Object callbackHolder;
@@ -31,7 +31,7 @@ public final class ContentSectionLambda extends l3.k_2 implements k3.g {
     /**
      * Fixes kind at 1, so tabConfig and counter must describe a season tab row.
      */
-    public ContentSectionLambda(List list, TabConfig tabConfig, J.h0_2 counter) {
+    public ContentSectionLambda(List list, Palette tabConfig, J.h0_2 counter) {
         super(4);
         this.kind = 1;
         this.values = list;
@@ -86,7 +86,7 @@ public final class ContentSectionLambda extends l3.k_2 implements k3.g {
                         }
                         k3.a_2 onClick = (k3.a_2) Q;
                         composer.s(false);
-                        PlayerUi.tabItem(str, a2, (TabConfig) callbackHolder, onClick, composer, 0);
+                        PlayerUi.tabItem(str, a2, (Palette) callbackHolder, onClick, composer, 0);
                         composer.s(false);
                     }
                     return done;
@@ -125,7 +125,7 @@ public final class ContentSectionLambda extends l3.k_2 implements k3.g {
                         }
                         k3.a_2 onClick = (k3.a_2) Q2;
                         composer.s(false);
-                        PlayerUi.tabItem(str2, z2, (TabConfig) callbackHolder, onClick, composer, 0);
+                        PlayerUi.tabItem(str2, z2, (Palette) callbackHolder, onClick, composer, 0);
                         composer.s(false);
                     }
                     return done;

@@ -66,7 +66,7 @@ public abstract class ContentUtils {
         if (request != null) {
             String kind = request.kind;
             if (!l3.j_2.a(kind, "live")) {
-                String title = request.title;
+                String title = request.name;
                 t3.e episodeMatch = seasonEpisodePattern.b(title, 0);
                 int season;
                 int episode;
@@ -151,7 +151,7 @@ public abstract class ContentUtils {
                 }
 
                 return new SubtitleQuery(year, isEpisode ? Math.max(season, 1) : 0, isEpisode ? Math.max(episode, 1) : 0,
-                        query, isEpisode ? "episode" : "movie", request.title);
+                        query, isEpisode ? "episode" : "movie", request.name);
             }
         }
         return null;

@@ -16,8 +16,8 @@ public final class ContinuationState extends ContinuationImpl {
 
     public Context context;
     public Iterator iterator;
-    public ChannelViewModel local;
-    public ChannelGroup list;
+    public IptvViewModel local;
+    public PrimeTile list;
     public int index;
     public int count;
     public Object result;

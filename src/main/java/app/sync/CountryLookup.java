@@ -158,8 +158,8 @@ public abstract class CountryLookup {
         return t3.k_2.n0(lowerCase).toString();
     }
 
-    public static TileResult resolveTile(ChannelGroup tile) {
-        ChannelGroup resultTile = tile;
+    public static TileResult resolveTile(PrimeTile tile) {
+        PrimeTile resultTile = tile;
         String str = tile.name;
         String strNormalizeName = normalizeName(str);
         String str2 = (String) groupAliases.get(strNormalizeName);
@@ -179,11 +179,11 @@ public abstract class CountryLookup {
             {
                 if (!isMisc && !Intrinsics.areEqual(strNormalizeName, "autres pays")) {
                     ArrayList arrayList2 = new ArrayList();
-                    for (FilterGroup group : (Iterable<FilterGroup>) sections) {
-                        Z2.r_2.K0(arrayList2, group.options);
+                    for (PrimeSection group : (Iterable<PrimeSection>) sections) {
+                        Z2.r_2.K0(arrayList2, group.subs);
                     }
                     ArrayList arrayList3 = new ArrayList(Z2.n_2.G0(arrayList2, 10));
-                    for (FilterOption option : (ArrayList<FilterOption>) arrayList2) {
+                    for (PrimeSub option : (ArrayList<PrimeSub>) arrayList2) {
                         arrayList3.add(option.name);
                     }
                     String strNormalizeName2 = normalizeName(Z2.l_2.X0(arrayList3, " ", null, null, null, 62));
@@ -229,11 +229,11 @@ public abstract class CountryLookup {
                 String letters;
                 if (!Intrinsics.areEqual(strNormalizeName, "divers") && !Intrinsics.areEqual(strNormalizeName, "autres pays")) {
                     ArrayList arrayList4 = new ArrayList();
-                    for (FilterGroup group : (Iterable<FilterGroup>) sections) {
-                        Z2.r_2.K0(arrayList4, group.options);
+                    for (PrimeSection group : (Iterable<PrimeSection>) sections) {
+                        Z2.r_2.K0(arrayList4, group.subs);
                     }
                     ArrayList arrayList5 = new ArrayList(Z2.n_2.G0(arrayList4, 10));
-                    for (FilterOption option : (ArrayList<FilterOption>) arrayList4) {
+                    for (PrimeSub option : (ArrayList<PrimeSub>) arrayList4) {
                         arrayList5.add(option.name);
                     }
                     String strNormalizeName4 = normalizeName(Z2.l_2.X0(arrayList5, " ", null, null, null, 62));
@@ -252,10 +252,10 @@ public abstract class CountryLookup {
                     return new TileResult(tile, EmptySet.INSTANCE, "");
                 }
                 ArrayList arrayList6 = new ArrayList();
-                for (FilterGroup group : (Iterable<FilterGroup>) sections) {
-                    Z2.r_2.K0(arrayList6, group.options);
+                for (PrimeSection group : (Iterable<PrimeSection>) sections) {
+                    Z2.r_2.K0(arrayList6, group.subs);
                 }
-                FilterOption filterOption = (FilterOption) Z2.l_2.T0(arrayList6);
+                PrimeSub filterOption = (PrimeSub) Z2.l_2.T0(arrayList6);
                 String str10;
                 String strN0;
                 if (filterOption != null && (str10 = filterOption.name) != null) {
@@ -266,7 +266,7 @@ public abstract class CountryLookup {
                 if (strN0 == null) {
                     strN0 = "";
                 }
-                ChannelGroup channelGroupWithName = ChannelGroup.withName(tile, !t3.k_2.U(strN0) ? strN0 : str);
+                PrimeTile channelGroupWithName = PrimeTile.withName(tile, !t3.k_2.U(strN0) ? strN0 : str);
                 ArrayList arrayList7 = new ArrayList(letters.length());
                 for (int i2 = 0; i2 < letters.length(); i2++) {
                     arrayList7.add(continentForLetter(String.valueOf(letters.charAt(i2))));
@@ -277,7 +277,7 @@ public abstract class CountryLookup {
         String strNormalizeName5 = normalizeName(str);
         String str12 = countryFindCountry.name;
         if (!Intrinsics.areEqual(strNormalizeName5, normalizeName(str12)) && (str.length() <= 3 || findCountry(str) == null || str.length() == 3)) {
-            resultTile = ChannelGroup.withName(tile, str12);
+            resultTile = PrimeTile.withName(tile, str12);
         }
         Set setH0 = a.a_2.h0(continentForLetter(countryFindCountry.cont));
         String str13 = "";

@@ -39,13 +39,13 @@ public final class CredentialsLookupCoroutine extends e3.i_2 implements k3.e {
         u3.x_2 coroutineScope = (u3.x_2) this.scope;
         ContentSource contentSource = this.credentials;
         try {
-            String url = contentSource.url;
-            String password = contentSource.password;
-            String username = contentSource.username;
+            String url = contentSource.apiKey;
+            String password = contentSource.imageBaseUrl;
+            String username = contentSource.baseUrl;
             // The two fetches run one after the other, so if the first throws, the second is never
             // attempted and no partial list is kept.
             List backdrops = MovieInfoFetcher.fetchTopRatedBackdrops(url, false, username, password);
-            List backdrops2 = MovieInfoFetcher.fetchTopRatedBackdrops(contentSource.url, true, username, password);
+            List backdrops2 = MovieInfoFetcher.fetchTopRatedBackdrops(contentSource.apiKey, true, username, password);
             failureResult = Z2.l_2.c1(backdrops, backdrops2);
         } catch (Throwable th) {
             failureResult = android.support.v4.media.session.b_2.u(th);

@@ -11,14 +11,14 @@ import runtime.MutableState;
 
 public final class DismissAction implements Function0 {
     public final boolean enabled;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final MutableState selection;
     public final MutableState active;
     public final MutableState loading;
     public final MutableState busy;
     public final MutableState visible;
 
-    public DismissAction(boolean z, ChannelViewModel channelViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DismissAction(boolean z, IptvViewModel channelViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.enabled = z;
         this.viewModel = channelViewModel;
         this.selection = mutableState;
@@ -32,7 +32,7 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         // An open selection wins. It is cleared, and only if active was true is active turned off
         // and onGroupClosed(true) called.
-        if (((ChannelGroup) this.selection.getValue()) != null) {
+        if (((PrimeTile) this.selection.getValue()) != null) {
             this.selection.setValue(null);
             if (((Boolean) this.active.getValue()).booleanValue()) {
                 this.active.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class DismissAction implements Function0 {
             HomeScreenKt.setToggle(this.visible, false);
         } else {
             // Fallback when nothing else applies: the view model switches to tab 0.
-            this.viewModel.selectTab(0);
+            this.viewModel.navigateTo(0);
         }
         return Done.INSTANCE;
     }

@@ -5,7 +5,7 @@
  * into (source, name) pairs and filters them with the regex fields. It then calls buildDocsSection
  * once per language, which uses classifyCategory and the live selections held in IptvLiveCache.
  * The result is kept in the static cache until any part of its key changes. Every user-facing
- * title depends on StorageHelpers.getLanguage: "ar" and "en" get their own text, and any other
+ * title depends on Strings.getLanguage: "ar" and "en" get their own text, and any other
  * value gets the French default.
  */
 package app.sync;
@@ -354,7 +354,7 @@ public abstract class DocumentaryCategories {
       // Key: live revision, the three list sizes and the hash of the UI language. Contents are not
       // compared, so a change that keeps every size only shows up if the revision moves.
       List cacheKey = Z2.m_2.A0(new Integer[]{((Number) IptvLiveCache.revision.getValue()).intValue(), vm.getLiveCategories().size(), vm.getVodCategories().size(),
-              vm.currentProgram().size(), StorageHelpers.getLanguage().hashCode()});
+              vm.getSeriesCategories().size(), Strings.getLanguage().hashCode()});
       Pair cached = DocumentaryCategories.cache;
       // On a hit, the same list instance is returned that was stored last time.
       if (cached != null && Intrinsics.areEqual(cached.first, cacheKey)) {
@@ -365,7 +365,7 @@ public abstract class DocumentaryCategories {
       allLists[0] = new Pair("live", liveCategories);
       List vodCategories = vm.getVodCategories();
       allLists[1] = new Pair("vod", vodCategories);
-      List seriesCategories = vm.currentProgram();
+      List seriesCategories = vm.getSeriesCategories();
       allLists[2] = new Pair("series", seriesCategories);
       Iterable sources = Z2.m_2.A0(allLists);
       ArrayList flat = new ArrayList<>();
@@ -393,21 +393,21 @@ public abstract class DocumentaryCategories {
       }
       // Each section's title is picked separately from the current UI language. Sections are built
       // in the fixed order ar, fr, en, other.
-      String language = StorageHelpers.getLanguage();
+      String language = Strings.getLanguage();
       PrimeTile arabicDoc = buildDocsSection(flat, "ar",
               Intrinsics.areEqual(language, "ar") ? "\u0648\u062b\u0627\u0626\u0642\u064a\u0627\u062a \u0639\u0631\u0628\u064a\u0629"
               : Intrinsics.areEqual(language, "en") ? "Documentaries \u00b7 Arabic" : "Documentaires \u00b7 Arabe");
-      String language1 = StorageHelpers.getLanguage();
+      String language1 = Strings.getLanguage();
       PrimeTile frenchDoc = buildDocsSection(flat, "fr",
               Intrinsics.areEqual(language1, "ar")
               ? "\u0648\u062b\u0627\u0626\u0642\u064a\u0627\u062a \u0641\u0631\u0646\u0633\u064a\u0629"
               : Intrinsics.areEqual(language1, "en") ? "Documentaries \u00b7 French" : "Documentaires \u00b7 Fran\u00e7ais");
-      String language2 = StorageHelpers.getLanguage();
+      String language2 = Strings.getLanguage();
       PrimeTile englishDoc = buildDocsSection(flat, "en",
               Intrinsics.areEqual(language2, "ar")
               ? "\u0648\u062b\u0627\u0626\u0642\u064a\u0627\u062a \u0625\u0646\u062c\u0644\u064a\u0632\u064a\u0629"
               : Intrinsics.areEqual(language2, "en") ? "Documentaries \u00b7 English" : "Documentaires \u00b7 Anglais");
-      String language3 = StorageHelpers.getLanguage();
+      String language3 = Strings.getLanguage();
       ArrayList listOf = Z2.m_2.B0(new PrimeTile[]{arabicDoc, frenchDoc, englishDoc,
               buildDocsSection(flat, "other",
               Intrinsics.areEqual(language3, "ar")
@@ -445,7 +445,7 @@ public abstract class DocumentaryCategories {
 
    public static final String documentariesTitle() {
       // Any language other than "ar" or "en", including null, gets the French heading.
-      String language = StorageHelpers.getLanguage();
+      String language = Strings.getLanguage();
       return Intrinsics.areEqual(language, "ar") ? "\u0648\u062b\u0627\u0626\u0642\u064a\u0627\u062a"
               : Intrinsics.areEqual(language, "en") ? "Documentaries" : "Documentaires";
    }

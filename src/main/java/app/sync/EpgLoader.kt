@@ -29,7 +29,7 @@ object EpgLoader {
      * and never changes it in place.
      */
     @Volatile
-    var programsByChannel: Map<String, List<EpgEntry>> = mapOf()
+    var programsByChannel: Map<String, List<EpgItem>> = mapOf()
 
     fun isCacheFresh(dir: File, p: Playlist): Boolean {
         val f = cacheFile(dir, p); if (!f.exists()) return false
@@ -37,7 +37,7 @@ object EpgLoader {
         return System.currentTimeMillis() / 1000 - f.lastModified() / 1000 < 6 * 3600L
     }
 
-    fun getChannelPrograms(id: String): List<EpgEntry>? {
+    fun getChannelPrograms(id: String): List<EpgItem>? {
         // Lookups are lowercased so that they match the keys built by normalizeChannelKeys.
         if (id.isBlank()) return null
         return programsByChannel[id.lowercase()]
@@ -83,7 +83,7 @@ object EpgLoader {
 
         val status = StreamSync.fetchIngestStatus(core, limit)
         // The server copy is used only if it has entries and was updated under 5 hours ago.
-        var epg: Map<String, List<EpgEntry>>? = status
+        var epg: Map<String, List<EpgItem>>? = status
             ?.takeIf { it.epg.count > 0 && nowSec - it.epg.updatedAt < 5 * 3600L }
             ?.let { runCatching { IptvApiUtils.fetchEpgByChannel(server, mac, key, limit) }.getOrNull() }
 
@@ -130,14 +130,14 @@ object EpgLoader {
         return true
     }
 
-    fun normalizeChannelKeys(epg: Map<String, List<EpgEntry>>): Map<String, List<EpgEntry>> {
-        val merged = HashMap<String, MutableList<EpgEntry>>()
+    fun normalizeChannelKeys(epg: Map<String, List<EpgItem>>): Map<String, List<EpgItem>> {
+        val merged = HashMap<String, MutableList<EpgItem>>()
         // Keys that differ only in case, such as "BBC1" and "bbc1", are merged into one list.
         for ((k, v) in epg) merged.getOrPut(k.lowercase()) { mutableListOf() }.addAll(v)
         return merged.mapValues { it.value.sortedBy { e -> e.start } }
     }
 
-    fun fetchXmltv(p: Playlist): Map<String, List<EpgEntry>> {
+    fun fetchXmltv(p: Playlist): Map<String, List<EpgItem>> {
         val enc = { s: String -> URLEncoder.encode(s, "UTF-8") }
         val base = p.dns.trimEnd('/')
         // The username and password are URL-encoded into the query string.
@@ -154,7 +154,7 @@ object EpgLoader {
         val nowSec = System.currentTimeMillis() / 1000
         val cutBack = nowSec - 3 * 3600L
         val cutFwd = nowSec + 30 * 3600L
-        val result = HashMap<String, MutableList<EpgEntry>>()
+        val result = HashMap<String, MutableList<EpgItem>>()
 
         val parser = Xml.newPullParser()
         conn.inputStream.let { parser.setInput(if (it is BufferedInputStream) it else BufferedInputStream(it, 8192), null) }
@@ -179,7 +179,7 @@ object EpgLoader {
                 // Programmes are kept when they overlap the window. A start of 0 means the time
                 // could not be parsed, because strings under 14 characters return 0.
                 if (startSec > 0 && endSec > cutBack && startSec < cutFwd && channel.isNotEmpty())
-                    result.getOrPut(channel) { mutableListOf() }.add(EpgEntry(startSec, endSec, title))
+                    result.getOrPut(channel) { mutableListOf() }.add(EpgItem(startSec, endSec, title))
             }
             event = parser.next()
         }

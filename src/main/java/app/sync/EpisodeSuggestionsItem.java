@@ -50,8 +50,8 @@ public final class EpisodeSuggestionsItem extends Lambda implements k3.g {
             IptvViewModel vm = this.$vm;
             Intrinsics.checkNotNullParameter(vm, "vm");
             Intrinsics.checkNotNullParameter(entry, "e");
-            ContentSource source = vm.getSource();
-            Iterable aliases = source != null ? source.aliases : null;
+            ContentSource source = vm.currentSource();
+            Iterable aliases = source != null ? source.channelRules : null;
             Iterable similar = Z2.u_2.k;
             // With no source or no aliases, Z2.u_2.k is iterated instead, and that same object is
             // what gets joined if no line is chosen.
@@ -131,7 +131,7 @@ public final class EpisodeSuggestionsItem extends Lambda implements k3.g {
                 // channels chosen below.
                 similar = picked;
                 // For each pattern, the search results are ordered by the two ValueSelector keys
-                // and cut with f1 to one entry. That entry is added unless its channelId is
+                // and cut with f1 to one entry. That entry is added unless its id is
                 // already in picked. The loop ends once two channels are picked or the patterns
                 // run out.
                 Iterator patternIterator = patterns.iterator();
@@ -143,7 +143,7 @@ public final class EpisodeSuggestionsItem extends Lambda implements k3.g {
                             L3.d_2.x(new ValueSelector(14), new ValueSelector(15))), 1)) {
                         if (!picked.isEmpty()) {
                             for (Channel known : (ArrayList<Channel>) picked) {
-                                if (Intrinsics.areEqual(known.channelId, channel.channelId)) {
+                                if (Intrinsics.areEqual(known.id, channel.id)) {
                                     continue next;
                                 }
                             }

@@ -74,21 +74,21 @@ public final class FavoriteToggle implements Function0<Unit> {
                 if (z) {
                     // Looks the channel up by the triple's first value. On a miss, it builds a
                     // fallback Channel from the triple with id 0, 480, an empty field and "mp4".
-                    Channel channel = (Channel) iptvViewModel.getVodInfoMap.get(state.first);
+                    Channel channel = (Channel) iptvViewModel.vodInfoMap.get(state.first);
                     if (channel == null) {
                         channel = new Channel(0L, (String) state.first, (String) state.second, 480, (String) state.third, "", "mp4");
                     }
-                    iptvViewModel.isSeriesFetched(null);
+                    iptvViewModel.setPlaybackUrl(null);
                     Channel current = iptvViewModel.getCurrentItem();
-                    // The previous item is saved only when its channelId differs, so replaying the
-                    // same channel does not stack duplicates in getCurrentSection.
-                    if (current != null && !Intrinsics.areEqual(current.channelId, channel.channelId)) {
-                        iptvViewModel.getCurrentSection.add(current);
+                    // The previous item is saved only when its id differs, so replaying the
+                    // same channel does not stack duplicates in currentSection.
+                    if (current != null && !Intrinsics.areEqual(current.id, channel.id)) {
+                        iptvViewModel.currentSection.add(current);
                     }
                     iptvViewModel.setPlayItem(channel);
                     onDone.invoke();
                 } else {
-                    iptvViewModel.isSeriesFetched(null);
+                    iptvViewModel.setPlaybackUrl(null);
                     iptvViewModel.setPlayItem(null);
                     iptvViewModel.epgRequested(false);
                     // In this branch the callback runs before k0, whereas in the play branch it

@@ -38,8 +38,8 @@ public final class FavoriteToggleAction implements k3.a_2 {
                 // Membership is read before getRecentLive is called, so the message reflects the
                 // state before the call: if the id was in the hidden list, the removal message is
                 // shown.
-                boolean contains = iptvViewModel.getHidden().contains(item.channelId);
-                iptvViewModel.getRecentLive(item.channelId);
+                boolean contains = iptvViewModel.getHidden().contains(item.id);
+                iptvViewModel.getRecentLive(item.id);
                 if (contains) {
                     message = L3.d_2.r0("Retiré des favoris");
                 } else {

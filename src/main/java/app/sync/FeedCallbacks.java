@@ -117,9 +117,9 @@ public final class FeedCallbacks implements Function1 {
                 String seriesId = (String) p1;
                 Intrinsics.checkNotNullParameter(seriesId, "id");
                 IptvViewModel iptvViewModel2 = (IptvViewModel) state;
-                // Scans getPlayingFlag() in order for the first Series whose id equals the given
+                // Scans seriesList() in order for the first Series whose id equals the given
                 // id. obj stays null when nothing matches, and then nothing further happens.
-                Iterator it = iptvViewModel2.getPlayingFlag().iterator();
+                Iterator it = iptvViewModel2.seriesList().iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (Intrinsics.areEqual(((Series) next).id, seriesId)) {

@@ -35,7 +35,7 @@ public final class FetchAction extends e3.i_2 implements k3.e {
         IptvViewModel iptvViewModel = this.repository;
         String str = this.key;
         try {
-            obj = L3.d_2.L(iptvViewModel.getApi(), iptvViewModel.getMac(), iptvViewModel.getKey(), str);
+            obj = L3.d_2.L(iptvViewModel.getServerUrl(), iptvViewModel.getMac(), iptvViewModel.getKey(), str);
         } catch (Throwable th) {
             obj = android.support.v4.media.session.b_2.u(th);
         }

@@ -1,5 +1,5 @@
 /*
- * Suspendable job that looks up details for the source title and the captured item id and yields
+ * Suspendable job that looks up details with the source's key for the captured item id and yields
  * only the poster string. It yields null when nothing is found or when the lookup throws. invoke
  * builds a fresh instance bound to the given continuation through n, then runs its body r with
  * Unit.
@@ -42,10 +42,10 @@ public final class FetchDetailsLambda extends e3.i_2 implements Function2 {
         Throwable th;
         android.support.v4.media.session.b_2.T(result);
         try {
-            String cleanTitle = this.$source.title;
+            String cleanTitle = this.$source.apiKey;
             // The language is fixed to en-US and the last flag to false. Force comes from the
-            // caller, and year and country come from the source.
-            EpisodeDetails it = MovieInfoFetcher.searchAndFetchDetails(cleanTitle, this.$itemId, this.$force, this.$source.year, this.$source.country, "en-US", false);
+            // caller, and the base and image URLs come from the source.
+            DetailsData it = MovieInfoFetcher.searchDetails(cleanTitle, this.$itemId, this.$force, this.$source.baseUrl, this.$source.imageBaseUrl, "en-US", false);
             return it != null ? it.poster : null;
         } catch (Throwable e) {
             th = e;

@@ -38,6 +38,6 @@ public final class FetchDetailsSuspend extends SuspendBlockImpl implements Funct
         IptvViewModel iptvViewModel = this.viewModel;
         // The four values are read when the block runs, not when it is created, so changes made to
         // the view model in between are picked up.
-        return StateCombiner.fetchConfig(iptvViewModel.getBaseUrl(), iptvViewModel.getMac(), iptvViewModel.getKey(), iptvViewModel.autoplay());
+        return StateCombiner.fetchConfig(iptvViewModel.getServerUrl(), iptvViewModel.getMac(), iptvViewModel.getKey(), iptvViewModel.autoplay());
     }
 }

@@ -53,7 +53,7 @@ public final class FetchWatchProvidersSuspend extends SuspendBlockImpl implement
         Object providers;
         b_2.T(result);
         ContentSource request = this.$request;
-        String key = request.key;
+        String key = request.apiKey;
         Intrinsics.checkNotNullParameter(key, "key");
         String baseUrl = request.baseUrl;
         Intrinsics.checkNotNullParameter(baseUrl, "base");

@@ -43,7 +43,7 @@ public final class FilterChipRow extends l3.k_2 implements k3.g {
             // on the first chip in the row.
             V.o_2 m = intValue == 0 ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base;
             Palette palette = this.palette;
-            V.o_2 clipped = Z2.A_2.z(PlayerUi.focusBorder(m, palette.accent, shape, composer1), shape);
+            V.o_2 clipped = Z2.A_2.z(PlayerUi.focusBorder(m, palette.primary, shape, composer1), shape);
             composer1.b0(205274575);
             IptvViewModel iptvViewModel = this.viewModel;
             // The click lambda is kept in the composer's slot table. A new ViewModelLambdas is
@@ -95,7 +95,7 @@ public final class FilterChipRow extends l3.k_2 implements k3.g {
                 u0.e setModifier = u0.f_2.c;
                 J.d_2.Z(composer1, d, setModifier);
                 // Initial badge: accent background when this chip is the selected category
-                V.o_2 c = androidx.compose.foundation.a_2.c(Z2.A_2.z(androidx.compose.foundation.layout.c_2.k(base, 96), z.f_2.a()), l3.j_2.a((String) iptvViewModel.selectedCategory.getValue(), label) ? palette.accent : c0.M_2.e(4280953386L), c0.M_2.a);
+                V.o_2 c = androidx.compose.foundation.a_2.c(Z2.A_2.z(androidx.compose.foundation.layout.c_2.k(base, 96), z.f_2.a()), l3.j_2.a((String) iptvViewModel.selectedCategory.getValue(), label) ? palette.primary : c0.M_2.e(4280953386L), c0.M_2.a);
                 s0.J_2 boxPolicy = u.n_2.e(V.b_2.o, false);
                 // The badge box repeats the row's node-emission sequence with its own key hash Q3
                 // and local map, and it reuses the setters looked up for the row.

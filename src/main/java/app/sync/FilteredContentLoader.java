@@ -39,7 +39,7 @@ public final class FilteredContentLoader extends e3.i_2 implements k3.e {
     @Override
     public Object r(Object obj) {
         b_2.T(obj);
-        String baseUrl = this.repository.getBaseUrl();
+        String baseUrl = this.repository.getServerUrl();
         l3.j_2.e(baseUrl, "<set-?>");
         // This is shared static state, so every later IptvApiUtils caller sees this URL. It is
         // always written before getFixturesByLeague runs below.

@@ -80,7 +80,7 @@ public final class GroupIdsByCategoryLambda extends e3.i_2 implements Function2 
                     set = new HashSet<>();
                     eps.put(categoryOf, set);
                 }
-                ((HashSet) set).add(ch.channelId);
+                ((HashSet) set).add(ch.id);
             }
         }
         return eps;

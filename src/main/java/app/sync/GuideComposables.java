@@ -193,7 +193,7 @@ public abstract class GuideComposables {
         if ((dirty & 9363) == 9362 && composer.G()) {
             composer.V();
         } else {
-            Playlist playlist = iptvViewModel.currentPlaylist();
+            Playlist playlist = iptvViewModel.getCurrentPlaylist();
             // With no current playlist nothing is laid out. The scope gets a SearchFieldContent
             // whose last argument is 0, unlike the 1 used on the normal path, and the method
             // returns at once.
@@ -502,16 +502,16 @@ public abstract class GuideComposables {
                 if (epgItem != null) {
                     composer.b0(1685067889);
                     long start = epgItem.start;
-                    long stop = epgItem.stop;
+                    long stop = epgItem.end;
                     String status;
                     // Status uses the half-open span [start, stop). With start 1000 and stop 2800,
                     // selectedAt 2000 is live. Anything from 2800 on reads as replay when
-                    // channel.replay == 1 and as ended otherwise, and anything before 1000 reads
+                    // channel.archive == 1 and as ended otherwise, and anything before 1000 reads
                     // as upcoming.
                     if (selectedAt >= start && selectedAt < stop) {
                         status = Strings.translate("En direct");
                     } else {
-                        status = Strings.translate(stop <= selectedAt && channel.replay == 1 ? "Replay disponible"
+                        status = Strings.translate(stop <= selectedAt && channel.archive == 1 ? "Replay disponible"
                                 : stop <= selectedAt ? "Termin\u00e9" : "\u00c0 venir");
                     }
                     String channelName = channel.name;

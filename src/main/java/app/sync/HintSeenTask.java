@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class HintSeenTask extends e3.i_2 implements Function2 {
     public final J.c0_2 $hintSeen$delegate;
-    public final ChannelViewModel $vm;
+    public final IptvViewModel $vm;
 
-    public HintSeenTask(J.c0_2 $hintSeen$delegate, ChannelViewModel $vm, c3.d_2 $completion) {
+    public HintSeenTask(J.c0_2 $hintSeen$delegate, IptvViewModel $vm, c3.d_2 $completion) {
         super(2, $completion);
         this.$vm = $vm;
         this.$hintSeen$delegate = $hintSeen$delegate;
@@ -30,7 +30,7 @@ public final class HintSeenTask extends e3.i_2 implements Function2 {
 
     @Override
     public final c3.d_2 n(c3.d_2 completion, Object value) {
-        ChannelViewModel channelViewModel = this.$vm;
+        IptvViewModel channelViewModel = this.$vm;
         return new HintSeenTask(this.$hintSeen$delegate, channelViewModel, completion);
     }
 

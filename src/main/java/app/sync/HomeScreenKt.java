@@ -195,12 +195,12 @@ public abstract class HomeScreenKt {
             android.support.v4.media.session.b_2.e(time, null, white, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196992, 0, 131026);
             // Latin digits are forced so the date stays readable in every language.
-            String date = new SimpleDateFormat("EEEE d MMMM", Locale.forLanguageTag(Strings.language() + "-u-nu-latn"))
+            String date = new SimpleDateFormat("EEEE d MMMM", Locale.forLanguageTag(Strings.getLanguage() + "-u-nu-latn"))
                     .format((Date) now.getValue());
             // Uppercasing is skipped only for Arabic. Every other language is uppercased with
             // Locale.ROOT, which keeps the result independent of the device locale's special case
             // rules.
-            if (!l3.j_2.a(Strings.language(), "ar")) {
+            if (!l3.j_2.a(Strings.getLanguage(), "ar")) {
                 date = date.toUpperCase(Locale.ROOT);
             }
             // Example: size 18 gives 6.92 and size 34 gives about 13.08, passed to V. The time
@@ -421,7 +421,7 @@ public abstract class HomeScreenKt {
      * MenuRowContent receives the items with onTileClick, the list state and the shared holders,
      * and renders the row.
      */
-    public static final void showMainMenu(ChannelViewModel viewModel, k3.c_2 onTileClick, J.q_2 composer, int changed) {
+    public static final void showMainMenu(IptvViewModel viewModel, k3.c_2 onTileClick, J.q_2 composer, int changed) {
         composer.d0(-1773360042);
         int dirtyModel;
         if ((changed & 6) == 0) {
@@ -465,7 +465,7 @@ public abstract class HomeScreenKt {
                 }
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    if (!((PrimeSection) iterator.next()).categories.isEmpty()) {
+                    if (!((PrimeSection) iterator.next()).subs.isEmpty()) {
                         filledTiles.add(item);
                         break;
                     }
@@ -521,8 +521,8 @@ public abstract class HomeScreenKt {
             // fixed label. Movies and series repeat this pattern, with count > 0 deciding between
             // count and label.
             TileFlagInfo liveTile = new TileFlagInfo("live", "\u25b6", Strings.translate("Live TV"),
-                    !viewModel.getLiveChannels().isEmpty()
-                            ? viewModel.getLiveChannels().size() + " " + Strings.translate("cha\u00eenes")
+                    !viewModel.getChannels().isEmpty()
+                            ? viewModel.getChannels().size() + " " + Strings.translate("cha\u00eenes")
                             : Strings.translate("En direct"),
                     highlightColor, null, "");
             menu.add(liveTile);
@@ -536,10 +536,10 @@ public abstract class HomeScreenKt {
                             : Strings.translate("Saisons"),
                     highlightColor, null, "");
             menu.add(seriesTile);
-            // The promo tile appears only while homeAd holds a Promo. Its subtitle is replaced by
+            // The promo tile appears only while homeAd holds a UiState. Its subtitle is replaced by
             // a translated default when t3.k_2.U accepts it, and it uses Palette.adColor instead
             // of the accent.
-            Promo promo = (Promo) viewModel.homeAd.getValue();
+            UiState promo = (UiState) viewModel.homeAd.getValue();
             if (promo != null) {
                 String subtitle = promo.subtitle;
                 String promoSubtitle = t3.k_2.U(subtitle) ? Strings.translate("Offre") : subtitle;
@@ -948,7 +948,7 @@ public abstract class HomeScreenKt {
                 // English a sentence around formatDays. Any other language gets French, with "s"
                 // added only when daysLeft > 1, so 0 and 1 stay singular.
                 if (daysLeft >= 0) {
-                    String language = Strings.language();
+                    String language = Strings.getLanguage();
                     tickerText = l3.j_2.a(language, "ar")
                             ? A.p_2.s("\u0627\u0634\u062a\u0631\u0627\u0643\u0643: \u0645\u062a\u0628\u0642\u064a ",
                             Strings.formatDays(daysLeft))
@@ -1070,7 +1070,7 @@ public abstract class HomeScreenKt {
         Iterator it = tile.sections.iterator();
         int i = 0;
         while (it.hasNext()) {
-            i += ((PrimeSection) it.next()).categories.size();
+            i += ((PrimeSection) it.next()).subs.size();
         }
 
         String tmpS = Strings.translate(i > 1 ? "catégories" : "catégorie");
@@ -1139,7 +1139,7 @@ public abstract class HomeScreenKt {
      * the welcome flow. After that it emits the player overlay while a URL plays, a popup promo
      * and notifications. StartupEffect is registered keyed on a constant.
      */
-    public static final void showContent(ChannelViewModel viewModel, Navigator navigator, J.q_2 composer, int changed) {
+    public static final void showContent(IptvViewModel viewModel, Palette navigator, J.q_2 composer, int changed) {
         composer.d0(-1461548661);
         int dirtyModel;
         if ((changed & 6) == 0) {
@@ -1401,9 +1401,9 @@ public abstract class HomeScreenKt {
             // Screen priority: a startup promo beats everything, then an active playback session,
             // then the picker unless a section tile is already chosen. Each branch emits only its
             // own screen under its own group key.
-            if ((Promo) startupAdState.getValue() != null) {
+            if ((UiState) startupAdState.getValue() != null) {
                 composer.b0(-764972284);
-                Promo startupAd = (Promo) startupAdState.getValue();
+                UiState startupAd = (UiState) startupAdState.getValue();
                 l3.j_2.b(startupAd);
                 composer.b0(-764971230);
                 boolean dismissModelChanged = composer.j(viewModel);
@@ -1853,9 +1853,9 @@ public abstract class HomeScreenKt {
                         SectionScreensKt.welcomeLoading(viewModel, composer, dirty & 0xe);
                     } else {
                         J.k0_2 welcomeAdState = viewModel.welcomeAd;
-                        if ((Promo) welcomeAdState.getValue() != null) {
+                        if ((UiState) welcomeAdState.getValue() != null) {
                             composer.b0(-764928067);
-                            Promo welcomeAd = (Promo) welcomeAdState.getValue();
+                            UiState welcomeAd = (UiState) welcomeAdState.getValue();
                             l3.j_2.b(welcomeAd);
                             composer.b0(-764927106);
                             boolean dismissModelChanged = composer.j(viewModel);
@@ -1965,7 +1965,7 @@ public abstract class HomeScreenKt {
             composer.v();
             // The popup promo is emitted after the overlay and before notifications, whichever
             // screen was chosen.
-            Promo popup = (Promo) viewModel.popupAd.getValue();
+            UiState popup = (UiState) viewModel.popupAd.getValue();
             composer.b0(1697960430);
             if (popup != null) {
                 composer.b0(-764761075);

@@ -1,5 +1,5 @@
 /*
- * Maps an Integer index to a key: kind 0 reads channelId from a Channel list, and any other kind
+ * Maps an Integer index to a key: kind 0 reads id from a Channel list, and any other kind
  * reads itemId from a HomeItem list.
  */
 package app.sync;
@@ -23,7 +23,7 @@ public final class IndexedItemMapper implements k3.Function1 {
         List list = this.items;
         switch (i) {
             case 0:
-                return ((Channel) list.get(intValue)).channelId;
+                return ((Channel) list.get(intValue)).id;
             case 1:
                 return ((HomeItem) list.get(intValue)).itemId;
             default:

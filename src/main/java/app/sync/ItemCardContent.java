@@ -26,11 +26,11 @@ public final class ItemCardContent extends l3.k_2 implements k3.g {
     public final J.c0_2 focusedItem;
     public final J.c0_2 selectedItem;
     public final Map details;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final Context context;
 
     public ItemCardContent(ArrayList arrayList, String str, a0.q_2 focusRequester, List list, J.h0_2 rowIndex,
-            J.c0_2 focusedItem, J.c0_2 selectedItem, Map map, ChannelViewModel channelViewModel, Context context) {
+            J.c0_2 focusedItem, J.c0_2 selectedItem, Map map, IptvViewModel channelViewModel, Context context) {
         super(4);
         this.items = arrayList;
         this.type = str;
@@ -136,7 +136,7 @@ public final class ItemCardContent extends l3.k_2 implements k3.g {
         }
         k3.a_2 onClick = (k3.a_2) clickAction;
         composer.s(false);
-        ChannelViewModel viewModel = this.viewModel;
+        IptvViewModel viewModel = this.viewModel;
         Context context = this.context;
         String cardType = this.type;
         Map map = this.details;

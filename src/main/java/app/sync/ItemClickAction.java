@@ -8,14 +8,14 @@ import java.text.SimpleDateFormat;
 
 public final class ItemClickAction implements k3.a_2 {
     public final int action;
-    public final Account account;
+    public final Playlist account;
     public final IptvViewModel viewModel;
-    public final StreamItem item;
+    public final Channel item;
 
     /**
      * Both constructors fill the same fields; only the argument order differs.
      */
-    public ItemClickAction(Account account, IptvViewModel viewModel, StreamItem item, int action) {
+    public ItemClickAction(Playlist account, IptvViewModel viewModel, Channel item, int action) {
         this.action = action;
         this.account = account;
         this.viewModel = viewModel;
@@ -26,17 +26,17 @@ public final class ItemClickAction implements k3.a_2 {
     public final Object b() {
         int i = this.action;
         Y2.n_2 unit = Y2.n_2.a;
-        StreamItem item = this.item;
+        Channel item = this.item;
         IptvViewModel viewModel = this.viewModel;
-        Account account = this.account;
+        Playlist account = this.account;
         switch (i) {
             // Action 0 sets selection to Z2.u_2.k and plays the live link without writing history
             // or checking account, unlike actions 1 and 2.
             case 0: {
                 viewModel.selection.setValue(Z2.u_2.k);
-                viewModel.setCurrentTitle(item.name);
-                SimpleDateFormat dateFormat = StreamLinks.dateFormat;
-                viewModel.play(StreamLinks.liveLink(account, item.id));
+                viewModel.setPlayingTitle(item.name);
+                SimpleDateFormat dateFormat = XtreamApiKt.dateFormat;
+                viewModel.setPlaybackUrl(XtreamApiKt.buildLiveUrl(account, item.id));
                 return unit;
             }
             case 1:
@@ -49,26 +49,26 @@ public final class ItemClickAction implements k3.a_2 {
                 // Action 2 records a "live" history entry with "m3u8" before playing, and only
                 // when an account exists.
                 if (account != null) {
-                    viewModel.addToHistory(new HistoryEntry("live", item.id, item.name, item.icon, "m3u8"));
-                    viewModel.setCurrentTitle(item.name);
-                    SimpleDateFormat dateFormat = StreamLinks.dateFormat;
-                    viewModel.play(StreamLinks.liveLink(account, item.id));
+                    viewModel.setLastStream(new StreamRequest("live", item.id, item.name, item.icon, "m3u8"));
+                    viewModel.setPlayingTitle(item.name);
+                    SimpleDateFormat dateFormat = XtreamApiKt.dateFormat;
+                    viewModel.setPlaybackUrl(XtreamApiKt.buildLiveUrl(account, item.id));
                 }
                 return unit;
             // Any other action value, such as 3 or 7, records a "vod" entry with item.extension
             // and plays the link from vodLink.
             default: {
                 viewModel.selection.setValue(Z2.u_2.k);
-                viewModel.addToHistory(new HistoryEntry("vod", item.id, item.name, item.icon, item.extension));
-                viewModel.setCurrentTitle(item.name);
-                SimpleDateFormat dateFormat = StreamLinks.dateFormat;
-                viewModel.play(StreamLinks.vodLink(account, item));
+                viewModel.setLastStream(new StreamRequest("vod", item.id, item.name, item.icon, item.ext));
+                viewModel.setPlayingTitle(item.name);
+                SimpleDateFormat dateFormat = XtreamApiKt.dateFormat;
+                viewModel.setPlaybackUrl(XtreamApiKt.buildMovieUrl(account, item));
                 return unit;
             }
         }
     }
 
-    public ItemClickAction(IptvViewModel viewModel, StreamItem item, Account account, int action) {
+    public ItemClickAction(IptvViewModel viewModel, Channel item, Playlist account, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.item = item;

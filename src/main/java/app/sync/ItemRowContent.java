@@ -71,7 +71,7 @@ public final class ItemRowContent extends l3.k_2 implements k3.g {
                     final V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     final Palette palette = this.theme;
                     final z.e shape = this.scope;
-                    final V.o_2 focused = Z2.A_2.z(PlayerUi.tvFocusable(fillWidth, palette.highlight, shape, composer), shape);
+                    final V.o_2 focused = Z2.A_2.z(PlayerUi.tvFocusable(fillWidth, palette.secondary, shape, composer), shape);
                     final V.o_2 background = androidx.compose.foundation.a_2.c(focused, c0.M_2.c(352321535), c0.M_2.a);
                     composer.b0(-1545634674);
                     // The value from composer.Q() is replaced by ClickActions.onStandingClick and
@@ -119,7 +119,7 @@ public final class ItemRowContent extends l3.k_2 implements k3.g {
                     final u0.e setModifier = u0.f_2.c;
                     J.d_2.Z(composer, rowContent, setModifier);
                     // The top four positions are drawn in the accent color
-                    a.a_2.a(String.valueOf(row.position), 36, true, row.position <= 4 ? palette.accent : c0.u_2.c, composer, 432, 0);
+                    a.a_2.a(String.valueOf(row.position), 36, true, row.position <= 4 ? palette.primary : c0.u_2.c, composer, 432, 0);
                     // After the position, the cells come in call order: logo, team name, played,
                     // won, drawn, lost, goal difference and points.
                     final V.o_2 logoModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26);
@@ -142,9 +142,9 @@ public final class ItemRowContent extends l3.k_2 implements k3.g {
                         difference = f.b_2.f(goalDifference, "+");
                     }
                     a.a_2.a(difference, 46, false, 0L, composer, 48, 12);
-                    // Points get true and palette.accent, the same pair the position cell gets for
+                    // Points get true and palette.primary, the same pair the position cell gets for
                     // positions up to 4.
-                    a.a_2.a(String.valueOf(row.points), 46, true, palette.accent, composer, 432, 0);
+                    a.a_2.a(String.valueOf(row.points), 46, true, palette.primary, composer, 432, 0);
                     composer.s(true);
                     composer.s(false);
                 }
@@ -176,7 +176,7 @@ public final class ItemRowContent extends l3.k_2 implements k3.g {
                     final V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     final Palette palette = this.theme;
                     final z.e shape = this.scope;
-                    final V.o_2 focused = Z2.A_2.z(PlayerUi.tvFocusable(fillWidth, palette.highlight, shape, composer), shape);
+                    final V.o_2 focused = Z2.A_2.z(PlayerUi.tvFocusable(fillWidth, palette.secondary, shape, composer), shape);
                     final V.o_2 background = androidx.compose.foundation.a_2.c(focused, c0.M_2.c(352321535), c0.M_2.a);
                     composer.b0(-1545588658);
                     Object cached = composer.Q();
@@ -261,9 +261,9 @@ public final class ItemRowContent extends l3.k_2 implements k3.g {
                     // so the three stat cells are emitted after the nested block and before the
                     // row's own closing calls.
                     composer.s(true);
-                    // Goals use true and palette.accent, like the standings points cell; assists
+                    // Goals use true and palette.primary, like the standings points cell; assists
                     // and penalties share 70, false and 0L.
-                    a.a_2.a(String.valueOf(scorer.goals), 70, true, palette.accent, composer, 432, 0);
+                    a.a_2.a(String.valueOf(scorer.goals), 70, true, palette.primary, composer, 432, 0);
                     a.a_2.a(String.valueOf(scorer.assists), 70, false, 0L, composer, 48, 12);
                     a.a_2.a(String.valueOf(scorer.penalties), 70, false, 0L, composer, 48, 12);
                     composer.s(true);

@@ -1,6 +1,6 @@
 /*
  * Renders one poster entry of a lazy list in one of four variants chosen by kind. Kinds 0 and 3
- * (the default branch) treat items as Channel values under "vod", keyed by channelId and shown
+ * (the default branch) treat items as Channel values under "vod", keyed by id and shown
  * with the icon. Kinds 1 and 2 treat items as Series under "series", keyed by id and shown with
  * the cover. Each path takes the element at index, reuses or rebuilds an open action, and passes
  * it with the view model, style and itemWidth to m0.c_2.n. The list must hold the element type its
@@ -56,7 +56,7 @@ public final class ItemRowsContent extends l3.k_2 implements k3.g {
                 // fails the cast.
                 Channel channel = (Channel) this.items.get(index);
                 composer.b0(-1338152106);
-                String channelName = channel.channelId;
+                String channelName = channel.id;
                 composer.b0(-2121374381);
                 IptvViewModel viewModel = this.viewModel;
                 // The non-short-circuit | makes both composer.j and composer.h run on every pass.
@@ -167,7 +167,7 @@ public final class ItemRowsContent extends l3.k_2 implements k3.g {
                 }
                 Channel channel = (Channel) this.items.get(index);
                 composer.b0(-1339603402);
-                String channelName = channel.channelId;
+                String channelName = channel.id;
                 composer.b0(-2121421197);
                 IptvViewModel viewModel = this.viewModel;
                 boolean inputsChanged = composer.j(viewModel) | composer.h(channel);

@@ -29,7 +29,7 @@ public final class LazyContentLambda implements k3.c_2 {
     public final Object playlist;
     public final Object model;
 
-    public LazyContentLambda(ChannelViewModel channelViewModel, Palette palette, Playlist playlist, a0.q_2 focusRequester, String str, List list) {
+    public LazyContentLambda(IptvViewModel channelViewModel, Palette palette, Playlist playlist, a0.q_2 focusRequester, String str, List list) {
         this.variant = 1;
         this.items = list;
         this.state = str;
@@ -43,7 +43,7 @@ public final class LazyContentLambda implements k3.c_2 {
      * The first state holder goes into state and the second into controller. a() relies on this
      * order when it rebuilds GridContentLambda.
      */
-    public LazyContentLambda(List list, J.c0_2 mutableStateHolder, ChannelViewModel channelViewModel, Playlist playlist, J.c0_2 mutableStateHolder2, Set set) {
+    public LazyContentLambda(List list, J.c0_2 mutableStateHolder, IptvViewModel channelViewModel, Playlist playlist, J.c0_2 mutableStateHolder2, Set set) {
         this.variant = 0;
         this.items = list;
         this.state = mutableStateHolder;
@@ -78,7 +78,7 @@ public final class LazyContentLambda implements k3.c_2 {
                 J.c0_2 mutableStateHolder = (J.c0_2) this.controller;
                 Set set = (Set) this.options;
                 J.c0_2 mutableStateHolder2 = (J.c0_2) this.state;
-                ChannelViewModel channelViewModel = (ChannelViewModel) this.model;
+                IptvViewModel channelViewModel = (IptvViewModel) this.model;
                 Playlist playlist = (Playlist) this.playlist;
                 // The items list is passed twice. The holder read from state (the constructor's
                 // first) goes second, and the one from controller (the constructor's second) goes
@@ -99,7 +99,7 @@ public final class LazyContentLambda implements k3.c_2 {
                 // the same items.
                 RowKeyFactory rowKeyFactory = new RowKeyFactory(0, list2);
                 Playlist playlist2 = (Playlist) this.playlist;
-                ChannelViewModel channelViewModel2 = (ChannelViewModel) this.model;
+                IptvViewModel channelViewModel2 = (IptvViewModel) this.model;
                 String str = (String) this.state;
                 a0.q_2 focusRequester = (a0.q_2) this.controller;
                 Palette palette = (Palette) this.options;

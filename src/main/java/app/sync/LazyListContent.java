@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
      * Kind 2, the series detail list. holder tracks the selected season, secondary tracks whether
      * details are shown, and pager's current page picks the episode list.
      */
-    public LazyListContent(IptvViewModel model, Series target, EpisodeDetails handler, Episode extra, Palette context, MutableStateHolder holder, MutableStateHolder secondary, List items, PagerState pager) {
+    public LazyListContent(IptvViewModel model, Series target, DetailsData handler, Episode extra, Palette context, MutableStateHolder holder, MutableStateHolder secondary, List items, PagerState pager) {
         this.kind = 2;
         this.model = model;
         this.target = target;
@@ -118,7 +118,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Series series = (Series) this.target;
-                EpisodeDetails details = (EpisodeDetails) this.handler;
+                DetailsData details = (DetailsData) this.handler;
                 Episode episode = (Episode) this.extra;
                 IptvViewModel viewModel = (IptvViewModel) this.model;
                 Palette palette = (Palette) this.context;
@@ -130,10 +130,10 @@ public final class LazyListContent implements Function1 {
                 PagerState pagerState = this.pager;
                 SeasonSelector seasonSelector = new SeasonSelector(viewModel, list, palette, pagerState, 2);
                 LazyListScope.item(listScope, new ComposableLambda(450996663, seasonSelector, true));
-                // Episodes for the pager's current page are looked up in viewModel.favorites(). A
+                // Episodes for the pager's current page are looked up in viewModel.getEpisodesBySeason(). A
                 // page with no entry falls back to the shared empty list, which yields zero
                 // episode items.
-                List list4 = (List) viewModel.favorites().get(pagerState.currentPage());
+                List list4 = (List) viewModel.getEpisodesBySeason().get(pagerState.currentPage());
                 List list5 = list4 == null ? EmptyLists.empty : list4;
                 int size2 = list5.size();
                 IndexKey indexKey = new IndexKey(2, list5);

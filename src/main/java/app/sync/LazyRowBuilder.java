@@ -22,10 +22,10 @@ public final class LazyRowBuilder implements Function1 {
     public final List items;
     public final float width;
     public final Palette state;
-    public final ChannelViewModel scope;
+    public final IptvViewModel scope;
     public final Playlist listState;
 
-    public LazyRowBuilder(ArrayList arrayList, float f, Palette palette, ChannelViewModel channelViewModel, Playlist playlist) {
+    public LazyRowBuilder(ArrayList arrayList, float f, Palette palette, IptvViewModel channelViewModel, Playlist playlist) {
         this.items = arrayList;
         this.width = f;
         this.state = palette;
@@ -43,7 +43,7 @@ public final class LazyRowBuilder implements Function1 {
         // The same list backs the count, the keys and the content, so index i refers to the same
         // Channel in all three.
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(11, arrayList);
-        ChannelViewModel channelViewModel = this.scope;
+        IptvViewModel channelViewModel = this.scope;
         Playlist playlist = this.listState;
         ItemRowContent3 itemRowContent3 = new ItemRowContent3(arrayList, this.width, this.state, channelViewModel, playlist);
         // The size, the key provider and the wrapped content go to items in one call each time the

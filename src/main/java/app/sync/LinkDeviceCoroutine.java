@@ -34,7 +34,7 @@ public final class LinkDeviceCoroutine extends e3.i_2 implements k3.e {
             android.support.v4.media.session.b_2.T(obj);
             J.k0_2 enabledState = AssistantHelper.enabledState;
             IptvViewModel viewModel = this.device;
-            String serverUrl = viewModel.getServer();
+            String serverUrl = viewModel.getServerUrl();
             String mac = viewModel.getMac();
             String serverKey = viewModel.getKey();
             l3.j_2.e(serverUrl, "server");

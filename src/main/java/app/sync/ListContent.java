@@ -1,6 +1,6 @@
 /*
  * A Composer callback that re-invokes SubtitleUtils.SeriesAndVodList with the captured view model,
- * Navigator and content function. $variant is stored, but variant 0 and every other value make the
+ * Palette and content function. $variant is stored, but variant 0 and every other value make the
  * same call with the same arguments.
  */
 package app.sync;
@@ -15,7 +15,7 @@ import k3.Function2;
 public final class ListContent implements Function2 {
     public final int $variant;
     public final IptvViewModel $viewModel;
-    public final Navigator $status;
+    public final Palette $status;
     public final Function1 $content;
     public final int $changed;
 
@@ -23,7 +23,7 @@ public final class ListContent implements Function2 {
      * The changed bits come before the variant, so ListContent(vm, nav, fn, 3, 0) stores 3 in
      * $changed and 0 in $variant.
      */
-    public ListContent(IptvViewModel iptvViewModel, Navigator navigator, Function1 function1, int i, int i2) {
+    public ListContent(IptvViewModel iptvViewModel, Palette navigator, Function1 function1, int i, int i2) {
         this.$variant = i2;
         this.$viewModel = iptvViewModel;
         this.$status = navigator;
@@ -39,13 +39,13 @@ public final class ListContent implements Function2 {
             case 0:
                 // Bit 0 of $changed is set before d0; for example, 2 becomes 3.
                 int d0 = ComposerUtils.d0(this.$changed | 1);
-                Navigator navigator = this.$status;
+                Palette navigator = this.$status;
                 Function1 function1 = this.$content;
                 SubtitleUtils.SeriesAndVodList(this.$viewModel, navigator, function1, composer, d0);
                 return Done.INSTANCE;
             default:
                 int d02 = ComposerUtils.d0(this.$changed | 1);
-                Navigator navigator2 = this.$status;
+                Palette navigator2 = this.$status;
                 Function1 function12 = this.$content;
                 SubtitleUtils.SeriesAndVodList(this.$viewModel, navigator2, function12, composer, d02);
                 return Done.INSTANCE;

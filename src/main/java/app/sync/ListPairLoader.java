@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class ListPairLoader extends coroutines.SuspendBlockImpl implements functions.Function2 {
 
-    public final Account viewModel;
+    public final Playlist viewModel;
 
-    public ListPairLoader(Account account, resume.ResumeCallback resumeCallback) {
+    public ListPairLoader(Playlist account, resume.ResumeCallback resumeCallback) {
         super(2, resumeCallback);
         this.viewModel = account;
     }
@@ -31,10 +31,10 @@ public final class ListPairLoader extends coroutines.SuspendBlockImpl implements
     @Override
     public final Object invokeSuspend(Object object) {
         android.support.v4.media.session.b_2.T(object);
-        Account account = this.viewModel;
+        Playlist account = this.viewModel;
         // The two fetches run one after the other on this coroutine, categories before streams.
-        List liveCategories = StreamApi.getLiveCategories(account);
-        List liveStreams = StreamApi.getLiveStreams(account);
+        List liveCategories = XtreamApiKt.getLiveCategories(account);
+        List liveStreams = XtreamApiKt.getLiveStreams(account);
         return new basics.Pair(liveCategories, liveStreams);
     }
 }

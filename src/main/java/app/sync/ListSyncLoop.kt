@@ -1,7 +1,7 @@
 /*
  * Fills the cache's VOD and series lists from listSource, running up to three rounds while
- * streamUrl or currentProgram is still empty. Each round fetches only the list whose guard field
- * is empty, runs the job on u3.H_2.b, and treats a failure or an empty result as nothing fetched.
+ * vodStreamsList or seriesStreams is still empty. Each round fetches only the list that is still
+ * empty, runs the job on u3.H_2.b, and treats a failure or an empty result as nothing fetched.
  * epgRequested is reset to false when the loop ends, whatever the outcome.
  */
 package app.sync
@@ -10,13 +10,13 @@ import java.util.HashSet
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun listSyncLoop(cache: IptvViewModel, listSource: Account) {
+internal suspend fun listSyncLoop(cache: IptvViewModel, listSource: Playlist) {
     var attempt = 0
-    while (attempt < 3 && (cache.streamUrl.isEmpty() || cache.currentProgram.isEmpty())) {
+    while (attempt < 3 && (cache.vodStreamsList.value.isEmpty() || cache.seriesStreams.value.isEmpty())) {
         // The first round runs at once and later rounds wait 3 s each, so the loop adds at most 6
         // s of delay in total.
         if (attempt > 0) delay(3000)
-        if (cache.streamUrl.isEmpty()) {
+        if (cache.vodStreamsList.value.isEmpty()) {
             val fetchedVod = runCatching {
                 withContext(u3.H_2.b) {
                     DateFormatJob(listSource)
@@ -30,7 +30,7 @@ internal suspend fun listSyncLoop(cache: IptvViewModel, listSource: Account) {
                 cache.vodStreamsList.value = vodList.filter { seenIds.add(it.id) }
             }
         }
-        if (cache.currentProgram.isEmpty()) {
+        if (cache.seriesStreams.value.isEmpty()) {
             val fetchedSeries = runCatching {
                 withContext(u3.H_2.b) {
                     SeriesListJob(listSource)

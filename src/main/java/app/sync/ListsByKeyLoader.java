@@ -1,6 +1,6 @@
 /*
  * Turns a map of keys to query strings into a map of keys to backdrop lists. Each query is fetched
- * with the API key, language and region of the captured ContentSource, one after another, and a
+ * with the API key, base URL and image base URL of the captured ContentSource, one after another, and a
  * failing lookup never stops the loop.
  */
 package app.sync;
@@ -49,7 +49,7 @@ public final class ListsByKeyLoader extends coroutines.SuspendBlockImpl implemen
             String value = (String) entry.getValue();
             Object fetched;
             try {
-                fetched = MovieInfoFetcher.fetchBackdrops(this.$accounts.apiKey, value, this.$accounts.language, this.$accounts.region);
+                fetched = MovieInfoFetcher.fetchBackdrops(this.$accounts.apiKey, value, this.$accounts.baseUrl, this.$accounts.imageBaseUrl);
             } catch (Throwable e1) {
                 // Any Throwable is caught here, so one failing query cannot abort the remaining
                 // ones.

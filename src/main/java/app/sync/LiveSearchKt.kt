@@ -1,6 +1,6 @@
 /*
  * Drives a voice and text assistant overlay for a channel player and turns the commands it returns
- * into playback or navigation on the ChannelViewModel. SearchContent connects PlayerState, then
+ * into playback or navigation on the IptvViewModel. SearchContent connects PlayerState, then
  * draws from PlayerState's flows: resultFlow as a card dialog or an answer panel, visibleFlow as
  * the search dialog, and errorFlow as a timed message. Text from SearchScreen passes through
  * submitQuery into PlayerState.ask. A card picked in ResultRow goes to handleCommand.
@@ -84,13 +84,13 @@ val arabicPattern        = Regex("[\\u0600-\\u06FF]")
 // ─────────────────────────────────────────────────────────────
 
 // Assistant overlay: answer panel, search dialog and a short message at the bottom
-@Composable fun SearchContent(vm: ChannelViewModel) {
+@Composable fun SearchContent(vm: IptvViewModel) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The connection restarts when the device key or name changes, or when the origin flips
     // between null and non-null; the third key is a Boolean, so other changes to the origin do not
     // restart it.
-    LaunchedEffect(vm.getDeviceKey(), vm.getDeviceName(), vm.getPlaylistIndexOrigin() != null) {
+    LaunchedEffect(vm.getKey(), vm.getDeviceName(), vm.currentItem() != null) {
         PlayerState.connect(vm, context, scope)
     }
     // The connect effect is launched before this check, so it still runs while nothing below is
@@ -179,7 +179,7 @@ val arabicPattern        = Regex("[\\u0600-\\u06FF]")
 }
 
 // Answer panel with the question, the reply and any action cards
-@Composable fun ResultRow(vm: ChannelViewModel, aa: AnswerEvent, onClick: () -> Unit) {
+@Composable fun ResultRow(vm: IptvViewModel, aa: AnswerEvent, onClick: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val playing = vm.getPlayingTitle() != null
@@ -259,7 +259,7 @@ val arabicPattern        = Regex("[\\u0600-\\u06FF]")
 }
 
 // Main search screen
-@Composable fun SearchScreen(vm: ChannelViewModel, onBack: (String) -> Unit) {
+@Composable fun SearchScreen(vm: IptvViewModel, onBack: (String) -> Unit) {
     var query  by remember { mutableStateOf("") }
     val micFocus = remember { FocusRequester() }
     val fieldFocus = remember { FocusRequester() }
@@ -467,7 +467,7 @@ fun normalizeName(s: String): String {
 // ─────────────────────────────────────────────────────────────
 
 suspend fun handleCommand(
-    vm: ChannelViewModel,
+    vm: IptvViewModel,
     obj: JSONObject,
     ctx: Context
 ) {
@@ -477,14 +477,14 @@ suspend fun handleCommand(
     val playlistName = obj.optString("pl")
     // Index of the sub-playlist named by "pl" in the current playlist, or -1 when there are no
     // sub-playlists or none matches; it is computed before any switch below.
-    val allP = vm.getCurrentPlaylist()?.subPlaylists?.takeIf { it.isNotEmpty() }
+    val allP = vm.getCurrentPlaylist()?.parts?.takeIf { it.isNotEmpty() }
         ?.indexOfFirst { it.name == playlistName } ?: -1
 
     // The switch happens only when the current playlist has no sub-playlists and "pl" names a
     // different playlist; if the origin has no such name, the current playlist stays.
-    if (vm.getCurrentPlaylist()?.subPlaylists.isNullOrEmpty() && playlistName.isNotBlank() &&
+    if (vm.getCurrentPlaylist()?.parts.isNullOrEmpty() && playlistName.isNotBlank() &&
         playlistName != vm.getCurrentPlaylist()?.name) {
-        val playlistIndex = vm.getPlaylistIndexOrigin()?.playlists?.indexOfFirst { it.name == playlistName } ?: -1
+        val playlistIndex = vm.currentItem()?.playlists?.indexOfFirst { it.name == playlistName } ?: -1
         if (playlistIndex >= 0) { vm.setIndex(playlistIndex) }
     }
 
@@ -510,10 +510,10 @@ suspend fun handleCommand(
             // While the live list is empty, loading is turned off, then the list is polled every
             // 500 ms up to 40 times, about 20 seconds; if it is still empty, the search below
             // finds nothing.
-            if (vm.getLiveNow().isEmpty()) {
+            if (vm.getChannels().isEmpty()) {
                 vm.setLoading(false)
                 var qt = 0
-                while (vm.getLiveNow().isEmpty() && qt < 40) { delay(500); qt++ }
+                while (vm.getChannels().isEmpty() && qt < 40) { delay(500); qt++ }
             }
 
             var matched: Channel? = null
@@ -522,7 +522,7 @@ suspend fun handleCommand(
             // bare or with the "0~" prefix.
             val qid = obj.optString("id").takeIf { it.isNotBlank() }
             if (qid != null) {
-                matched = vm.getLiveNow().firstOrNull { it.channelId == qid || it.channelId == "0~$qid" }
+                matched = vm.getChannels().firstOrNull { it.id == qid || it.id == "0~$qid" }
             }
 
             if (matched == null) {
@@ -538,10 +538,10 @@ suspend fun handleCommand(
                         resolutionTagPattern.findAll(nm.lowercase()).map { it.value }.toList()
                     }.filter { it != "tv" }.toSet()
 
-                    for (c in vm.getLiveNow()) {
+                    for (c in vm.getChannels()) {
                         // Channels whose "l:"-prefixed EPG key is in the hidden set are never
                         // matched.
-                        if (vm.getHiddenKeys().contains("l:" + c.epgId)) continue
+                        if (vm.getHidden().contains("l:" + c.epgId)) continue
 
                         // a channel must carry every quality tag that was asked for
                         if (resolutionTokens.isNotEmpty()) {
@@ -589,9 +589,9 @@ suspend fun handleCommand(
                 // On a match the enabled list is cleared, the stream is recorded as live m3u8, and
                 // the title is set before the URL is built.
                 vm.enabledFlow.value = emptyList()
-                vm.setLastStream(StreamRequest("live", found.channelId, found.name, found.icon, "m3u8"))
+                vm.setLastStream(StreamRequest("live", found.id, found.name, found.icon, "m3u8"))
                 vm.setPlayingTitle(found.name)
-                vm.setPlaybackUrl(StreamApi.buildLiveUrl(playlist, found.channelId))
+                vm.setPlaybackUrl(buildLiveUrl(playlist, found.id))
             } else {
                 // When nothing matches, the bottom message names the requested channel, using the
                 // raw name from the command.
@@ -607,7 +607,7 @@ suspend fun handleCommand(
             vm.enabledFlow.value = emptyList()
             vm.setLastStream(StreamRequest("vod", id, name, icon, ext))
             vm.setPlayingTitle(name)
-            vm.setPlaybackUrl(StreamApi.buildMovieUrl(playlist, mv))
+            vm.setPlaybackUrl(buildMovieUrl(playlist, mv))
         }
 
         "open_vod" -> {
@@ -616,7 +616,7 @@ suspend fun handleCommand(
             vm.setPlaybackUrl(null)
             // The previous item goes onto recentSeries only when its id differs, so reopening the
             // same item adds no duplicate.
-            vm.getPlayItem()?.let { if (it.channelId != id) vm.recentSeries.add(it) }
+            vm.getPlayItem()?.let { if (it.id != id) vm.recentSeries.add(it) }
             vm.setPlayItem(mv)
         }
 
@@ -638,7 +638,7 @@ suspend fun handleCommand(
             vm.setPlayingTitle(name)
             // The episode URL is built from the qualified id and extension; the numeric fields are
             // left at zero.
-            vm.setPlaybackUrl(StreamApi.buildSeriesUrl(playlist, Episode(0, 0, id, name, ext)))
+            vm.setPlaybackUrl(buildSeriesUrl(playlist, Episode(0, 0, id, name, ext)))
         }
 
         "resume" -> {

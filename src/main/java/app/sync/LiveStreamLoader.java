@@ -1,7 +1,7 @@
 /*
  * Starts live playback of the channel held in streamRef and prepares its program list for the view
  * model. j builds a fresh copy through n and runs r once. r sets the now-playing title, then fills
- * getVodInfo from EpgLoader when programs are known, or clears it and launches EpgFetchTask. It
+ * programs from EpgLoader when programs are known, or clears it and launches EpgFetchTask. It
  * then calls play with an m3u8 "live" StreamRequest and adds one to retryCounter.
  */
 package app.sync;
@@ -47,14 +47,14 @@ public final class LiveStreamLoader extends e3.i_2 implements k3.e {
         if (selected != null) {
             String str = selected.name;
             IptvViewModel iptvViewModel = this.viewModel;
-            iptvViewModel.setNowPlayingTitle(str);
-            String streamId = selected.channelId;
+            iptvViewModel.setPlayingTitle(str);
+            String streamId = selected.id;
             l3.j_2.e(streamId, "streamId");
-            Playlist playlist = iptvViewModel.getTag();
+            Playlist playlist = iptvViewModel.getCurrentPlaylist();
             // Without a playlist the program step is skipped, but playback still starts.
             if (playlist != null) {
                 Collection programs;
-                Channel channel = (Channel) iptvViewModel.getStreamInfoById.get(streamId);
+                Channel channel = (Channel) iptvViewModel.streamInfoById.get(streamId);
                 if (channel != null) {
                     Map map = EpgLoader.programsByChannel;
                     String epgId = channel.epgId;
@@ -67,7 +67,7 @@ public final class LiveStreamLoader extends e3.i_2 implements k3.e {
                 } else {
                     programs = null;
                 }
-                J.k0_2 flow = iptvViewModel.getVodInfo;
+                J.k0_2 flow = iptvViewModel.programs;
                 if (programs != null) {
                     flow.setValue(programs);
                 } else {
@@ -77,7 +77,7 @@ public final class LiveStreamLoader extends e3.i_2 implements k3.e {
                     u3.z_2.t(androidx.lifecycle.L_2.j(iptvViewModel), null, null, new EpgFetchTask(iptvViewModel, playlist, null, streamId), 3);
                 }
             }
-            iptvViewModel.play(new StreamRequest("live", selected.channelId, selected.name, selected.icon, "m3u8"));
+            iptvViewModel.play(new StreamRequest("live", selected.id, selected.name, selected.icon, "m3u8"));
             J.h0_2 counter = this.retryCounter;
             counter.i(counter.h() + 1);
         }

@@ -55,7 +55,7 @@ public final class LoadCacheCoroutine extends e3.i_2 implements k3.e {
         String name = this.name;
         ContentSource source = iptvViewModel.currentSource();
         if (source != null) {
-            Playlist playlist = iptvViewModel.currentPlaylist();
+            Playlist playlist = iptvViewModel.getCurrentPlaylist();
             String localeTag = Strings.getLocaleTag();
             boolean restored = iptvViewModel.isPendingRestore;
             Set pendingDetails = iptvViewModel.getPendingDetails;
@@ -98,7 +98,7 @@ public final class LoadCacheCoroutine extends e3.i_2 implements k3.e {
                 if (!iptvViewModel.getPendingCovers.add(key)) {
                     return Y2.n_2.a;
                 }
-            } else if (t3.k_2.U(source.url) || !pendingDetails.add(key)) {
+            } else if (t3.k_2.U(source.apiKey) || !pendingDetails.add(key)) {
                 return Y2.n_2.a;
             }
             // The writer is launched with u3.z_2.t, and r returns without waiting for it.

@@ -43,11 +43,11 @@ public final class LoadCoroutine extends e3.i_2 implements k3.e {
         try {
             // Fetch person data
             callResult = MovieInfoFetcher.fetchPerson(
-                req.baseUrl,
+                req.apiKey,
                 s.id,
                 Strings.getLocaleTag(),
-                req.username,
-                req.password
+                req.baseUrl,
+                req.imageBaseUrl
             );
         } catch (Throwable throwable) {
             // Catching Throwable means errors as well as exceptions end up as a null result.

@@ -8,10 +8,10 @@ package app.sync;
 
 public final class LoadCoroutine2 extends suspend.SuspendBlockImpl implements functions.Function2 {
     public Object scope;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final String query;
 
-    public LoadCoroutine2(ChannelViewModel channelViewModel, continuation.ResumeCallback callback, String str) {
+    public LoadCoroutine2(IptvViewModel channelViewModel, continuation.ResumeCallback callback, String str) {
         super(2, callback);
         this.viewModel = channelViewModel;
         this.query = str;
@@ -34,7 +34,7 @@ public final class LoadCoroutine2 extends suspend.SuspendBlockImpl implements fu
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.T(result);
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.scope;
-        ChannelViewModel channelViewModel = this.viewModel;
+        IptvViewModel channelViewModel = this.viewModel;
         String str = this.query;
         Object found;
         try {

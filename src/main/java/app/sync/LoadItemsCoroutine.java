@@ -1,6 +1,6 @@
 /*
- * Copies a loaded ApiResult into a ChannelViewModel on a coroutine. Channels are indexed by
- * channelId and categories by id in the view model's two maps, and then both lists are published
+ * Copies a loaded ApiResult into an IptvViewModel on a coroutine. Channels are indexed by
+ * id and categories by id in the view model's two maps, and then both lists are published
  * to its state holders. invoke builds a fresh copy through create and runs its body at once with
  * Done, returning Done itself.
  */
@@ -18,9 +18,9 @@ import java.util.List;
 
 public final class LoadItemsCoroutine extends SuspendBlockImpl implements Function2 {
     public final ApiResult source;
-    public final ChannelViewModel target;
+    public final IptvViewModel target;
 
-    public LoadItemsCoroutine(ApiResult apiResult, ChannelViewModel channelViewModel, ResumeCallback resumeCallback) {
+    public LoadItemsCoroutine(ApiResult apiResult, IptvViewModel channelViewModel, ResumeCallback resumeCallback) {
         super(2, resumeCallback);
         this.source = apiResult;
         this.target = channelViewModel;
@@ -47,23 +47,23 @@ public final class LoadItemsCoroutine extends SuspendBlockImpl implements Functi
         Iterator itB = this.source.items.iterator();
         while (itB.hasNext()) {
             Channel c = (Channel) itB.next();
-            this.target.getVodInfoMap.put(c.channelId, c);
+            this.target.vodInfoMap.put(c.id, c);
         }
         Iterable iterable = this.source.favoriteItems;
         // favoriteItems is iterated as Category values, so an element of another type fails on the
         // cast.
         for (Category s : (Iterable<Category>) iterable) {
-            this.target.getSeriesInfoMap.put(s.id, s);
+            this.target.seriesInfoMap.put(s.id, s);
         }
-        ChannelViewModel channelViewModel = this.target;
+        IptvViewModel channelViewModel = this.target;
         List list = this.source.items;
         channelViewModel.getClass();
         Intrinsics.checkNotNullParameter(list, "<set-?>");
-        // The items list object itself becomes the new value of getLiveLimit, and favoriteItems
-        // becomes the value of getVodLimit.
-        channelViewModel.getLiveLimit.setValue(list);
+        // The items list object itself becomes the new value of liveLimit, and favoriteItems
+        // becomes the value of vodLimit.
+        channelViewModel.liveLimit.setValue(list);
         Intrinsics.checkNotNullParameter(iterable, "<set-?>");
-        channelViewModel.getVodLimit.setValue(iterable);
+        channelViewModel.vodLimit.setValue(iterable);
         return Done.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LoadLiveLambda extends e3.i_2 implements k3.e {
         // Any Throwable from the view model getters or from the fetch is caught and wrapped by
         // b_2.u instead of propagating.
         try {
-            String sourceUrl = repository.getSourceUrl();
+            String sourceUrl = repository.getServerUrl();
             String macAddress = repository.getMac();
             String moduleId = repository.getKey();
             int appTitleRes = repository.autoplay();

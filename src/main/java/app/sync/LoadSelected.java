@@ -12,10 +12,10 @@ public final class LoadSelected extends e3.i_2 implements k3.e {
      * Written by n from its second argument. r casts it to u3.x_2.
      */
     public Object scope;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final League request;
 
-    public LoadSelected(ChannelViewModel channelViewModel, League league, c3.d_2 resumeCallback) {
+    public LoadSelected(IptvViewModel channelViewModel, League league, c3.d_2 resumeCallback) {
         super(2, resumeCallback);
         this.viewModel = channelViewModel;
         this.request = league;
@@ -39,7 +39,7 @@ public final class LoadSelected extends e3.i_2 implements k3.e {
         Object objB;
         android.support.v4.media.session.b_2.T(obj);
         coroutineScope = (u3.x_2) this.scope;
-        ChannelViewModel channelViewModel = this.viewModel;
+        IptvViewModel channelViewModel = this.viewModel;
         League league = this.request;
         try {
             String strR = channelViewModel.getServerUrl();

@@ -112,7 +112,7 @@ public abstract class MatchUiKt {
      * to onPlay at 0x30000000. Each slot is checked only when the caller left it clear. list must
      * not be empty, since an entry is read from it unconditionally.
      */
-    public static final void MatchList(ChannelViewModel viewModel, Palette palette, List list, float topInset, float horizontalPadding, boolean large, k3.a_2 onAllMatches, k3.a_2 onBouquets,
+    public static final void MatchList(IptvViewModel viewModel, Palette palette, List list, float topInset, float horizontalPadding, boolean large, k3.a_2 onAllMatches, k3.a_2 onBouquets,
             HeroItem heroItem, k3.a_2 onPlay, J.q_2 composer, int changed) {
         int flags = changed;
         composer.d0(2004019652);
@@ -196,7 +196,7 @@ public abstract class MatchUiKt {
             k3.e tickerBlock = (k3.e) ticker;
             composer.v();
             J.Y0_2 clock = J.d_2.R(composer, now, tickerBlock);
-            Playlist playlist = viewModel.getPlaylist();
+            Playlist playlist = viewModel.getCurrentPlaylist();
             composer.b0(-726490122);
             Object scopeValue = composer.Q();
             // A previously stored value is reused when present; otherwise A.p_2.d(composer)
@@ -850,7 +850,7 @@ public abstract class MatchUiKt {
      * flag is set, and the match overview otherwise. The flags are checked in that order, so
      * all-matches wins when both are true.
      */
-    public static final void MatchesContent(ChannelViewModel vm, Palette palette, J.q_2 composer, int changed) {
+    public static final void MatchesContent(IptvViewModel vm, Palette palette, J.q_2 composer, int changed) {
         composer.d0(1001398890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -956,7 +956,7 @@ public abstract class MatchUiKt {
             k3.e refreshBlock = (k3.e) refreshValue;
             composer.s(false);
             J.d_2.e(composer, overview, refreshBlock);
-            vm.getPlaylist();
+            vm.getCurrentPlaylist();
             SportsOverview latest = vm.getSportsOverview();
             List featured;
             // featured falls back to the shared empty list Z2.u_2.k when there is no overview or
@@ -1100,7 +1100,7 @@ public abstract class MatchUiKt {
      * onAllMatches (0x180000), onBouquets (0xC00000) and heroItem (0x6000000), so MatchList skips
      * the composer checks for those three and checks only the other seven.
      */
-    public static final void MatchListDefault(ChannelViewModel viewModel, Palette palette, List list, float topInset, float horizontalPadding, boolean large, k3.a_2 onAllMatches, k3.a_2 onBouquets,
+    public static final void MatchListDefault(IptvViewModel viewModel, Palette palette, List list, float topInset, float horizontalPadding, boolean large, k3.a_2 onAllMatches, k3.a_2 onBouquets,
             k3.a_2 onPlay, J.q_2 composer) {
         MatchList(viewModel, palette, list, topInset, horizontalPadding, large, onAllMatches, onBouquets, null, onPlay, composer, 114819072);
     }

@@ -419,7 +419,7 @@ public final class MatchesContent implements k3.f_2 {
                             categoryKeys = groups;
                         }
                         List channels = model.getChannels();
-                        List categories = model.getCategories();
+                        List categories = model.getLiveCategories();
                         composer.b0(195370622);
                         // The grouping work below runs only when channels, categories or keys
                         // change, since it scans every category and channel for each key.
@@ -446,16 +446,16 @@ public final class MatchesContent implements k3.f_2 {
                                     // A key that normalizes to an empty string produces no group.
                                     if (normalized.length() != 0) {
                                         ArrayList matchingCategories = new ArrayList<>();
-                                        for (Object element : model.getCategories()) {
+                                        for (Object element : model.getLiveCategories()) {
                                             // Collects every category whose normalized name passes
                                             // the t3.k_2.I test against the normalized key.
-                                            if (t3.k_2.I(MatchUiKt.normalize(((Category2) element).name), normalized, false)) {
+                                            if (t3.k_2.I(MatchUiKt.normalize(((Category) element).name), normalized, false)) {
                                                 matchingCategories.add(element);
                                             }
                                         }
                                         int capacity = Z2.n_2.G0(matchingCategories, 10);
                                         ArrayList categoryIds = new ArrayList<>(capacity);
-                                        for (Category2 category : (ArrayList<Category2>) matchingCategories) {
+                                        for (Category category : (ArrayList<Category>) matchingCategories) {
                                             categoryIds.add(category.id);
                                         }
                                         // The matched category ids go into a set so each channel's
@@ -487,7 +487,7 @@ public final class MatchesContent implements k3.f_2 {
                                         // category picked by Z2.l_2.R0 instead of the key text.
                                         if (!uniqueChannels.isEmpty()) {
                                             if (byCategory && !matchingCategories.isEmpty()) {
-                                                title = ((Category2) Z2.l_2.R0(matchingCategories)).name;
+                                                title = ((Category) Z2.l_2.R0(matchingCategories)).name;
                                             }
                                             group = new Y2.g(title, uniqueChannels);
                                         } else {
@@ -504,17 +504,17 @@ public final class MatchesContent implements k3.f_2 {
                                 // No keys: groups come from categories whose names satisfy
                                 // sportsPattern, with the live category excluded so its channels
                                 // are not listed twice.
-                                Category2 liveCategory = model.getLiveCategory();
+                                Category liveCategory = model.getLiveCategory();
                                 t3.h_2 pattern = MatchUiKt.sportsPattern;
                                 ArrayList sportCategories = new ArrayList<>();
-                                for (Object element : model.getCategories()) {
-                                    Category2 category = (Category2) element;
+                                for (Object element : model.getLiveCategories()) {
+                                    Category category = (Category) element;
                                     if (!l3.j_2.a(category.id, liveCategory != null ? liveCategory.id : null) && pattern.a(category.name)) {
                                         sportCategories.add(element);
                                     }
                                 }
                                 ArrayList categoryGroups = new ArrayList<>();
-                                for (Category2 category : (ArrayList<Category2>) sportCategories) {
+                                for (Category category : (ArrayList<Category>) sportCategories) {
                                     ArrayList categoryChannels = new ArrayList<>();
                                     for (Object element : model.getChannels()) {
                                         if (l3.j_2.a(((Channel) element).categoryId, category.id)) {
@@ -587,7 +587,7 @@ public final class MatchesContent implements k3.f_2 {
                         composer.s(false);
                         MediaScreens.TitleText("Cha\u00eenes de sport", composer, 6);
                         List allChannels = model.getChannels();
-                        List allCategories = model.getCategories();
+                        List allCategories = model.getLiveCategories();
                         J.k0_2 sportChannelsState = model.sportChannels;
                         // The state value is read once here for the change check and again inside
                         // the block; a null value means the list from

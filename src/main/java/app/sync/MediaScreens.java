@@ -124,7 +124,7 @@ public abstract class MediaScreens {
             J.d_2.e(composer, currentTab, loadEffect);
             String selectedTab = (String) tab.getValue();
             // "l" live, "v" movies, anything else series
-            List categories = l3.j_2.a(selectedTab, "l") ? vm.liveCategories() : l3.j_2.a(selectedTab, "v") ? vm.vodCategories() : vm.seriesCategories();
+            List categories = l3.j_2.a(selectedTab, "l") ? vm.getLiveCategories() : l3.j_2.a(selectedTab, "v") ? vm.getVodCategories() : vm.getSeriesCategories();
             // The tab value and the list chosen above both go to filterCategories, and only its
             // result reaches SectionContent.
             List filtered = vm.filterCategories((String) tab.getValue(), categories);
@@ -147,7 +147,7 @@ public abstract class MediaScreens {
      * the info block comes from an IptvViewModel looked up through the current activity; the
      * favorite argument goes to the header only.
      */
-    public static final void DetailsScreen(String name, String imageUrl, MediaInfo info, String playText, boolean favorite, Palette pal, k3.a_2 onBack, k3.a_2 onFav, String trailer, k3.a_2 onPlay, J.q_2 composer, int changed) {
+    public static final void DetailsScreen(String name, String imageUrl, DetailsData info, String playText, boolean favorite, Palette pal, k3.a_2 onBack, k3.a_2 onFav, String trailer, k3.a_2 onPlay, J.q_2 composer, int changed) {
         String defaultTitle = name;
         l3.j_2.e(name, "name");
         l3.j_2.e(playText, "playText");
@@ -261,7 +261,7 @@ public abstract class MediaScreens {
             // extractYear(name), whose result goes through the same U check.
             resolved: {
                 if (info != null) {
-                    year = info.releaseDate;
+                    year = info.year;
                     if (year != null) {
                         if (t3.k_2.U(year)) {
                             year = null;
@@ -298,7 +298,7 @@ public abstract class MediaScreens {
             // At most two genres from the comma separated list
             String genres;
             if (info != null) {
-                String genreText = info.genre;
+                String genreText = info.genreText;
                 if (genreText != null) {
                     // The split pieces pass through n0 and then U, and f1 receives the survivors
                     // with 2. A joined result rejected by U becomes null, so genres is null rather
@@ -334,7 +334,7 @@ public abstract class MediaScreens {
             }
             String description;
             if (info != null) {
-                description = info.description;
+                description = info.plot;
             } else {
                 description = null;
             }
@@ -374,7 +374,7 @@ public abstract class MediaScreens {
             // The description doubles as the favorite key. A missing info or description gives an
             // empty key rather than null, so hashCode below is always safe to call.
             if (info != null) {
-                favoriteKey = info.description;
+                favoriteKey = info.plot;
             } else {
                 favoriteKey = null;
             }
@@ -383,7 +383,7 @@ public abstract class MediaScreens {
             }
             Y2.g genrePair;
             if (info != null) {
-                String value = info.genre;
+                String value = info.genreText;
                 if (value != null) {
                     if (t3.k_2.U(value)) {
                         value = null;
@@ -423,7 +423,7 @@ public abstract class MediaScreens {
             }
             Y2.g castPair;
             if (info != null) {
-                String value = info.cast;
+                String value = info.castText;
                 if (value != null) {
                     if (t3.k_2.U(value)) {
                         value = null;
@@ -484,7 +484,7 @@ public abstract class MediaScreens {
     }
 
     /**
-     * Draws a rounded button whose colors follow selected: the palette accent and onAccent when
+     * Draws a rounded button whose colors follow selected: the palette primary and onPrimary when
      * selected, fixed colors otherwise. It has a 3-wide border and scale 1.06 in the focused
      * positions. defaults is a bit set of omitted arguments: 8 means focusRequester was not
      * supplied and 0x10 means compact was not supplied.
@@ -548,14 +548,14 @@ public abstract class MediaScreens {
             float radius = 10;
             z.e rounded = z.f_2.b(radius);
             p2.j_2 shapes = new p2.j_2(rounded, rounded, rounded, rounded, rounded);
-            long accent = pal.accent;
+            long accent = pal.primary;
             long container;
             if (selected) {
                 container = accent;
             } else {
                 container = c0.M_2.e(4282006074L);
             }
-            long onAccent = pal.onAccent;
+            long onAccent = pal.onPrimary;
             long content = selected ? onAccent : c0.u_2.c;
             // focusedContainer and onAccent fill the second to sixth color slots. Focus therefore
             // keeps accent colors on a selected button and the second fixed color on the others.
@@ -773,9 +773,9 @@ public abstract class MediaScreens {
     }
 
     /**
-     * Starts live playback of one channel. Before that, it fills vm.getSeriesEpisodes with name
-     * and URL pairs for every channel in vm.channels() whose categoryId l3.j_2.a accepts against
-     * the chosen one, in vm.channels() order. The steps run in a fixed order: current name, the
+     * Starts live playback of one channel. Before that, it fills vm.playQueue with name
+     * and URL pairs for every channel in vm.getChannels() whose categoryId l3.j_2.a accepts against
+     * the chosen one, in vm.getChannels() order. The steps run in a fixed order: current name, the
      * pair list, current URL, then vm.play with a "live" StreamRequest using "m3u8". So the list
      * and the URL are already set when play is called.
      */
@@ -783,8 +783,8 @@ public abstract class MediaScreens {
         l3.j_2.e(vm, "vm");
         l3.j_2.e(playlist, "p");
         l3.j_2.e(channel, "c");
-        vm.setCurrentName(channel.name);
-        Iterable allChannels = vm.channels();
+        vm.setPlayingTitle(channel.name);
+        Iterable allChannels = vm.getChannels();
         ArrayList<Channel> sameCategory = new ArrayList<>();
         for (Object next : allChannels) {
             if (l3.j_2.a(((Channel) next).categoryId, channel.categoryId)) {
@@ -792,17 +792,17 @@ public abstract class MediaScreens {
             }
         }
         // G0's result with 10 is the initial capacity. Each pair holds a channel name and
-        // StreamApi.streamUrl for that channel's streamId.
+        // XtreamApiKt.buildLiveUrl for that channel's id.
         ArrayList<Y2.g> streams = new ArrayList<>(Z2.n_2.G0(sameCategory, 10));
         for (Channel other : sameCategory) {
             String otherName = other.name;
-            SimpleDateFormat simpleDateFormat = StreamApi.timeshiftFormat;
-            streams.add(new Y2.g(otherName, StreamApi.streamUrl(playlist, other.streamId)));
+            SimpleDateFormat simpleDateFormat = XtreamApiKt.timeshiftFormat;
+            streams.add(new Y2.g(otherName, XtreamApiKt.buildLiveUrl(playlist, other.id)));
         }
-        vm.getSeriesEpisodes.setValue(streams);
-        SimpleDateFormat simpleDateFormat2 = StreamApi.timeshiftFormat;
-        vm.setCurrentUrl(StreamApi.streamUrl(playlist, channel.streamId));
-        vm.play(new StreamRequest("live", channel.streamId, channel.name, channel.icon, "m3u8"));
+        vm.playQueue.setValue(streams);
+        SimpleDateFormat simpleDateFormat2 = XtreamApiKt.timeshiftFormat;
+        vm.setPlaybackUrl(XtreamApiKt.buildLiveUrl(playlist, channel.id));
+        vm.play(new StreamRequest("live", channel.id, channel.name, channel.icon, "m3u8"));
     }
 
     /**

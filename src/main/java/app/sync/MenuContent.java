@@ -1,5 +1,5 @@
 /*
- * A Composer callback that re-invokes MediaScreens.ActionButton with the label, Navigator, two
+ * A Composer callback that re-invokes MediaScreens.ActionButton with the label, Palette, two
  * flags, Releasable and play callback captured at construction. All fields are final, so every
  * invocation renders with the same values.
  */
@@ -14,7 +14,7 @@ import k3.Function2;
 
 public final class MenuContent implements Function2 {
     public final String $sideLabel;
-    public final Navigator $status;
+    public final Palette $status;
     public final boolean $hasSeason;
     public final Releasable $modifier;
     public final boolean $focused;
@@ -22,7 +22,7 @@ public final class MenuContent implements Function2 {
     public final int $changed;
     public final int $defaults;
 
-    public MenuContent(String str, Navigator navigator, boolean z, Releasable releasable, boolean z2, Function0 function0, int i, int i2) {
+    public MenuContent(String str, Palette navigator, boolean z, Releasable releasable, boolean z2, Function0 function0, int i, int i2) {
         this.$sideLabel = str;
         this.$status = navigator;
         this.$hasSeason = z;

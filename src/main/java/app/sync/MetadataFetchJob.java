@@ -1,8 +1,8 @@
 /*
- * Builds a MovieInfo for one title by trying several sources in turn and merging their fields.
+ * Builds a DetailsData for one title by trying several sources in turn and merging their fields.
  * With allowFallback and a session, an account JSON record is fetched first. A numeric id found in
  * that record drives MovieInfoFetcher.fetchDetails, and a title search is the second choice. The
- * record can also become a MovieInfo that fills gaps. If the merged result still lacks a usable
+ * record can also become a DetailsData that fills gaps. If the merged result still lacks a usable
  * title, a title lookup supplies title, poster and year. Every source call is caught, so a failing
  * source only drops that source.
  */
@@ -18,17 +18,17 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
 
     /**
      * When false, r skips the JSON record, the merging and the title lookup, and passes false to
-     * searchAndFetchDetails, so only MovieInfoFetcher results can be returned.
+     * searchDetails, so only MovieInfoFetcher results can be returned.
      */
     public final boolean allowFallback;
-    public final MediaItem config;
+    public final ContentSource config;
     public final String imdbId;
-    public final Account session;
+    public final Playlist session;
     public final String title;
     public final IptvViewModel viewModel;
     public final String mediaType;
 
-    public MetadataFetchJob(IptvViewModel viewModel, MediaItem config, Account session, String mediaType, String imdbId, String title, boolean allowFallback, c3.d_2 continuation) {
+    public MetadataFetchJob(IptvViewModel viewModel, ContentSource config, Playlist session, String mediaType, String imdbId, String title, boolean allowFallback, c3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.config = config;
@@ -63,12 +63,12 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
 
         final CharSequence cleanedTitle = (CharSequence) MovieInfoFetcher.parseReleaseName(this.title).k;
         // The raw title is used when t3.k_2.U holds for the parsed name; displayTitle only feeds
-        // the JSON-based MovieInfo.
+        // the JSON-based DetailsData.
         final String displayTitle = (String) (t3.k_2.U(cleanedTitle) ? this.title : cleanedTitle);
 
         JSONObject jsonInfo = null;
         if (this.allowFallback) {
-            final Account account = this.session;
+            final Playlist account = this.session;
             // The record is requested only with a session and when t3.r_2.E does not match imdbId
             // against "tmdb".
             if (account != null && !t3.r_2.E(this.imdbId, "tmdb", false)) {
@@ -103,41 +103,41 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
             }
         }
 
-        MovieInfo tmdbInfo = null;
+        DetailsData tmdbInfo = null;
         if (tmdbIdFromJson != null) {
             // When t3.k_2.U holds for the API key, the direct fetch is skipped and tmdbInfo stays
             // null, which leads to the search below.
             if (!t3.k_2.U(this.config.apiKey)) {
                 try {
-                    result = MovieInfoFetcher.fetchDetails(this.config.apiKey, tmdbIdFromJson, isSeries, this.config.language, this.config.region, Strings.getLocaleTag());
+                    result = MovieInfoFetcher.fetchDetails(this.config.apiKey, tmdbIdFromJson, isSeries, this.config.baseUrl, this.config.imageBaseUrl, Strings.getLocaleTag());
                 } catch (final Throwable t2) {
                     result = android.support.v4.media.session.b_2.u(t2);
                 }
 
-                parsed = (MovieInfo) (result instanceof Y2.i_2 ? null : result);
+                parsed = (DetailsData) (result instanceof Y2.i_2 ? null : result);
             } else {
                 parsed = null;
             }
 
-            tmdbInfo = (MovieInfo) parsed;
+            tmdbInfo = (DetailsData) parsed;
         }
 
-        MovieInfo localizedTmdbInfo = tmdbInfo;
+        DetailsData localizedTmdbInfo = tmdbInfo;
         // The search runs only when no detail result exists yet, and it uses the raw title rather
         // than displayTitle.
         if (localizedTmdbInfo == null && !t3.k_2.U(this.config.apiKey)) {
             try {
-                result = MovieInfoFetcher.searchAndFetchDetails(this.config.apiKey, this.title, isSeries, this.config.language, this.config.region, Strings.getLocaleTag(), this.allowFallback);
+                result = MovieInfoFetcher.searchDetails(this.config.apiKey, this.title, isSeries, this.config.baseUrl, this.config.imageBaseUrl, Strings.getLocaleTag(), this.allowFallback);
             } catch (final Throwable t3) {
                 result = android.support.v4.media.session.b_2.u(t3);
             }
 
-            localizedTmdbInfo = (MovieInfo) (result instanceof Y2.i_2 ? null : result);
+            localizedTmdbInfo = (DetailsData) (result instanceof Y2.i_2 ? null : result);
         }
 
 
-        MovieInfo fallbackInfo = null;
-        MovieInfo combinedInfo = localizedTmdbInfo;
+        DetailsData fallbackInfo = null;
+        DetailsData combinedInfo = localizedTmdbInfo;
         if (this.allowFallback) {
             if (jsonInfo != null) {
                 try {
@@ -146,7 +146,7 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
                     parsed = android.support.v4.media.session.b_2.u(t4);
                 }
 
-                fallbackInfo = (MovieInfo) (parsed instanceof Y2.i_2 ? null : parsed);
+                fallbackInfo = (DetailsData) (parsed instanceof Y2.i_2 ? null : parsed);
             }
 
             // A MovieInfoFetcher result always outranks the JSON-derived info, which is used only
@@ -160,8 +160,8 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
             // through t3.k_2.n0.
             if (combinedInfo != null && combinedInfo.cast.isEmpty()) {
                 String genresToUse;
-                if (fallbackInfo == null || (genresToUse = fallbackInfo.genres) == null) {
-                    genresToUse = combinedInfo.genres;
+                if (fallbackInfo == null || (genresToUse = fallbackInfo.genreText) == null) {
+                    genresToUse = combinedInfo.genreText;
                 }
                 final Iterable parts = t3.k_2.e0(genresToUse, new char[]{',', '\u060c', '/'}, 0, 6);
                 final List allCast = new ArrayList(Z2.n_2.G0(parts, 10));
@@ -190,7 +190,7 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
                         detectedCast.add(new CastMember(name, "", null, 0));
                     }
 
-                    combinedInfo = MovieInfo.copy$default(combinedInfo, null, null, null, null, null, null, detectedCast, 0, 1535);
+                    combinedInfo = DetailsData.copy(combinedInfo, null, null, null, null, null, null, detectedCast, 0, 1535);
                 }
 
                 // The title and poster patch from the fallback happens only inside this empty-cast
@@ -199,7 +199,7 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
                     final String poster = combinedInfo.poster;
                     final String finalPoster = t3.k_2.U(poster) ? fallbackInfo.poster : poster;
 
-                    combinedInfo = MovieInfo.copy$default(combinedInfo, fallbackInfo.title, null, null, finalPoster, null, null, null, 0, 1981);
+                    combinedInfo = new DetailsData(fallbackInfo.title, combinedInfo.plot, combinedInfo.rating, combinedInfo.year, finalPoster, combinedInfo.backdrop, combinedInfo.genreText, combinedInfo.castText, combinedInfo.director, combinedInfo.cast, combinedInfo.runtime);
                 }
             }
 
@@ -222,7 +222,7 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
                 result = android.support.v4.media.session.b_2.u(t5);
             }
 
-            final MovieInfo itunesInfo = (MovieInfo) (result instanceof Y2.i_2 ? null : result);
+            final DetailsData itunesInfo = (DetailsData) (result instanceof Y2.i_2 ? null : result);
             if (itunesInfo != null) {
                 if (combinedInfo == null) {
                     combinedInfo = itunesInfo;
@@ -250,7 +250,7 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
                         finalYear = itunesInfo.year;
                     }
 
-                    combinedInfo = MovieInfo.copy$default(combinedInfo, baseTitle, finalYear, null, basePoster, null, null, null, 0, 1965);
+                    combinedInfo = new DetailsData(baseTitle, combinedInfo.plot, combinedInfo.rating, finalYear, basePoster, combinedInfo.backdrop, combinedInfo.genreText, combinedInfo.castText, combinedInfo.director, combinedInfo.cast, combinedInfo.runtime);
                 }
             }
         }

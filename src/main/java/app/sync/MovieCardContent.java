@@ -143,8 +143,8 @@ public final class MovieCardContent implements Function3 {
             // wide true gives 220 and false gives 110, the same for both logos.
             Modifier modifierHeight = androidx.compose.foundation.layout.c_2.k(companion2, this.wide ? (float) 220 : (float) 110);
             ScaleType contentScale2 = ContentScales.fit;
-            ImageComposables.AsyncImage(it2.primary, null, modifierHeight, null, contentScale2, 0.9f, $composer, 14155824, 3896);
-            ImageComposables.AsyncImage(it2.secondary, null, androidx.compose.foundation.layout.c_2.k(companion2, this.wide ? (float) 220 : (float) 110), null, contentScale2, 0.9f, $composer, 14155824, 3896);
+            ImageComposables.AsyncImage(it2.homeLogo, null, modifierHeight, null, contentScale2, 0.9f, $composer, 14155824, 3896);
+            ImageComposables.AsyncImage(it2.awayLogo, null, androidx.compose.foundation.layout.c_2.k(companion2, this.wide ? (float) 220 : (float) 110), null, contentScale2, 0.9f, $composer, 14155824, 3896);
             // Comes after both images, so they are emitted inside the row and the box before this
             // branch closes.
             StringBuilderUtils.endNodes($composer, true, true, false);

@@ -37,7 +37,7 @@ public final class MovieInfoFetcher {
      * reply has no usable id. Network and parse errors from the main request propagate to the
      * caller; only the English fallback request swallows its own errors.
      */
-    public static DetailsData fetchDetails(String apiKey, String mediaId, boolean isTv, String base, String imgBase, String lang) throws HttpChecker, IOException, JSONException {
+    public static DetailsData fetchDetails(String apiKey, String mediaId, boolean isTv, String base, String imgBase, String lang) throws HttpException, IOException, JSONException {
         // The regex must match the whole id, so "123" passes while "12a", "" or a ten-digit value
         // returns null before any request is sent.
         if (apiKey.isBlank() || !Pattern.compile("\\d{1,9}").matcher(mediaId).matches()) {
@@ -201,7 +201,7 @@ public final class MovieInfoFetcher {
      * first_air_date_year for TV and year for movies. Returns null when the reply has no "results"
      * array.
      */
-    public static final JSONArray searchResults(String year, boolean isTv, String base, String endpoint, String apiKey, String language, String query, boolean includeYear) throws HttpChecker, IOException, JSONException {
+    public static final JSONArray searchResults(String year, boolean isTv, String base, String endpoint, String apiKey, String language, String query, boolean includeYear) throws HttpException, IOException, JSONException {
         String yearParam = includeYear && year != null ? "&" + (isTv ? "first_air_date_year" : "year") + "=" + year : "";
         String path = base + "/search/" + endpoint + "?api_key=" + URLEncoder.encode(apiKey, "UTF-8") + "&language=" + URLEncoder.encode(language, "UTF-8") + "&query=" + URLEncoder.encode(query, "UTF-8") + yearParam;
         return new JSONObject(HttpFetcher.fetchText(path, null)).optJSONArray("results");
@@ -361,7 +361,7 @@ public final class MovieInfoFetcher {
      * Returns null for a blank key or id 0. combined_credits brings the person's movie and TV
      * roles in the same reply.
      */
-    public static PersonInfo fetchPerson(String apiKey, int personId, String lang, String base, String imgBase) throws HttpChecker, IOException, JSONException {
+    public static PersonInfo fetchPerson(String apiKey, int personId, String lang, String base, String imgBase) throws HttpException, IOException, JSONException {
         if (apiKey.isBlank() || personId == 0) {
             return null;
         }

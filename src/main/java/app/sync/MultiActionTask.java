@@ -64,11 +64,11 @@ public final class MultiActionTask implements k3.a_2 {
                     }
                     Playlist playlist;
                     // Opening needs both a channel and a non-null playlist in source; otherwise
-                    // getRequestLimiter(1) is called instead.
+                    // navigateTo(1) is called instead.
                     if (channel != null && (playlist = (Playlist) this.source) != null) {
                         MediaScreens.openChannel(iptvViewModel, playlist, channel);
                     } else {
-                        iptvViewModel.getRequestLimiter(1);
+                        iptvViewModel.navigateTo(1);
                     }
                     return Y2.n_2.a;
                 }

@@ -53,7 +53,7 @@ public final class NavigationAction implements Function0 {
                         break;
                     case "ad": {
                         // Copies the pending ad into shownAd and returns without changing the tab.
-                        AdInfo value = (AdInfo) vm.pendingAd.getValue();
+                        UiState value = (UiState) vm.pendingAd.getValue();
                         vm.shownAd.setValue(value);
                         return unit;
                     }
@@ -87,7 +87,7 @@ public final class NavigationAction implements Function0 {
                         return unit;
                     }
                 }
-                vm.selectTab(tab);
+                vm.navigateTo(tab);
                 return unit;
             }
             default: {

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that stores a StateSetterAction, built from the selected state with code 15, in
- * the view model's getPendingJob field. It then calls getVodInfoMap with the pair ("series",
+ * the view model's pendingAction field. It then calls openCategory with the pair ("series",
  * seriesId). invoke makes a new task through n, carrying the same state, view model and id, and
  * runs r with Unit.
  */
@@ -43,10 +43,10 @@ public final class OpenSeriesTask extends e3.i_2 implements Function2 {
         android.support.v4.media.session.b_2.T($result);
         StateSetterAction pendingAction = new StateSetterAction(this.$selected, 15);
         // Assigned before the request, so the pending action is already in place when
-        // getVodInfoMap is called.
-        this.this$0.getPendingJob = pendingAction;
+        // openCategory is called.
+        this.this$0.pendingAction = pendingAction;
         // The pair's first element is always the literal "series"; only the id varies per task.
-        this.this$0.getVodInfoMap(new Pair("series", this.$seriesId));
+        this.this$0.openCategory(new Pair("series", this.$seriesId));
         return Unit.INSTANCE;
     }
 }

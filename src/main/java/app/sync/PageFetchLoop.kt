@@ -28,7 +28,7 @@ internal suspend fun pageFetchLoop(
         if (nextPage != null) {
             loadingState.value = nextPage
             if (nextPage.hasMore) {
-                for (id in nextPage.items) initialCache.vodInfoMap[id.channelId] = id
+                for (id in nextPage.items) initialCache.vodInfoMap[id.id] = id
                 for (find in nextPage.favoriteItems) initialCache.seriesInfoMap[find.id] = find
                 return
             }

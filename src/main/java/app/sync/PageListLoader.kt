@@ -8,10 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadPageList(
-    item: MediaItem?,
+    item: ContentSource?,
     pageFlow: MutableState<List<Page>>,
 ) {
-    if (item == null || item.title.isBlank()) return
+    if (item == null || item.apiKey.isBlank()) return
     // Any thrown failure sets the list to empty instead of keeping the older pages.
     pageFlow.value = runCatching {
         withContext(Dispatchers.IO) { ReloadCoroutine(item) }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 suspend fun pageLoader(
     category: String,
     requests: List<MenuEntry>,
-    viewModel: ChannelViewModel,
+    viewModel: IptvViewModel,
     paging: MutableIntState,
     cacheKeys: Map<String, String>
 ) {

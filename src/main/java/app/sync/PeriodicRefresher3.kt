@@ -5,7 +5,7 @@ package app.sync
 
 import kotlinx.coroutines.delay
 
-private class PeriodicRefresher3(private val store: ChannelViewModel) {
+private class PeriodicRefresher3(private val store: IptvViewModel) {
     suspend fun run() {
         while (true) {
             // 1분마다 호출

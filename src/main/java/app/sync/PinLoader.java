@@ -1,5 +1,5 @@
 /*
- * A suspendable block that calls epgLoading(false) on the captured view model when it runs. invoke
+ * A suspendable block that calls setEpgLoading(false) on the captured view model when it runs. invoke
  * makes a fresh instance through create with the supplied callback and runs it with Done. Whatever
  * invokeSuspend returns is discarded, and Done is returned instead.
  */
@@ -37,9 +37,9 @@ public final class PinLoader extends SuspendBlockImpl implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b_2.T(obj);
-        // The block has no suspension point, so epgLoading(false) has already been called by the
+        // The block has no suspension point, so setEpgLoading(false) has already been called by the
         // time invoke returns.
-        this.$viewModel.epgLoading(false);
+        this.$viewModel.setEpgLoading(false);
         return Done.INSTANCE;
     }
 }

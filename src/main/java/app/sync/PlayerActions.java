@@ -1,6 +1,6 @@
 /*
  * Groups many small view-model actions into one Function0, chosen by mode: saving player
- * preferences, clearing selections, switching sections with a getRequestLimiter call, resetting
+ * preferences, clearing selections, switching sections with a navigateTo call, resetting
  * loading flags and reloading. Modes 0 to 25 return Unit. Any other mode returns the view model's
  * text scale clamped to the range 0.02 to 1, so the same class can also supply a value.
  */
@@ -25,13 +25,13 @@ public final class PlayerActions implements Function0<Object> {
             case 0:
                 // Writes every current SubtitleSettings value in one editor batch. apply updates
                 // memory at once and writes to disk in the background.
-                this.$viewModel.getPrefs.edit().putInt("sub_size", ((Number) SubtitleSettings.subSize.getValue()).intValue()).putInt("sub_bg", SubtitleSettings.subBgColor()).putString("aspect", SubtitleSettings.aspect().name()).putString("engine", SubtitleSettings.engine()).putString("audio_lang", (String) SubtitleSettings.audioLang.getValue()).putString("sub_lang", (String) SubtitleSettings.subLang.getValue()).apply();
+                this.$viewModel.prefs.edit().putInt("sub_size", ((Number) SubtitleSettings.subSize.getValue()).intValue()).putInt("sub_bg", SubtitleSettings.subBgColor()).putString("aspect", SubtitleSettings.aspect().name()).putString("engine", SubtitleSettings.engine()).putString("audio_lang", (String) SubtitleSettings.audioLang.getValue()).putString("sub_lang", (String) SubtitleSettings.subLang.getValue()).apply();
                 break;
             case 1:
                 // Clears the category both in the live state and in the stored "on_now_cat"
                 // preference, so the two match after a restart.
                 this.$viewModel.getSelectedCategory.setValue("");
-                this.$viewModel.getPrefs.edit().putString("on_now_cat", "").apply();
+                this.$viewModel.prefs.edit().putString("on_now_cat", "").apply();
                 break;
             case 2:
                 this.$viewModel.selectItem(null);
@@ -41,28 +41,28 @@ public final class PlayerActions implements Function0<Object> {
                 break;
             case 4:
                 this.$viewModel.isLoadingMore.setValue(Boolean.FALSE);
-                // Resets the load-more flag and isLoadStarted before calling epgLoading(true), so
+                // Resets the load-more flag and isLoadStarted before calling setEpgLoading(true), so
                 // that load starts from a cleared state.
                 this.$viewModel.isLoadStarted = false;
-                this.$viewModel.epgLoading(true);
+                this.$viewModel.setEpgLoading(true);
                 break;
             case 5:
                 this.$viewModel.currentProgram.setValue(null);
                 break;
             case 6:
                 IptvViewModel iptvViewModel = this.$viewModel;
-                // getCurrentSection holds channels that FavoriteToggle saved before switching
+                // currentSection holds channels that FavoriteToggle saved before switching
                 // playback; here the one returned by Z2.r_2.L0 is played.
-                iptvViewModel.setPlayItem((Channel) Z2.r_2.L0(iptvViewModel.getCurrentSection));
+                iptvViewModel.setPlayItem((Channel) Z2.r_2.L0(iptvViewModel.currentSection));
                 break;
             case 7:
-                // The section change is followed by getRequestLimiter(10); the live and vod modes
+                // The section change is followed by navigateTo(10); the live and vod modes
                 // use the same pair.
                 this.$viewModel.setSection("series");
-                this.$viewModel.getRequestLimiter(10);
+                this.$viewModel.navigateTo(10);
                 break;
             case 8:
-                this.$viewModel.isSeriesFetched(null);
+                this.$viewModel.setPlaybackUrl(null);
                 break;
             case 9:
                 this.$viewModel.getSortOrder.setValue(null);
@@ -78,11 +78,11 @@ public final class PlayerActions implements Function0<Object> {
                 break;
             case 12:
                 this.$viewModel.setSection("live");
-                this.$viewModel.getRequestLimiter(10);
+                this.$viewModel.navigateTo(10);
                 break;
             case 13:
                 this.$viewModel.setSection("vod");
-                this.$viewModel.getRequestLimiter(10);
+                this.$viewModel.navigateTo(10);
                 break;
             case 14:
                 this.$viewModel.reload();
@@ -98,9 +98,9 @@ public final class PlayerActions implements Function0<Object> {
                 break;
             case 18:
                 IptvViewModel iptvViewModel2 = this.$viewModel;
-                // Calls getRequestLimiter(9) before clearing the series loading flag; mode 17
+                // Calls navigateTo(9) before clearing the series loading flag; mode 17
                 // clears the flag without that call.
-                iptvViewModel2.getRequestLimiter(9);
+                iptvViewModel2.navigateTo(9);
                 iptvViewModel2.isSeriesLoading.setValue(Boolean.FALSE);
                 break;
             case 19:
@@ -122,7 +122,7 @@ public final class PlayerActions implements Function0<Object> {
                 this.$viewModel.isLoading.setValue(Boolean.FALSE);
                 break;
             case 25:
-                this.$viewModel.getRequestLimiter(8);
+                this.$viewModel.navigateTo(8);
                 break;
             default:
                 // For example, 1.5 becomes 1.0, 0.0 becomes 0.02 and 0.5 stays 0.5.

@@ -43,7 +43,7 @@ public final class PlayerScreenLambda implements k3.c_2 {
     /**
      * Mode 3 category row. The holder goes into zScope and the click callback into $item.
      */
-    public PlayerScreenLambda(J.h0_2 h0_2Holder, ChannelViewModel channelViewModel, a0.q_2 focusRequester, List list, k3.c_2 onClick) {
+    public PlayerScreenLambda(J.h0_2 h0_2Holder, IptvViewModel channelViewModel, a0.q_2 focusRequester, List list, k3.c_2 onClick) {
         this.$disposableApi = 3;
         this.zUser = list;
         this.$onItemClick = channelViewModel;
@@ -55,7 +55,7 @@ public final class PlayerScreenLambda implements k3.c_2 {
     /**
      * Mode 1 channel list. The list state goes into $selected and the focus requester into zScope.
      */
-    public PlayerScreenLambda(List list, ChannelListState listState, a0.q_2 focusRequester, J.c0_2 state, ChannelGroup group) {
+    public PlayerScreenLambda(List list, ChannelListState listState, a0.q_2 focusRequester, J.c0_2 state, PrimeTile group) {
         this.$disposableApi = 1;
         this.zUser = list;
         this.$selected = listState;
@@ -114,7 +114,7 @@ public final class PlayerScreenLambda implements k3.c_2 {
                 IndexedKey indexedKey = new IndexedKey(keySelector, items, 3);
                 E.J_2 contentType = new E.J_2(16, items);
                 J.c0_2 state = (J.c0_2) this.$onItemClick;
-                ChannelGroup group = (ChannelGroup) this.$item;
+                PrimeTile group = (PrimeTile) this.$item;
                 ChannelListState listState = (ChannelListState) this.$selected;
                 a0.q_2 focusRequester = (a0.q_2) this.zScope;
                 // The items list is passed twice, in the first and third positions.
@@ -128,10 +128,10 @@ public final class PlayerScreenLambda implements k3.c_2 {
                 J.c0_2 selectedGroup = (J.c0_2) this.$onItemClick;
                 // The group is read before the selection is cleared on the next line, because
                 // afterwards the state holds null.
-                ChannelGroup group = (ChannelGroup) selectedGroup.getValue();
+                PrimeTile group = (PrimeTile) selectedGroup.getValue();
                 l3.j_2.b(group);
                 selectedGroup.setValue(null);
-                ChannelViewModel viewModel = (ChannelViewModel) this.zUser;
+                IptvViewModel viewModel = (IptvViewModel) this.zUser;
                 Boolean flag = (Boolean) viewModel.flagState.getValue();
                 flag.booleanValue();
                 ((J.c0_2) this.$selected).setValue(flag);
@@ -154,7 +154,7 @@ public final class PlayerScreenLambda implements k3.c_2 {
                 E.J_2 contentType = new E.J_2(26, items);
                 k3.c_2 onClick = (k3.c_2) this.$item;
                 J.h0_2 holder = (J.h0_2) this.zScope;
-                ChannelViewModel viewModel = (ChannelViewModel) this.$onItemClick;
+                IptvViewModel viewModel = (IptvViewModel) this.$onItemClick;
                 a0.q_2 focusRequester = (a0.q_2) this.$selected;
                 CategoryChip chip = new CategoryChip(items, viewModel, focusRequester, onClick, holder, 0);
                 // Same shape as mode 1, but for a row of category chips with their own key and
@@ -219,13 +219,13 @@ public final class PlayerScreenLambda implements k3.c_2 {
             default: {
                 w.j_2 gridScope = (w.j_2) obj;
                 l3.j_2.e(gridScope, "$this$LazyVerticalGrid");
-                ChannelGroup group = (ChannelGroup) this.zUser;
+                PrimeTile group = (PrimeTile) this.zUser;
                 // Grid cell count comes from group.entries, not from a separate list.
                 int size = group.entries.size();
                 // In this mode zScope holds the click callback and $item the long-click callback.
                 k3.c_2 onClick = (k3.c_2) this.zScope;
                 k3.c_2 onLongClick = (k3.c_2) this.$item;
-                ChannelViewModel viewModel = (ChannelViewModel) this.$onItemClick;
+                IptvViewModel viewModel = (IptvViewModel) this.$onItemClick;
                 a0.q_2 focusRequester = (a0.q_2) this.$selected;
                 ChannelGridItem gridItem = new ChannelGridItem(group, viewModel, focusRequester, onClick, onLongClick);
                 w.j_2.A(gridScope, size, new R.a_2(1874472229, gridItem, true));

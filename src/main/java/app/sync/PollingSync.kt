@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private class PollingSync(
-    private val store: ChannelViewModel,
+    private val store: IptvViewModel,
     private val first: String,
     private val second: String,
     private val third: String,

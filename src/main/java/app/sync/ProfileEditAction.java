@@ -1,6 +1,6 @@
 /*
  * A no-argument action whose caseIndex decides what to do with key on the view model. The cases
- * toggle its hash code in toggledHashes, toggle it in the hidden set and save that set, select it
+ * toggle its hash code in favoriteIds, toggle it in the hidden set and save that set, select it
  * as the profile, delete it as a profile, or open it as an item and navigate. Changes go through
  * the view model's state holders, and the hidden and profile sets are also written to prefs.
  */
@@ -32,7 +32,7 @@ public final class ProfileEditAction implements k3.a_2 {
                     // two keys with equal hash codes share one entry.
                     if (vm != null) {
                         int hashCode = this.$key.hashCode();
-                        J.k0_2 toggled = vm.toggledHashes;
+                        J.k0_2 toggled = vm.favoriteIds;
                         // contains decides the branch: a hash already present goes through m0 and
                         // an absent one through n0, and the result becomes the new value.
                         toggled.setValue(((Set) toggled.getValue()).contains(Integer.valueOf(hashCode))
@@ -48,10 +48,10 @@ public final class ProfileEditAction implements k3.a_2 {
                     String key = this.$key;
                     LinkedHashSet set = vm.getHidden().contains(key) ? Z2.D_2.m0(vm.getHidden(), key) : Z2.D_2.n0(vm.getHidden(), key);
                     vm.hiddenState.setValue(set);
-                    // The hidden set is saved under prefKey("hidden") after the state update,
+                    // The hidden set is saved under scopedKey("hidden") after the state update,
                     // unlike the profile list, which uses the fixed key "profiles". apply() writes
                     // to prefs without waiting.
-                    vm.prefs.edit().putStringSet(vm.prefKey("hidden"), vm.getHidden()).apply();
+                    vm.prefs.edit().putStringSet(vm.scopedKey("hidden"), vm.getHidden()).apply();
                     return Y2.n_2.a;
                 }
             case 2:
@@ -80,10 +80,10 @@ public final class ProfileEditAction implements k3.a_2 {
                 }
             default:
                 {
-                    // Any caseIndex above 3 lands here: openItem runs for key before navigate(10).
+                    // Any caseIndex above 3 lands here: openItem runs for key before navigateTo(10).
                     IptvViewModel vm = this.$vm;
                     vm.openItem(this.$key);
-                    vm.navigate(10);
+                    vm.navigateTo(10);
                     return Y2.n_2.a;
                 }
         }

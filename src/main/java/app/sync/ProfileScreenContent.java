@@ -222,7 +222,7 @@ public final class ProfileScreenContent implements k3.e {
                u0.e setModifier = u0.f_2.c;
                J.d_2.Z(composer, rootModifier, setModifier);
                IptvViewModel screenModel = viewModel;
-               MediaItem subscription = screenModel.getSubscription();
+               Subscription subscription = screenModel.getSubscription();
                // Only a subscription whose status matches "active" through l3.j_2.a counts. A
                // missing subscription gives a null status and sends the screen to activation
                // content.
@@ -230,7 +230,7 @@ public final class ProfileScreenContent implements k3.e {
                Palette screenColors = this.palette;
                if (active) {
                   composer.b0(-1532493947);
-                  MediaItem current;
+                  Subscription current;
                   boolean loadingContent;
                   // Loading requires all three: contentLoading true, a subscription still present
                   // on a second read, and its contentLoaded false. The assignment inside the
@@ -301,7 +301,7 @@ public final class ProfileScreenContent implements k3.e {
                // Context. It is part of the MessageEffect key, so a different context rebuilds
                // that object.
                Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-               MediaItem statusSubscription = screenModel.getSubscription();
+               Subscription statusSubscription = screenModel.getSubscription();
                // Status is null when there is no subscription. StatusEffect is paired with it the
                // same way SessionEffect is paired with the session id.
                String status = statusSubscription != null ? statusSubscription.status : null;
@@ -341,7 +341,7 @@ public final class ProfileScreenContent implements k3.e {
                J.c0_2 pickerState = (J.c0_2) pickerStateValue;
                composer.s(false);
                Boolean loggedIn = screenModel.isLoggedIn();
-               MediaItem pickerSubscription = screenModel.getSubscription();
+               Subscription pickerSubscription = screenModel.getSubscription();
                String pickerStatus;
                if (pickerSubscription != null) {
                   pickerStatus = pickerSubscription.status;
@@ -368,7 +368,7 @@ public final class ProfileScreenContent implements k3.e {
                // The profile picker needs login, profilePickerVisible true and an active status.
                // With any other status the whole block is skipped, even when the flag is set.
                if (pickerAllowed && (Boolean) pickerVisible.getValue()) {
-                  MediaItem pickerCheck = screenModel.getSubscription();
+                  Subscription pickerCheck = screenModel.getSubscription();
                   if (l3.j_2.a(pickerCheck != null ? pickerCheck.status : null, "active")) {
                      composer.b0(1751747135);
                      boolean backChanged = composer.j(screenModel);
@@ -488,7 +488,7 @@ public final class ProfileScreenContent implements k3.e {
                }
                J.c0_2 noticeState = (J.c0_2) noticeStateValue;
                composer.s(false);
-               MediaItem planSubscription = screenModel.getSubscription();
+               Subscription planSubscription = screenModel.getSubscription();
                // Plan is null without a subscription, which later keeps the expiry notice from
                // drawing.
                Plan plan;
@@ -497,7 +497,7 @@ public final class ProfileScreenContent implements k3.e {
                } else {
                   plan = null;
                }
-               MediaItem expirySubscription = screenModel.getSubscription();
+               Subscription expirySubscription = screenModel.getSubscription();
                int daysLeft;
                if (expirySubscription != null) {
                   // Whole days remaining until the expiry timestamp (in seconds), rounded up.
@@ -512,7 +512,7 @@ public final class ProfileScreenContent implements k3.e {
                   daysLeft = 999;
                }
                Boolean noticeLoggedIn = screenModel.isLoggedIn();
-               MediaItem noticeSubscription = screenModel.getSubscription();
+               Subscription noticeSubscription = screenModel.getSubscription();
                Boolean pickerShown = (Boolean) pickerVisible.getValue();
                pickerShown.booleanValue();
                composer.b0(1751828039);

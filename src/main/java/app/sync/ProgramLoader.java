@@ -1,5 +1,5 @@
 /*
- * Fetches ads from the server using the view model's server URL, username and password, in the
+ * Fetches ads from the server using the view model's server URL, MAC and key, in the
  * same j/n/r shape: j copies itself through n with the new resumeCallback and runs the copy's r.
  */
 package app.sync;
@@ -7,9 +7,9 @@ package app.sync;
 import app.tv.activation.IptvApiUtils;
 
 public final class ProgramLoader extends e3.i_2 implements k3.e {
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
 
-    public ProgramLoader(ChannelViewModel channelViewModel, c3.d_2 resumeCallback) {
+    public ProgramLoader(IptvViewModel channelViewModel, c3.d_2 resumeCallback) {
         super(2, resumeCallback);
         this.viewModel = channelViewModel;
     }
@@ -27,9 +27,9 @@ public final class ProgramLoader extends e3.i_2 implements k3.e {
     @Override
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
-        ChannelViewModel channelViewModel = this.viewModel;
+        IptvViewModel channelViewModel = this.viewModel;
         // Credentials are read when r runs, not when the action is built, so values changed in
         // between are used. The fetch result is returned unchanged.
-        return IptvApiUtils.fetchAds(channelViewModel.getServerUrl(), channelViewModel.getUsername(), channelViewModel.getPassword());
+        return IptvApiUtils.fetchAds(channelViewModel.getServerUrl(), channelViewModel.getMac(), channelViewModel.getKey());
     }
 }

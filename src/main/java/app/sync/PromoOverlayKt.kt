@@ -1,5 +1,5 @@
 /*
- * Shows promotional content taken from viewModel.recentItems: rotating banners and tickers, each
+ * Shows promotional content taken from viewModel.featuredAds: rotating banners and tickers, each
  * filtered by tag and placement, and a full-screen overlay with a countdown that controls when it
  * can be dismissed. loadAds fills recentItems on the IO dispatcher and picks the launch overlay
  * and card items, so PromoBanner and PromoTicker render nothing until it has run. Every scale
@@ -75,8 +75,8 @@ val borderColor = Color(0x88FFFFFF)
 fun PromoBanner(viewModel: IptvViewModel, placement: String, screen: String) {
     // The filter is recomputed only when placement or the recentItems reference changes. Placement
     // matching is exact per comma-separated token, with no trimming of whitespace.
-    val filteredItems = remember(placement, viewModel.recentItems) {
-        viewModel.recentItems.filter { it.hasTag("banner") && it.placements.split(",").contains(placement) }
+    val filteredItems = remember(placement, viewModel.featuredAds) {
+        viewModel.featuredAds.filter { it.hasTag("banner") && it.placements.split(",").contains(placement) }
     }
     if (filteredItems.isEmpty()) return
     var index by remember { mutableIntStateOf(0) }
@@ -133,8 +133,8 @@ fun PromoBanner(viewModel: IptvViewModel, placement: String, screen: String) {
 
 @Composable
 fun PromoTicker(viewModel: IptvViewModel, placement: String, screen: String) {
-    val tickerList = remember(placement, viewModel.recentItems) {
-        viewModel.recentItems.filter { it.hasTag("ticker") && it.placements.split(",").contains(placement) }
+    val tickerList = remember(placement, viewModel.featuredAds) {
+        viewModel.featuredAds.filter { it.hasTag("ticker") && it.placements.split(",").contains(placement) }
     }
     if (tickerList.isEmpty()) return
     var index by remember { mutableIntStateOf(0) }
@@ -355,7 +355,7 @@ suspend fun loadAds(viewModel: IptvViewModel, context: Context) {
     // The network fetch runs on the IO dispatcher while the caller suspends.
     val streams = withContext(Dispatchers.IO) { viewModel.fetchStreamsAsync() }
     // The new list reference invalidates the remembered filters in PromoBanner and PromoTicker.
-    viewModel.recentItems = streams
+    viewModel.featuredAds = streams
     // Picks the first item tagged "full", placed at "launch" and reported active by
     // IptvApiUtils.isActive, or null if none matches.
     viewModel.currentProgram.value = streams.find { it.hasTag("full") && it.placements.split(",").contains("launch") && IptvApiUtils.isActive(context, it) }

@@ -14,17 +14,17 @@ internal suspend fun providerUpdateCheck(viewModel: IptvViewModel) {
     runCatching {
         val account = withContext(Dispatchers.IO) { viewModel.fetchProviderUpdate() }
         // Signature of the playlists known before the update.
-        val previous = viewModel.currentItem()?.playlists?.map { it.url + it.username + it.password }
+        val previous = viewModel.currentItem()?.playlists?.map { it.dns + it.username + it.password }
         // This must follow the read of previous, or both signatures would come from the new
         // account.
         viewModel.applyActive(account)
         if (account.status == "active") {
             // A null previous, when no item was current, always counts as changed.
-            val current = account.playlists.map { it.url + it.username + it.password }
+            val current = account.playlists.map { it.dns + it.username + it.password }
             if (previous != current) {
                 val empty = emptyList<Nothing>()
-                viewModel.channelList.value = empty
-                viewModel.categoryList.value = empty
+                viewModel.channels = empty
+                viewModel.liveCategories = empty
                 viewModel.queue.value = empty
                 viewModel.lists.value = empty
                 viewModel.recent.value = empty

@@ -6,9 +6,9 @@
 package app.sync;
 
 public final class RefreshAction extends e3.i_2 implements k3.e {
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
 
-    public RefreshAction(ChannelViewModel channelViewModel, c3.d_2 resumeCallback) {
+    public RefreshAction(IptvViewModel channelViewModel, c3.d_2 resumeCallback) {
         super(2, resumeCallback);
         this.viewModel = channelViewModel;
     }

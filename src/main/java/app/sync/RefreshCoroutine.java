@@ -5,9 +5,9 @@
 package app.sync;
 
 public final class RefreshCoroutine extends e3.i_2 implements k3.e {
-    public final ChannelViewModel $viewModel;
+    public final IptvViewModel $viewModel;
 
-    public RefreshCoroutine(ChannelViewModel viewModel, c3.d_2 dVar) {
+    public RefreshCoroutine(IptvViewModel viewModel, c3.d_2 dVar) {
         super(2, dVar);
         this.$viewModel = viewModel;
     }

@@ -1,14 +1,14 @@
 /*
- * Suspend-lambda body that fetches top-rated backdrops for one SourceMatch0. j builds a fresh copy
- * bound to the given continuation through n and runs it. r passes the match's title, year and
- * imdbId to MovieInfoFetcher with false as the second argument and returns that result.
+ * Suspend-lambda body that fetches top-rated backdrops for one ContentSource. j builds a fresh copy
+ * bound to the given continuation through n and runs it. r passes the match's apiKey, baseUrl and
+ * imageBaseUrl to MovieInfoFetcher with false as the second argument and returns that result.
  */
 package app.sync;
 
 public final class RefreshCoroutine3 extends e3.i_2 implements k3.e {
-    public final SourceMatch0 source;
+    public final ContentSource source;
 
-    public RefreshCoroutine3(SourceMatch0 source, c3.d_2 enterBreadcrumb) {
+    public RefreshCoroutine3(ContentSource source, c3.d_2 enterBreadcrumb) {
         super(2, enterBreadcrumb);
         this.source = source;
     }
@@ -31,7 +31,7 @@ public final class RefreshCoroutine3 extends e3.i_2 implements k3.e {
         // T runs on the resume value before any work, so a failed resume is handled there before
         // the fetch starts.
         android.support.v4.media.session.b_2.T(obj);
-        SourceMatch0 match = this.source;
-        return MovieInfoFetcher.fetchTopRatedBackdrops(match.title, false, match.year, match.imdbId);
+        ContentSource match = this.source;
+        return MovieInfoFetcher.fetchTopRatedBackdrops(match.apiKey, false, match.baseUrl, match.imageBaseUrl);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs a backdrop refresh as a coroutine body. j makes a fresh instance through n with the given
  * continuation and runs r. r hands its argument to b_2.T, then returns
- * MovieInfoFetcher.fetchTopRatedBackdrops for the source's service, language and region with true.
+ * MovieInfoFetcher.fetchTopRatedBackdrops for the source's apiKey, baseUrl and imageBaseUrl with true.
  */
 package app.sync;
 
@@ -28,6 +28,6 @@ public final class RefreshCoroutine4 extends e3.i_2 implements k3.e {
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
         ContentSource source = this.viewModel;
-        return MovieInfoFetcher.fetchTopRatedBackdrops(source.service, true, source.language, source.region);
+        return MovieInfoFetcher.fetchTopRatedBackdrops(source.apiKey, true, source.baseUrl, source.imageBaseUrl);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Suspend block that fetches top-rated backdrops using the client, query and options of a captured
+ * Suspend block that fetches top-rated backdrops using the apiKey, baseUrl and imageBaseUrl of a captured
  * ContentSource. It returns the fetch result as the coroutine's value.
  */
 package app.sync;
@@ -37,6 +37,6 @@ public final class RefreshSuspendLambda extends SuspendBlockImpl implements Func
         // begins.
         CatalogHelper.throwIfFailure(obj);
         ContentSource contentSource = this.source;
-        return MovieInfoFetcher.fetchTopRatedBackdrops(contentSource.client, false, contentSource.query, contentSource.options);
+        return MovieInfoFetcher.fetchTopRatedBackdrops(contentSource.apiKey, false, contentSource.baseUrl, contentSource.imageBaseUrl);
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Coroutine body that fetches top-rated backdrops for one MediaItem. j binds a fresh instance to
- * the given continuation through n, then runs r with Y2.n_2.a. r passes the item's id, mediaType
- * and language, with false as the second argument, to MovieInfoFetcher.fetchTopRatedBackdrops and
+ * Coroutine body that fetches top-rated backdrops for one ContentSource. j binds a fresh instance to
+ * the given continuation through n, then runs r with Y2.n_2.a. r passes the item's apiKey, baseUrl
+ * and imageBaseUrl, with false as the second argument, to MovieInfoFetcher.fetchTopRatedBackdrops and
  * returns that result unchanged.
  */
 package app.sync;
 
 public final class ReloadCoroutine extends e3.i_2 implements k3.e {
-    public final MediaItem mediaItem;
+    public final ContentSource mediaItem;
 
-    public ReloadCoroutine(MediaItem mediaItem, c3.d_2 continuation) {
+    public ReloadCoroutine(ContentSource mediaItem, c3.d_2 continuation) {
         super(2, continuation);
         this.mediaItem = mediaItem;
     }
@@ -29,7 +29,7 @@ public final class ReloadCoroutine extends e3.i_2 implements k3.e {
     @Override
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
-        MediaItem mediaItem = this.mediaItem;
-        return MovieInfoFetcher.fetchTopRatedBackdrops(mediaItem.id, false, mediaItem.mediaType, mediaItem.language);
+        ContentSource mediaItem = this.mediaItem;
+        return MovieInfoFetcher.fetchTopRatedBackdrops(mediaItem.apiKey, false, mediaItem.baseUrl, mediaItem.imageBaseUrl);
     }
 }

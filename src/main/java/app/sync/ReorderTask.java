@@ -28,8 +28,8 @@ public final class ReorderTask implements k3.a_2 {
         String kind = (String) time.getValue();
         String id = this.category.id;
         IptvViewModel viewModel = this.viewModel;
-        Iterable iterable = viewModel.sortByOrder(kind, kind.equals("l") ? viewModel.liveCategories()
-                : kind.equals("v") ? viewModel.vodCategories() : viewModel.seriesCategories());
+        Iterable iterable = viewModel.sortByOrder(kind, kind.equals("l") ? viewModel.getLiveCategories()
+                : kind.equals("v") ? viewModel.getVodCategories() : viewModel.getSeriesCategories());
         ArrayList arrayList = new ArrayList<>(Z2.n_2.G0(iterable, 10));
         for (Category item : (Iterable<Category>) iterable) {
             arrayList.add(item.id);

@@ -13,10 +13,10 @@ public final class ReplayAction implements k3.a_2 {
     public final Channel program;
     public final EpgItem timeRange;
     public final long now;
-    public final ChannelViewModel viewModel;
-    public final Account channelInfo;
+    public final IptvViewModel viewModel;
+    public final Playlist channelInfo;
 
-    public ReplayAction(boolean z, k3.c_2 function1, Channel channel, EpgItem timeRange, long j, ChannelViewModel channelViewModel, Account itemsSource) {
+    public ReplayAction(boolean z, k3.c_2 function1, Channel channel, EpgItem timeRange, long j, IptvViewModel channelViewModel, Playlist itemsSource) {
         this.isLive = z;
         this.onPlay = function1;
         this.program = channel;
@@ -38,11 +38,11 @@ public final class ReplayAction implements k3.a_2 {
             if (j <= this.now && this.program.archiveDays == 1) {
                 SimpleDateFormat simpleDateFormat = XtreamApiKt.timeshiftFormat;
                 Channel channel = this.program;
-                String str = channel.channelId;
+                String str = channel.id;
                 EpgItem range = this.timeRange;
-                ChannelViewModel channelViewModel = this.viewModel;
+                IptvViewModel channelViewModel = this.viewModel;
                 long j2 = range.start;
-                channelViewModel.isSeriesFetched(XtreamApiKt.timeshiftUrl(this.channelInfo, str, j2, j));
+                channelViewModel.setPlaybackUrl(XtreamApiKt.timeshiftUrl(this.channelInfo, str, j2, j));
             } else {
                 // end at or before now means past with no replay. end after now means the
                 // programme is still to come, so the second message is shown.

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that empties the view model's getCurrentSection collection when getSelection()
+ * Coroutine body that empties the view model's currentSection collection when getSelection()
  * returns null and leaves it untouched otherwise. invoke builds a fresh task through n with the
  * given continuation and runs r directly with Unit.
  */
@@ -37,7 +37,7 @@ public final class ResetSectionTask extends e3.i_2 implements Function2 {
         android.support.v4.media.session.b_2.T($result);
         if (this.this$0.getSelection() == null) {
             // Only reached with no selection; when a selection exists the list keeps its contents.
-            this.this$0.getCurrentSection.clear();
+            this.this$0.currentSection.clear();
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class ResumeFavoritesContent implements Function2 {
      * from metadata or fallbackTitle.
      */
     public final String title;
-    public final EpisodeDetails metadata;
+    public final DetailsData metadata;
     public final Function0 onFavorite;
     public final boolean isFavorite;
     public final Function0 onPlay;
@@ -76,7 +76,7 @@ public final class ResumeFavoritesContent implements Function2 {
      */
     public final MutableStateHolder trailerState;
 
-    public ResumeFavoritesContent(String str, boolean z, EpisodeDetails episodeDetails, String str2, String str3, Palette item, String str4, Function0 onPlay, boolean isFavorite, Function0 onFavorite, String str5, MutableStateHolder holder) {
+    public ResumeFavoritesContent(String str, boolean z, DetailsData episodeDetails, String str2, String str3, Palette item, String str4, Function0 onPlay, boolean isFavorite, Function0 onFavorite, String str5, MutableStateHolder holder) {
         this.title = str;
         this.autoResume = z;
         this.metadata = episodeDetails;

@@ -9,7 +9,7 @@ package app.sync;
 import java.util.List;
 
 public final class SaveAndClear extends e3.i_2 implements k3.e {
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final J.c0_2 sourceState;
     /**
      * Receives the value every run, including null.
@@ -22,7 +22,7 @@ public final class SaveAndClear extends e3.i_2 implements k3.e {
     public final J.c0_2 firstFlag;
     public final J.c0_2 secondFlag;
 
-    public SaveAndClear(ChannelViewModel channelViewModel, J.c0_2 groupState, J.c0_2 lastGroupState, J.c0_2 previousGroupState, J.c0_2 firstFlag, J.c0_2 secondFlag, c3.d_2 resumeCallback) {
+    public SaveAndClear(IptvViewModel channelViewModel, J.c0_2 groupState, J.c0_2 lastGroupState, J.c0_2 previousGroupState, J.c0_2 firstFlag, J.c0_2 secondFlag, c3.d_2 resumeCallback) {
         super(2, resumeCallback);
         this.viewModel = channelViewModel;
         this.sourceState = groupState;
@@ -47,12 +47,12 @@ public final class SaveAndClear extends e3.i_2 implements k3.e {
         android.support.v4.media.session.b_2.T(obj);
         List items = HomeScreenKt.items;
         J.c0_2 mutableState = this.sourceState;
-        ChannelGroup channelGroup = (ChannelGroup) mutableState.getValue();
+        PrimeTile channelGroup = (PrimeTile) mutableState.getValue();
         this.lastValue.setValue(channelGroup);
         // For example, when sourceState holds G, both lastValue and previousValue become G. On a
         // later run with null, lastValue becomes null and previousValue stays G.
-        if (((ChannelGroup) mutableState.getValue()) != null) {
-            ChannelGroup channelGroup2 = (ChannelGroup) mutableState.getValue();
+        if (((PrimeTile) mutableState.getValue()) != null) {
+            PrimeTile channelGroup2 = (PrimeTile) mutableState.getValue();
             this.previousValue.setValue(channelGroup2);
         }
         // Must come after both copies. Clearing first would make them copy null.

@@ -1,6 +1,6 @@
 /*
  * Runs one StreamSync.save call as a coroutine body. A Server is built from the view model's URL,
- * username and password, and the playlist is resolved through IptvViewModel.resolvePlaylist. Both
+ * MAC and key, and the playlist is resolved through IptvViewModel.resolvePlaylist. Both
  * go to StreamSync.save along with the display type and action map. invoke always makes a fresh
  * job through create and runs its body at once.
  */
@@ -14,7 +14,7 @@ import functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import jobs.SuspendBlockImpl;
-import servers.Server;
+import portal.Server;
 import streams.StreamSpec;
 
 public final class SaveChannelJob extends SuspendBlockImpl implements Function2 {
@@ -44,7 +44,7 @@ public final class SaveChannelJob extends SuspendBlockImpl implements Function2 
         // The job therefore always completes with Done and never fails its caller.
         try {
             StreamSpec spec = StreamSync.spec;
-            StreamSync.save(new Server(iptvViewModel.getServerUrl(), iptvViewModel.getUsername(), iptvViewModel.getPassword()),
+            StreamSync.save(new Server(iptvViewModel.getServerUrl(), iptvViewModel.getMac(), iptvViewModel.getKey()),
                     IptvViewModel.resolvePlaylist(iptvViewModel, playlist), displayType, actions);
         } catch (Throwable th) {
             b_2.u(th);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun loadSchedule(
     markdownContent: IptvViewModel,
-    schemaUrl: Account,
+    schemaUrl: Playlist,
     actionId: String,
     ProvinceNotProvided: kotlinx.coroutines.CoroutineScope,
 ) {

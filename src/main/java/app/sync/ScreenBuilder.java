@@ -131,16 +131,16 @@ public final class ScreenBuilder implements Function1 {
                 MutableState mutableState2 = (MutableState) this.$refreshVersion;
                 if (a) {
                     // Disabling requires the entered PIN to equal the stored one; on a match
-                    // hasMore(false) is called and $state is cleared, and otherwise only the error
+                    // setLockEnabled(false) is called and $state is cleared, and otherwise only the error
                     // message is set and the mode stays as it is.
-                    if (pin.equals((String) iptvViewModel.getKey.getValue())) {
-                        iptvViewModel.hasMore(false);
+                    if (pin.equals((String) iptvViewModel.pinCode.getValue())) {
+                        iptvViewModel.setLockEnabled(false);
                         mutableState.setValue(null);
                     } else {
                         mutableState2.setValue("Code PIN incorrect");
                     }
                 } else if (Intrinsics.a((String) this.$filtered, "change_verify")) {
-                    if (pin.equals((String) iptvViewModel.getKey.getValue())) {
+                    if (pin.equals((String) iptvViewModel.pinCode.getValue())) {
                         mutableState2.setValue(null);
                         // A correct PIN moves the mode to "change_new", which matches neither
                         // check above, so the next PIN entered goes to the store branch below.
@@ -153,8 +153,8 @@ public final class ScreenBuilder implements Function1 {
                     // The PIN is set in the view model state and written to the preferences under
                     // "pin" with apply, which commits asynchronously; its length and content are
                     // not checked here.
-                    iptvViewModel.getKey.setValue(pin);
-                    iptvViewModel.getPrefs.edit().putString("pin", pin).apply();
+                    iptvViewModel.pinCode.setValue(pin);
+                    iptvViewModel.prefs.edit().putString("pin", pin).apply();
                     mutableState.setValue(null);
                 }
                 return Done.INSTANCE;
@@ -171,9 +171,9 @@ public final class ScreenBuilder implements Function1 {
                 Intrinsics.e(rowScope2, "$this$LazyRow");
                 List list3 = (List) this.$filtered;
                 // ListIndexAction with tag 7 over the list is passed alongside the count, and each
-                // RowContent receives the list twice plus the Releasable, $state and the Navigator
+                // RowContent receives the list twice plus the Releasable, $state and the Palette
                 // held in $refreshVersion.
-                rowScope2.A(list3.size(), null, new ListIndexAction(7, list3), new R.a_2(-632812321, new RowContent(list3, list3, (Releasable) this.$onAction, (MutableState) this.$state, (Navigator) this.$refreshVersion, 2), true));
+                rowScope2.A(list3.size(), null, new ListIndexAction(7, list3), new R.a_2(-632812321, new RowContent(list3, list3, (Releasable) this.$onAction, (MutableState) this.$state, (Palette) this.$refreshVersion, 2), true));
                 return Done.INSTANCE;
             default:
                 w.j_2 gridScope = (w.j_2) obj;

@@ -68,7 +68,7 @@ public final class SearchArtworkSuspend extends SuspendBlockImpl implements Func
         try {
             b_2.T(result);
             ContentSource request = this.$request;
-            String apiKey = request.key;
+            String apiKey = request.apiKey;
             boolean isSeries = Intrinsics.areEqual(this.$mediaType, "series");
             Intrinsics.checkNotNullParameter(apiKey, "key");
             String rawName = this.$rawName;

@@ -48,7 +48,7 @@ public final class SearchCatalogJob extends e3.i_2 implements k3.e {
         try {
             android.support.v4.media.session.b_2.T(obj);
             IptvViewModel iptvViewModel = this.$this_searchCatalog;
-            String server = iptvViewModel.getServer();
+            String server = iptvViewModel.getServerUrl();
             String mac = iptvViewModel.getMac();
             String key = iptvViewModel.getKey();
             int autoplay = iptvViewModel.autoplay();

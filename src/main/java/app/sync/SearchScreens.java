@@ -202,7 +202,7 @@ public abstract class SearchScreens {
             k3.e refreshEffect = (k3.e) rememberedRefresh;
             composer.s(false);
             J.d_2.g(autoRefreshKey, autoplay, refreshEffect, composer);
-            PlaylistTag tag = vm.getTag();
+            Playlist tag = vm.getCurrentPlaylist();
             composer.b0(793497759);
             boolean vmChanged = composer.j(vm);
             Object rememberedTagRefresh = composer.Q();
@@ -212,13 +212,13 @@ public abstract class SearchScreens {
             }
             k3.e tagRefreshEffect = (k3.e) rememberedTagRefresh;
             composer.s(false);
-            // Keyed on the current tag, so RefreshAction is restarted whenever vm.getTag() returns
+            // Keyed on the current tag, so RefreshAction is restarted whenever vm.getCurrentPlaylist() returns
             // a different value. That includes the change from null to a tag, which is what lets
             // the screen get past the early return below.
             J.d_2.e(composer, tag, tagRefreshEffect);
             // Without a tag, nothing else is built. The wrapper stored on the scope carries 0 as
             // its last argument, while the two later exits pass 1 and 2.
-            if (vm.getTag() == null) {
+            if (vm.getCurrentPlaylist() == null) {
                 J.t0_2 scope = composer.w();
                 if (scope != null) {
                     scope.d = new ControlsWrapper(vm, palette, isSeries, section, title, autoRefresh, changed, 0);
@@ -228,19 +228,19 @@ public abstract class SearchScreens {
             String kind = isSeries ? "series" : "vod";
             List categories;
             if (isSeries) {
-                Iterable seriesCategories = vm.currentProgram();
+                Iterable seriesCategories = vm.getSeriesCategories();
                 categories = new ArrayList<>();
                 for (Object item : seriesCategories) {
                     Category category = (Category) item;
-                    // A series category is hidden when vm.getExcludedKeys() contains "s:" followed
-                    // by its id. VOD categories from vm.getPageIndex() are used without this
+                    // A series category is hidden when vm.getHidden() contains "s:" followed
+                    // by its id. VOD categories from vm.getVodCategories() are used without this
                     // filter.
-                    if (!vm.getExcludedKeys().contains("s:" + category.id)) {
+                    if (!vm.getHidden().contains("s:" + category.id)) {
                         categories.add(item);
                     }
                 }
             } else {
-                categories = vm.getPageIndex();
+                categories = vm.getVodCategories();
             }
             composer.b0(793507232);
             boolean categoriesChanged = composer.h(section) | composer.h(categories);
@@ -255,7 +255,7 @@ public abstract class SearchScreens {
                 Iterator categoryIterator = categories.iterator();
                 while (categoryIterator.hasNext()) {
                     Object item = categoryIterator.next();
-                    String key = CategoryGrouping.normalizeCategoryName(((Category) item).title);
+                    String key = CategoryGrouping.normalizeCategoryName(((Category) item).name);
                     Object group = byTitle.get(key);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -451,7 +451,7 @@ public abstract class SearchScreens {
                         for (Channel channel : (Iterable<Channel>) source) {
                             String id = channel.id;
                             String label = LabelUtils.cleanLabel(channel.name);
-                            String logo = channel.logo;
+                            String logo = channel.icon;
                             String image = logo == null ? "" : logo;
                             long added = channel.added;
                             items.add(new GItem(id, label, image, added, channel));
@@ -488,7 +488,7 @@ public abstract class SearchScreens {
                             categoryItems = new ArrayList<>(capacity);
                             for (Channel channel : (Iterable<Channel>) source) {
                                 String id = channel.id;
-                                String logo = channel.logo;
+                                String logo = channel.icon;
                                 String image = logo == null ? "" : logo;
                                 String label = channel.name;
                                 long added = channel.added;
@@ -506,7 +506,7 @@ public abstract class SearchScreens {
                             items.add(item);
                         }
                     }
-                    PlaylistTag currentTag = vm.getTag();
+                    Playlist currentTag = vm.getCurrentPlaylist();
                     Collection parts;
                     if (currentTag != null) {
                         parts = currentTag.parts;

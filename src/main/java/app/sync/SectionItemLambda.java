@@ -267,16 +267,16 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
                     composer2.b0(-1749537330);
                     // One-based position for TrackButton: index 0 becomes 1.
                     int i2 = iIntValue3 + 1;
-                    String str5 = channel.channelId;
+                    String str5 = channel.id;
                     J.c0_2 mutableStateHolder3 = this.state;
                     Channel channel2 = (Channel) mutableStateHolder3.getValue();
                     // zAreEqual3 and isFocusTarget both compare this channel's id with the id of
                     // the Channel in state, using null when the holder contains null. The
                     // highlighted row and the focus requester therefore follow the same test.
-                    boolean zAreEqual3 = l3.j_2.a(str5, channel2 != null ? channel2.channelId : null);
+                    boolean zAreEqual3 = l3.j_2.a(str5, channel2 != null ? channel2.id : null);
                     Channel channel3 = (Channel) mutableStateHolder3.getValue();
-                    String selectedId = channel3 != null ? channel3.channelId : null;
-                    boolean isFocusTarget = l3.j_2.a(channel.channelId, selectedId);
+                    String selectedId = channel3 != null ? channel3.id : null;
+                    boolean isFocusTarget = l3.j_2.a(channel.id, selectedId);
                     V.o_2 focusModifier = V.l_2.b;
                     if (isFocusTarget) {
                         focusModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (a0.q_2) this.focusTarget);

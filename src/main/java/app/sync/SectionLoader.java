@@ -15,9 +15,9 @@ import scope.CoroutineScope;
 public final class SectionLoader extends SuspendBlockImpl implements Function2 {
     public final String $id;
     public final String $type;
-    public final Account this$0;
+    public final Playlist this$0;
 
-    public SectionLoader(Account account, String str, String str2, ResumeCallback resumeCallback) {
+    public SectionLoader(Playlist account, String str, String str2, ResumeCallback resumeCallback) {
         super(2, resumeCallback);
         this.this$0 = account;
         this.$type = str;

@@ -12,15 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SelectItem extends e3.i_2 implements k3.e {
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     /**
      * Expected to be "series" or "vod". Any other value leads to no action.
      */
     public final String type;
-    public final Account itemsSource;
+    public final Playlist itemsSource;
     public final J.c0_2 selected;
 
-    public SelectItem(ChannelViewModel channelViewModel, String str, Account account, J.c0_2 mutableState, c3.d_2 resumeCallback) {
+    public SelectItem(IptvViewModel channelViewModel, String str, Playlist account, J.c0_2 mutableState, c3.d_2 resumeCallback) {
         super(2, resumeCallback);
         this.viewModel = channelViewModel;
         this.type = str;
@@ -41,8 +41,8 @@ public final class SelectItem extends e3.i_2 implements k3.e {
     @Override
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
-        ChannelViewModel channelViewModel = this.viewModel;
-        Y2.g pair = (Y2.g) channelViewModel.getPlayItem.getValue();
+        IptvViewModel channelViewModel = this.viewModel;
+        Y2.g pair = (Y2.g) channelViewModel.playItem.getValue();
         Y2.n_2 done = Y2.n_2.a;
         // With no current play item there is nothing to select.
         if (pair == null) {
@@ -59,12 +59,12 @@ public final class SelectItem extends e3.i_2 implements k3.e {
             t3.h_2 pattern = ChannelScreenKt.pattern;
             this.selected.setValue(str3);
         } else if (l3.j_2.a(str, "vod") && l3.j_2.a(first, "vod")) {
-            // The id is resolved in three places, in this order: getVodInfoMap, then the first
-            // match by channelId in getVodList, then the cached page lists in getVodInfoCache.n.
-            Channel channel = (Channel) channelViewModel.getVodInfoMap.get(obj2);
+            // The id is resolved in three places, in this order: vodInfoMap, then the first
+            // match by id in vodStreamsList, then the cached page lists in vodInfoCache.
+            Channel channel = (Channel) channelViewModel.vodInfoMap.get(obj2);
             if (channel == null) {
                 // Look the item up in the VOD list, then in the cached pages
-                Iterator it = ((List) channelViewModel.getVodList.getValue()).iterator();
+                Iterator it = ((List) channelViewModel.vodStreamsList.getValue()).iterator();
                 Object next;
                 do {
                     if (!it.hasNext()) {
@@ -72,14 +72,14 @@ public final class SelectItem extends e3.i_2 implements k3.e {
                         break;
                     }
                     next = it.next();
-                } while (!l3.j_2.a(((Channel) next).channelId, obj2));
+                } while (!l3.j_2.a(((Channel) next).id, obj2));
                 channel = (Channel) next;
                 // The labeled block lets the first cached page with a matching channel end the
                 // search early.
                 l2:
                 {
                     if (channel == null) {
-                        Iterator it2 = channelViewModel.getVodInfoCache.n.iterator();
+                        Iterator it2 = channelViewModel.vodInfoCache.values().iterator();
                         while (((T.A_2) it2).hasNext()) {
                             Iterator it3 = ((List) ((T.A_2) it2).next()).iterator();
                             Object next2;
@@ -89,7 +89,7 @@ public final class SelectItem extends e3.i_2 implements k3.e {
                                     break;
                                 }
                                 next2 = it3.next();
-                            } while (!l3.j_2.a(((Channel) next2).channelId, obj2));
+                            } while (!l3.j_2.a(((Channel) next2).id, obj2));
                             channel = (Channel) next2;
                             if (channel != null) {
                                 break l2;
@@ -101,22 +101,22 @@ public final class SelectItem extends e3.i_2 implements k3.e {
                 }
             }
             // Only a resolved channel triggers playback. In order, this clears vod info, resets
-            // the series episodes, sends a "vod" StreamRequest, sets the search text to the
-            // channel name, and finally passes the URL from vodUrl to isSeriesFetched.
+            // the play queue, sends a "vod" StreamRequest, sets the playing title to the
+            // channel name, and finally passes the URL from buildMovieUrl to setPlaybackUrl.
             if (channel != null) {
                 channelViewModel.setVodInfo(null);
                 Z2.u_2 emptyList = Z2.u_2.k;
-                channelViewModel.getSeriesEpisodes.setValue(emptyList);
+                channelViewModel.playQueue.setValue(emptyList);
                 String icon = channel.icon;
                 String ext = channel.ext;
-                String channelId = channel.channelId;
+                String channelId = channel.id;
                 String name = channel.name;
                 // StreamRequest takes kind, id, name, icon, ext in that order, which differs from
                 // the order of the locals read above.
-                channelViewModel.getLiveCategoriesList(new StreamRequest("vod", channelId, name, icon, ext));
-                channelViewModel.getSearchText2(channel.name);
+                channelViewModel.setLastStream(new StreamRequest("vod", channelId, name, icon, ext));
+                channelViewModel.setPlayingTitle(channel.name);
                 SimpleDateFormat simpleDateFormat = XtreamApiKt.timeshiftFormat;
-                channelViewModel.isSeriesFetched(XtreamApiKt.vodUrl(this.itemsSource, channel));
+                channelViewModel.setPlaybackUrl(XtreamApiKt.buildMovieUrl(this.itemsSource, channel));
             }
         }
         return done;

@@ -24,12 +24,12 @@ internal object SeriesCache {
 		// The key is the two list sizes, e.g. 120 streams and 8 categories give "120|8", so
 		// same-size content changes reuse the old cache.
 		val key =
-				"${viewModel.liveStreams.size}|${viewModel.liveCategories.size}"
-		if (viewModel.liveStreams.isEmpty() || key == cacheKey) return
+				"${viewModel.channels.size}|${viewModel.liveCategories.size}"
+		if (viewModel.channels.isEmpty() || key == cacheKey) return
 
 		loading.value = true
 
-		val streams = viewModel.liveStreams
+		val streams = viewModel.channels
 		val categories = viewModel.liveCategories
 
 		cache = withContext(Dispatchers.Default) {

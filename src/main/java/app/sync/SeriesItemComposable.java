@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesItemComposable implements Function3 {
     public final Series $s;
-    public final EpisodeDetails $det;
+    public final DetailsData $det;
     public final Palette $pal;
     public final J.c0_2 $sel$delegate;
     public final Episode $nextEpisode;
     public final IptvViewModel $viewModel;
     public final J.c0_2 $scrollState$delegate;
 
-    public SeriesItemComposable(Series $s, EpisodeDetails $det, Episode $nextEpisode, IptvViewModel $viewModel, Palette $pal, J.c0_2 $sel$delegate, J.c0_2 $scrollState$delegate) {
+    public SeriesItemComposable(Series $s, DetailsData $det, Episode $nextEpisode, IptvViewModel $viewModel, Palette $pal, J.c0_2 $sel$delegate, J.c0_2 $scrollState$delegate) {
         this.$s = $s;
         this.$det = $det;
         this.$nextEpisode = $nextEpisode;
@@ -47,10 +47,10 @@ public final class SeriesItemComposable implements Function3 {
         }
         Series s = this.$s;
         String n = s.name;
-        EpisodeDetails det = this.$det;
+        DetailsData det = this.$det;
         // The image falls back in this order: details image, then details poster, then the series
         // cover. A null details object goes straight to the cover.
-        String p = det != null ? det.image : null;
+        String p = det != null ? det.poster : null;
         if (p == null) {
             String str = det != null ? det.poster : null;
             if (str == null) {
@@ -63,7 +63,7 @@ public final class SeriesItemComposable implements Function3 {
         // "Lire".
         String nextEpisodeText = nextEpisode != null ? "Lire S" + nextEpisode.season + " E" + nextEpisode.number : "Lire";
         IptvViewModel viewModel = this.$viewModel;
-        boolean inFavorites = viewModel.getFavorites().contains(s.id);
+        boolean inFavorites = viewModel.getHidden().contains(s.id);
         $this$item.b0(856144994);
         Object value$iv = $this$item.Q();
         // The close action depends only on the selection delegate, so it is rebuilt only when the

@@ -17,9 +17,9 @@ internal class SeriesListLoader(
 					val (categories, series) =
 							withContext(Dispatchers.IO) { LoadListsLambda(repository)() }
 
-					viewModel.seriesStreams.value =
+					viewModel.seriesCategoriesState.value =
 							categories.distinctBy { it.id }
-					viewModel.seriesList.value =
+					viewModel.seriesStreams.value =
 							series.distinctBy { it.id }
 
 					viewModel.onSeriesLoaded()

@@ -6,11 +6,11 @@
 package app.sync;
 
 public final class SeriesLoadCoroutine extends e3.i_2 implements k3.e {
-    public final ChannelViewModel $viewModel;
+    public final IptvViewModel $viewModel;
     public final String $cat;
     public final J.c0_2 $state;
 
-    public SeriesLoadCoroutine(J.c0_2 state, ChannelViewModel viewModel, c3.d_2 dVar, String cat) {
+    public SeriesLoadCoroutine(J.c0_2 state, IptvViewModel viewModel, c3.d_2 dVar, String cat) {
         super(2, dVar);
         this.$viewModel = viewModel;
         this.$cat = cat;
@@ -22,7 +22,7 @@ public final class SeriesLoadCoroutine extends e3.i_2 implements k3.e {
         android.support.v4.media.session.b_2.T(obj);
         // The action wraps the captured state with the code 11.
         PlayerAction action = new PlayerAction(this.$state, 11);
-        ChannelViewModel viewModel = this.$viewModel;
+        IptvViewModel viewModel = this.$viewModel;
         // Assigned before openCategory is called, so the action is already in place when the
         // category is opened.
         viewModel.pendingAction = action;

@@ -1,6 +1,6 @@
 /*
- * Opens a series entry. It gives navigator.getVodInfoMap a Y2.g built from the "series" tag and
- * the item's id, then calls getRequestLimiter with 6 and returns Y2.n_2.a. Whatever kind holds,
+ * Opens a series entry. It gives navigator.openCategory a Y2.g built from the "series" tag and
+ * the item's id, then calls navigateTo with 6 and returns Y2.n_2.a. Whatever kind holds,
  * the same three steps run in the same order.
  */
 package app.sync;
@@ -22,15 +22,15 @@ public final class SeriesOpenAction implements k3.a_2 {
             case 0: {
                 String string = item.id;
                 final Y2.g pair = new Y2.g("series", string);
-                navigator.getVodInfoMap(pair);
-                navigator.getRequestLimiter(6);
+                navigator.openCategory(pair);
+                navigator.navigateTo(6);
                 return Y2.n_2.a;
             }
             default: {
                 String string = item.id;
                 final Y2.g pair = new Y2.g("series", string);
-                navigator.getVodInfoMap(pair);
-                navigator.getRequestLimiter(6);
+                navigator.openCategory(pair);
+                navigator.navigateTo(6);
                 return Y2.n_2.a;
             }
         }

@@ -39,10 +39,10 @@ public final class SeriesSelectCoroutine extends e3.i_2 implements k3.e {
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
         IptvViewModel model = this.viewModel;
-        Y2.g pair = (Y2.g) model.getPlayItem.getValue();
+        Y2.g pair = (Y2.g) model.playItem.getValue();
         if (pair != null && l3.j_2.a(pair.k, "series")) {
             // look the series up in the loaded list first, then in the cached series info
-            Iterator it = model.getPlayingFlag().iterator();
+            Iterator it = model.seriesList().iterator();
             Series series = null;
             while (it.hasNext()) {
                 Series candidate = (Series) it.next();
@@ -52,7 +52,7 @@ public final class SeriesSelectCoroutine extends e3.i_2 implements k3.e {
                 }
             }
             if (series == null) {
-                series = (Series) model.getSeriesInfoMap.get(pair.l);
+                series = (Series) model.seriesInfoMap.get(pair.l);
             }
             // With no match in either place, nothing is written and both state holders keep their
             // values.
@@ -61,7 +61,7 @@ public final class SeriesSelectCoroutine extends e3.i_2 implements k3.e {
                 this.counter.i(1);
                 model.getLastGroupKey(series.id);
                 model.getLastStream(series.name);
-                model.getVodInfoMap(null);
+                model.openCategory(null);
             }
         }
         return Y2.n_2.a;

@@ -9,10 +9,10 @@ import java.util.List;
 
 public final class SetFavorites extends e3.i_2 implements k3.e {
     public final boolean enabled;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final List items;
 
-    public SetFavorites(boolean z, ChannelViewModel channelViewModel, List list, c3.d_2 resumeCallback) {
+    public SetFavorites(boolean z, IptvViewModel channelViewModel, List list, c3.d_2 resumeCallback) {
         super(2, resumeCallback);
         this.enabled = z;
         this.viewModel = channelViewModel;
@@ -34,7 +34,7 @@ public final class SetFavorites extends e3.i_2 implements k3.e {
         android.support.v4.media.session.b_2.T(obj);
         boolean z = this.enabled;
         List list = this.items;
-        ChannelViewModel channelViewModel = this.viewModel;
+        IptvViewModel channelViewModel = this.viewModel;
         // true sends the list to addFavorites, false to removeFavorites. The same list object is
         // passed in either case.
         if (z) {

@@ -360,7 +360,7 @@ public abstract class SettingsScreenKt {
             // The flag given just before onStart is !running, so it is false while a test runs.
             // Every other click chain in this file passes a constant false in that position.
             V.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped,
-                    palette.accent, rectangle), !running, null, onStart, 6), 26, spacing);
+                    palette.primary, rectangle), !running, null, onStart, 6), 26, spacing);
             s0.J_2 boxPolicy = u.n_2.e(V.b_2.k, false);
             int boxHash = composer.P;
             J.o0_2 boxLocals = composer.o();
@@ -400,7 +400,7 @@ public abstract class SettingsScreenKt {
      * PIN dialog while pinMode holds a mode. viewModel's group is bits 1 to 3 (from composer.j),
      * and palette's is bits 4 to 6 (from composer.h).
      */
-    public static final void SettingsContent(SettingsViewModel viewModel, Palette palette, J.q_2 composer, int changed) {
+    public static final void SettingsContent(IptvViewModel viewModel, Palette palette, J.q_2 composer, int changed) {
         l3.j_2.e(viewModel, "vm");
         composer.d0(-493390169);
         int dirty;
@@ -634,12 +634,12 @@ public abstract class SettingsScreenKt {
                 composer.s(false);
                 V.o_2 focusable = Z2.A_2.z(androidx.compose.ui.focus.a_2.c(itemModifier, onFocusChanged), shape);
                 long background;
-                // The entry whose index equals selectedIndex gets palette.accent as background,
+                // The entry whose index equals selectedIndex gets palette.primary as background,
                 // and all others get c0.u_2.f. A focused entry also gets a border of 2 in
                 // c0.u_2.c, an unfocused one 0 in c0.u_2.f. Example: with selectedIndex 3 and
                 // focus on entry 5, entry 3 is filled and entry 5 is outlined.
                 if (selection.h() == index) {
-                    background = palette.accent;
+                    background = palette.primary;
                 } else {
                     background = c0.u_2.f;
                 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import a0.Releasable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.delay

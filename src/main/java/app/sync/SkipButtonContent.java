@@ -31,7 +31,7 @@ public final class SkipButtonContent implements k3.f_2 {
             return Y2.n_2.a;
         }
         // the skip label carries the remaining countdown, never shown below 1
-        String txt = this.showBack ? L3.d_2.r0("Retour") : this.showSkip ? L3.d_2.r0("Passer") : "" + L3.d_2.r0("Passer") + " \u00b7 " + Math.max(1, this.progress.countdownTotal - (this.progress.countdownStart - this.counter.h()));
+        String txt = this.showBack ? L3.d_2.r0("Retour") : this.showSkip ? L3.d_2.r0("Passer") : "" + L3.d_2.r0("Passer") + " \u00b7 " + Math.max(1, this.progress.skipAfter - (this.progress.countdown - this.counter.h()));
         android.support.v4.media.session.b_2.e(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Y2.n_2.a;
     }

@@ -32,7 +32,7 @@ public final class SnapshotLoader extends e3.i_2 implements k3.e {
         b_2.T(result);
         IptvViewModel viewModel = this.viewModel;
         return L3.d_2.z(
-                viewModel.getServer(),
+                viewModel.getServerUrl(),
                 viewModel.getMac(),
                 viewModel.getKey(),
                 viewModel.autoplay()

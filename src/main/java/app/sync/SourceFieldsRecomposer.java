@@ -11,7 +11,7 @@ public final class SourceFieldsRecomposer implements k3.e {
     public final String $phoneInfo;
     public final k3.a_2 $onRecheck;
     public final k3.a_2 $onCancelActivation;
-    public final EpisodeDetails $playlist;
+    public final DetailsData $playlist;
     public final boolean $isRecheckLoading;
     public final k3.a_2 $onRegenerate;
     public final int $$changed$payload;
@@ -20,7 +20,7 @@ public final class SourceFieldsRecomposer implements k3.e {
      * The parameter order differs from the field order, and phoneMac is the ninth argument both
      * here and in DetailsScreen, so callers must keep the positions aligned.
      */
-    public SourceFieldsRecomposer(String phoneId, String phoneInfo, EpisodeDetails playlist, String sourceType, boolean isRecheckLoading, Palette playerPalette, k3.a_2 onRecheck, k3.a_2 onCancelActivation, String phoneMac, k3.a_2 onRegenerate, int changed) {
+    public SourceFieldsRecomposer(String phoneId, String phoneInfo, DetailsData playlist, String sourceType, boolean isRecheckLoading, Palette playerPalette, k3.a_2 onRecheck, k3.a_2 onCancelActivation, String phoneMac, k3.a_2 onRegenerate, int changed) {
         this.$phoneId = phoneId;
         this.$phoneInfo = phoneInfo;
         this.$playlist = playlist;

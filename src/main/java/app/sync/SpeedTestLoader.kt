@@ -19,7 +19,7 @@ internal class SpeedTestLoader(
 ) {
 		suspend operator fun invoke(scope: CoroutineScope) {
 				runCatching {
-						val url = URL("${viewModel.baseUrl()}/tv2.apk?x=${System.nanoTime()}")
+						val url = URL("${viewModel.getServerUrl()}/tv2.apk?x=${System.nanoTime()}")
 						val conn = url.openConnection() as HttpURLConnection
 						conn.connectTimeout = 8000
 						conn.readTimeout = 8000

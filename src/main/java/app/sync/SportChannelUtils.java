@@ -62,7 +62,7 @@ public abstract class SportChannelUtils {
     public static final t3.h_2 tagWithSeparatorPattern = new t3.h_2("^\\s*([A-Za-z0-9+]{1,6})\\s*[:|]");
 
     // Sport screen: a row of families, a row of bouquets and the channel list of the selected bouquet.
-    public static final void SportScreen(final int $changed, final int $default, final J.q_2 $composer, final ChannelViewModel vm, final Navigator nav, final List<RFamily> families, boolean isTV) {
+    public static final void SportScreen(final int $changed, final int $default, final J.q_2 $composer, final IptvViewModel vm, final Palette nav, final List<RFamily> families, boolean isTV) {
         $composer.d0(2088788974);
         // dirty collects per-slot bits. For each slot whose bits in $changed are zero, the check
         // result selects the higher value (4, 256, 2048 or 16384) or the lower one (2, 128, 1024
@@ -99,7 +99,7 @@ public abstract class SportChannelUtils {
             // Used as the horizontal padding of all three lists: 0 on TV, 40 otherwise.
             float pad = isTV ? (float) 0 : 40;
             a.a_2.d(vm, $composer, dirty & 0xe);
-            Playlist playlistKey = vm.getTag();
+            Playlist playlistKey = vm.getCurrentPlaylist();
             $composer.b0(-488043673);
             boolean vmChanged = $composer.j(vm);
             Object stopPlayback = $composer.Q();
@@ -116,7 +116,7 @@ public abstract class SportChannelUtils {
             k3.e stopPlaybackEffect = (k3.e) stopPlayback;
             $composer.s(false);
             J.d_2.e($composer, playlistKey, stopPlaybackEffect);
-            Playlist account = vm.getTag();
+            Playlist account = vm.getCurrentPlaylist();
             // With no playlist, nothing below is drawn and none of the later holders exist. A
             // ComposableContent carrying every argument and the value 4 is attached to the
             // returned scope. The end of the method uses 5 instead, so the two exit paths differ
@@ -504,7 +504,7 @@ public abstract class SportChannelUtils {
                 I0.z_2 titleWeight = I0.z_2.s;
                 // dirty >> 6 & 0xe moves the "Sport" slot bits from 0x180 down to 0x6, so the text
                 // call receives the change bits of its literal.
-                android.support.v4.media.session.b_2.e("Sport", titleModifier, Palette.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                android.support.v4.media.session.b_2.e("Sport", titleModifier, ColorPalette.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, dirty >> 6 & 0xe | 0x30d80, 0, 131024);
                 V.o_2 indicatorModifier = boxScope.a(modifier, innerAlignment);
                 s0.J_2 indicatorPolicy = u.n_2.e(topStart, false);
@@ -560,7 +560,7 @@ public abstract class SportChannelUtils {
                     f.b_2.n(emptyHash, $composer, emptyHash, setHash);
                 }
                 J.d_2.Z($composer, emptyMaterialized, setModifier);
-                String message = Localizer.localize(vm.adultFilter().isEmpty() ? "Chargement\u2026" : "Aucune cha\u00eene dans votre liste");
+                String message = Strings.translate(vm.adultFilter().isEmpty() ? "Chargement\u2026" : "Aucune cha\u00eene dans votre liste");
                 long messageSize = L3.d_2.W(20);
                 android.support.v4.media.session.b_2.e(message, null, c0.M_2.e(4290624957L), messageSize, null, null, null, 0L, null,
                         O0.i_2.a(), 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 130546);
@@ -679,9 +679,9 @@ public abstract class SportChannelUtils {
         };
     }
 
-    public static final void playChannel(ChannelViewModel vm, Playlist account, Channel channel, List<Channel> list) {
-        // The channel name goes to vm.getSearchText2 before anything else.
-        vm.getSearchText2(channel.name);
+    public static final void playChannel(IptvViewModel vm, Playlist account, Channel channel, List<Channel> list) {
+        // The channel name goes to vm.setPlayingTitle before anything else.
+        vm.setPlayingTitle(channel.name);
         ArrayList queue = new ArrayList<>(Z2.n_2.G0(list, 10));
         // Each channel in list becomes a Y2.g of its name and a live URL built from account and
         // its id, in list order. An empty list gives an empty queue.
@@ -694,13 +694,13 @@ public abstract class SportChannelUtils {
         vm.playQueue.setValue(queue);
         // The chosen channel's URL is built separately, so channel need not be one of the list
         // entries.
-        vm.isSeriesFetched(XtreamApiKt.buildLiveUrl(account, channel.id));
+        vm.setPlaybackUrl(XtreamApiKt.buildLiveUrl(account, channel.id));
         String name = channel.name;
-        String logo = channel.logo;
+        String logo = channel.icon;
         String id = channel.id;
         // The request is always of kind "live" with "m3u8". It is built from the channel's id,
         // name and logo and sent after the queue is set.
-        vm.getLiveCategoriesList(new StreamRequest("live", id, name, logo, "m3u8"));
+        vm.setLastStream(new StreamRequest("live", id, name, logo, "m3u8"));
     }
 
     /**
@@ -708,7 +708,7 @@ public abstract class SportChannelUtils {
      * family per category tag. The result is empty when there is no beIN channel and no sport
      * category with remaining channels.
      */
-    public static final ArrayList buildSportGroups(ChannelViewModel vm) {
+    public static final ArrayList buildSportGroups(IptvViewModel vm) {
         // Iterated twice below, so the returned iterable must allow repeated passes.
         Iterable channels = vm.adultFilter();
         // LinkedHashMap keeps categories in first-seen order. Channels stay in source order within

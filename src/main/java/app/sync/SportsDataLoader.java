@@ -68,7 +68,7 @@ public final class SportsDataLoader extends SuspendLambda implements Function2<C
             Integer num = this.$leagueId;
             final IptvViewModel iptvViewModel = this.$viewModel;
             if (z) {
-                String strG = iptvViewModel.getServer();
+                String strG = iptvViewModel.getServerUrl();
                 int league = num;
                 Intrinsics.checkNotNullParameter(strG, "server");
                 // Builds the URL from the server, the path and the league number; for example,
@@ -122,7 +122,7 @@ public final class SportsDataLoader extends SuspendLambda implements Function2<C
                 }
                 return new Pair(list, null);
             }
-            String strG2 = iptvViewModel.getServer();
+            String strG2 = iptvViewModel.getServerUrl();
             int league2 = num;
             Intrinsics.checkNotNullParameter(strG2, "server");
             JSONArray jSONArrayOptJSONArray2 = Z2.A_2.G(strG2 + "/api/sport/scorers?league=" + league2).optJSONArray("scorers");

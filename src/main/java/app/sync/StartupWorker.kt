@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 private class StartupWorker(
     private val disabled: Boolean,
     private val context: Context,
-    private val config: AdItem,
+    private val config: UiState,
     private val onDone: () -> Unit,
-    private val store: ChannelViewModel,
+    private val store: IptvViewModel,
     private val counter: Counter
 ) {
     suspend fun run(scope: CoroutineScope) {

@@ -29,7 +29,7 @@ public final class StopPlaybackJob extends e3.i_2 implements k3.e {
         IptvViewModel iptvViewModel = this.$this_stopPlayback;
         // The flag is written as false before refreshEpg runs, so the refresh starts with the
         // loading state already cleared.
-        iptvViewModel.epgLoading(false);
+        iptvViewModel.setEpgLoading(false);
         iptvViewModel.refreshEpg();
         return Y2.n_2.a;
     }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
 suspend fun stringCacheLoader(
     forceLoad: Boolean,
     cacheKey: String,
-    viewModel: ChannelViewModel,
+    viewModel: IptvViewModel,
     fetched: MutableState<String?>,
     refresh: Boolean
 ) {
     if (!forceLoad) return
     if (fetched.value != null || DetailsCache.entries.containsKey(cacheKey)) return
-    val movieItem = viewModel.currentMediaItem() ?: return
+    val movieItem = viewModel.currentSource() ?: return
     if (movieItem.apiKey.isBlank()) return
     // Fetches are serialized; a missing result is cached as an empty string.
     val result =

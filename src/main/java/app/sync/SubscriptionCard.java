@@ -1,6 +1,6 @@
 /*
  * Card content showing when the subscription ends, the device's MAC address and its device key,
- * each under a small label. It reads the expiry from the captured ContentSource, formats it with
+ * each under a small label. It reads the expiry from the captured Subscription, formats it with
  * the captured SimpleDateFormat, and pulls the MAC and the key from the view model at draw time.
  */
 package app.sync;
@@ -10,12 +10,12 @@ import java.util.Date;
 
 public final class SubscriptionCard implements functions.Function3 {
 
-    public final ContentSource $accounts;
+    public final Subscription $accounts;
     public final IptvViewModel viewModel;
     public final SimpleDateFormat $sdf;
     public final long $daysLeft;
 
-    public SubscriptionCard(ContentSource accountList, IptvViewModel controller, SimpleDateFormat format, long days) {
+    public SubscriptionCard(Subscription accountList, IptvViewModel controller, SimpleDateFormat format, long days) {
         this.$accounts = accountList;
         this.viewModel = controller;
         this.$sdf = format;
@@ -41,7 +41,7 @@ public final class SubscriptionCard implements functions.Function3 {
             ui.Modifier modifier = null;
             int weight2 = 3462;
             android.support.v4.media.session.b_2.e(text, modifier, weight, units.IptvApiUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            ContentSource contentSource = this.$accounts;
+            Subscription contentSource = this.$accounts;
             // expiresAt is multiplied by 1000 because Date takes milliseconds, so it is held in
             // seconds. With $daysLeft 30 the text ends in "(30 jours)", and a null source shows
             // only a dash.

@@ -7,9 +7,9 @@
 package app.sync;
 
 public final class SyncCoroutine extends suspend.SuspendBlockImpl implements functions.Function2 {
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
 
-    public SyncCoroutine(ChannelViewModel channelViewModel, continuation.ResumeCallback callback) {
+    public SyncCoroutine(IptvViewModel channelViewModel, continuation.ResumeCallback callback) {
         super(2, callback);
         this.viewModel = channelViewModel;
     }

@@ -39,7 +39,7 @@ public final class SyncSelectedDevicesJob extends e3.i_2 implements k3.e {
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
         IptvViewModel iptvViewModel = this.device;
-        String server = iptvViewModel.getServer();
+        String server = iptvViewModel.getServerUrl();
         l3.j_2.e(server, "<set-?>");
         L3.d_2.a_3 = server;
         List list = this.ids;

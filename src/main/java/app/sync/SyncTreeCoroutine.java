@@ -28,7 +28,7 @@ public final class SyncTreeCoroutine extends e3.i_2 implements k3.e {
     public final Object r(Object o) {
         try {
             IptvViewModel iptvViewModel = this.viewModel;
-            String server = iptvViewModel.getServer();
+            String server = iptvViewModel.getServerUrl();
             String mac = iptvViewModel.getMac();
             String key = iptvViewModel.getKey();
             int playlistIndex = iptvViewModel.getPlaylistIndex();

@@ -219,7 +219,7 @@ public final class TabContent implements functions.Function3 {
                                     android.support.v4.media.session.b_2.e("\u2699", null, light, glyphSize, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0,
                                             131058);
-                                    android.support.v4.media.session.b_2.e(Labels.localize("Param\u00e8tres"), null, light,
+                                    android.support.v4.media.session.b_2.e(Strings.translate("Param\u00e8tres"), null, light,
                                             helpers.Helpers.sp(26), null, font.Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, null, composer2, 200064, 0, 131026);
                                     // end(true) closes the column node and end(false) closes its

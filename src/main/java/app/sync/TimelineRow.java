@@ -23,7 +23,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
      * Indexed directly by h's index, so the index must lie within the list or get throws.
      */
     public final List channels;
-    public final ChannelViewModel viewModel;
+    public final IptvViewModel viewModel;
     /**
      * Same unit as EpgItem start and end, which the code treats as seconds because it multiplies
      * them by 1000 to build a Date.
@@ -54,7 +54,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
     public final SimpleDateFormat timeFormat;
     public final Playlist playlist;
 
-    public TimelineRow(List list, ChannelViewModel viewModel, long startTime, long endTime, p.L0_2 scrollState,
+    public TimelineRow(List list, IptvViewModel viewModel, long startTime, long endTime, p.L0_2 scrollState,
             float rowWidth, long currentTime, a0.q_2 focusRequester, k3.c_2 onChannelClick, J.c0_2 selectedProgram,
             SimpleDateFormat timeFormat, Playlist playlist) {
         super(4);
@@ -108,7 +108,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
         Channel channel = (Channel) this.channels.get(index);
         composer.b0(-2050385418);
         String channelId = channel.id;
-        ChannelViewModel viewModel = this.viewModel;
+        IptvViewModel viewModel = this.viewModel;
         Boolean hasProfile = viewModel.hasProfile();
 
         composer.b0(-2005806183);
@@ -336,7 +336,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
         if (noPrograms) {
             composer.b0(-1691052777);
             float offset = 0;
-            String strE = StringsHolder.localize("Pas d'information");
+            String strE = Strings.translate("Pas d'information");
             // As with programmes, only the first row receives the focus requester.
             if (index == 0) {
                 programModifier = androidx.compose.ui.focus.a_2.b(programModifier, focusRequester);
@@ -474,7 +474,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
                 Object clickAction = composer.Q();
 
                 if (changed5 || clickAction == emptyMarker) {
-                    ChannelViewModel viewModel2 = this.viewModel;
+                    IptvViewModel viewModel2 = this.viewModel;
                     Playlist playlist2 = this.playlist;
                     k3.c_2 callback = this.onChannelClick;
                     long time = this.currentTime;

@@ -1,5 +1,5 @@
 /*
- * Looks up a trailer key for a named title at provider.base, using provider.key.
+ * Looks up a trailer key for a named title at provider.baseUrl, using provider.apiKey.
  * TitleParser.splitNameAndYear splits the raw name into a title and an optional year. Series are
  * searched as "tv" and everything else as "movie", and the search is retried without the year if
  * the first one comes back empty. The first hit's id is then used to fetch its videos, and a
@@ -59,12 +59,12 @@ public final class TrailerLookup extends e3.i_2 implements Function2 {
         try {
             android.support.v4.media.session.b_2.T(obj);
             ContentSource provider = this.provider;
-            String key = provider.key;
+            String key = provider.apiKey;
             boolean isSeries = Intrinsics.areEqual(mediaType, "series");
             Intrinsics.checkNotNullParameter(key, "key");
             String rawName = this.rawName;
             Intrinsics.checkNotNullParameter(rawName, "rawName");
-            String base = provider.base;
+            String base = provider.baseUrl;
             Intrinsics.checkNotNullParameter(base, "base");
             Y2.g nameAndYear = TitleParser.splitNameAndYear(rawName);
             String title = (String) nameAndYear.k;

@@ -36,20 +36,20 @@ public final class UiActionTask implements k3.a_2 {
     public Object b() {
         switch (this.kind) {
             case 0:
-                ((k3.c_2) this.target).a((ChannelGroup) this.payload);
+                ((k3.c_2) this.target).a((PrimeTile) this.payload);
                 return Y2.n_2.a;
             case 1:
-                ((IptvViewModel) this.target).getSeriesStreams(((ChannelRef) this.payload).url);
+                ((IptvViewModel) this.target).setPlaybackUrl(((ChannelRef) this.payload).url);
                 return Y2.n_2.a;
             // getLastRefreshMillis runs first. ComposeKeyEvents.current is then replaced with a
             // StreamRequest built from the saved item's five fields, and only after that does
-            // loadStream start on its url.
+            // setPlaybackUrl start on its url.
             case 2:
                 IptvViewModel repo = (IptvViewModel) this.target;
                 SavedItem sd = (SavedItem) this.payload;
                 repo.getLastRefreshMillis(Z2.u_2.k);
-                ComposeKeyEvents.current = new StreamRequest(sd.first, sd.second, sd.third, sd.fourth, sd.fifth);
-                repo.loadStream(sd.url);
+                ComposeKeyEvents.current = sd.request();
+                repo.setPlaybackUrl(sd.url);
                 return Y2.n_2.a;
             case 3:
                 String id = ((Series) this.target).id;
@@ -153,7 +153,7 @@ public final class UiActionTask implements k3.a_2 {
                 ((k3.c_2) this.target).a((String) this.payload);
                 return Y2.n_2.a;
             case 14:
-                ((k3.c_2) this.target).a((FilterGroup) this.payload);
+                ((k3.c_2) this.target).a((PrimeSection) this.payload);
                 return Y2.n_2.a;
             default:
                 String key = (String) ((Map.Entry) this.target).getKey();

@@ -68,7 +68,7 @@ public final class ValueMapper implements k3.c_2 {
             case 5:
                 Channel channel = (Channel) obj;
                 l3.j_2.e(channel, "it");
-                result = channel.channelId;
+                result = channel.id;
                 break;
             case 6:
                 Series series = (Series) obj;
@@ -83,7 +83,7 @@ public final class ValueMapper implements k3.c_2 {
             case 8:
                 SelectedItem selectedItem = (SelectedItem) obj;
                 l3.j_2.e(selectedItem, "it");
-                result = selectedItem.kind + selectedItem.id;
+                result = selectedItem.type + selectedItem.id;
                 break;
             case 9:
                 PrimeTile primeTile = (PrimeTile) obj;

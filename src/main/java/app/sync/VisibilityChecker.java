@@ -37,7 +37,7 @@ public final class VisibilityChecker extends e3.i_2 implements k3.e {
         // adultUnlocked is false. Below, the subscription status must also pass the check against
         // "active"; a missing subscription supplies null there.
         if (!((Boolean) this.isSensitiveGroup.getValue()).booleanValue() && this.model.adultBlock() && !((Boolean) this.model.adultUnlocked.getValue()).booleanValue()) {
-            SubscriptionInfo subscriptionInfo = this.model.getSubscription();
+            Subscription subscriptionInfo = this.model.getSubscription();
             if (l3.j_2.a(subscriptionInfo != null ? subscriptionInfo.status : null, "active")) {
                 DynamicMsg message = this.isEpgLiveOnly;
                 if (message != null && message.enabled) {

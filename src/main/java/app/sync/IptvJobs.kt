@@ -1,0 +1,71 @@
+/*
+ * The view model's coroutine work, for IptvViewModel (Java): `io` runs blocking work on
+ * Dispatchers.IO in the view model's scope and hands the result (or the error) back on the main
+ * thread; `every` repeats a block on the main thread; and the start* functions run the app's
+ * Kotlin jobs (activationCheck, providerUpdateCheck, trackLoadingProgress, channelListLoader) in
+ * that scope, where their callers' comments place them.
+ */
+package app.sync
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.Callable
+import java.util.function.Consumer
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object IptvJobs {
+    /** Runs work on IO, then done with its result on the main thread, or failed with its error. */
+    @JvmStatic
+    fun <T> io(vm: IptvViewModel, work: Callable<T>, done: Consumer<T>?, failed: Consumer<Throwable>?): Job =
+        vm.viewModelScope.launch {
+            val result = try {
+                withContext(Dispatchers.IO) { work.call() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                failed?.accept(e)
+                return@launch
+            }
+            done?.accept(result)
+        }
+
+    /** Runs block on the main thread after firstDelay ms, then every period ms, until the view model is cleared. */
+    @JvmStatic
+    fun every(vm: IptvViewModel, firstDelay: Long, period: Long, block: Runnable): Job =
+        vm.viewModelScope.launch {
+            delay(firstDelay)
+            while (isActive) {
+                runCatching { block.run() }
+                delay(period)
+            }
+        }
+
+    /** Polls the activation every period ms until the line is active (activationCheck), then checks the provider's updates every updatePeriod ms (providerUpdateCheck). */
+    @JvmStatic
+    fun startActivation(vm: IptvViewModel, period: Long, updatePeriod: Long): Job =
+        vm.viewModelScope.launch {
+            while (isActive && vm.currentItem()?.status != "active") {
+                activationCheck(vm)
+                if (vm.currentItem()?.status == "active") break
+                delay(period)
+            }
+            while (isActive) {
+                delay(updatePeriod)
+                providerUpdateCheck(vm)
+            }
+        }
+
+    /** Drives the loading screen while the lists load. */
+    @JvmStatic
+    fun startLoadingProgress(vm: IptvViewModel): Job = vm.viewModelScope.launch { trackLoadingProgress(vm) }
+
+    /** Loads the live categories and channels of the login (with its fallback line) into the view model. */
+    @JvmStatic
+    fun startChannelList(vm: IptvViewModel, playlist: Playlist, selectedChannel: String): Job =
+        vm.viewModelScope.launch { channelListLoader(vm, playlist, selectedChannel) }
+}

@@ -1,0 +1,21 @@
+/* Part of the Coil stand-in: ImageRequest under its obfuscated name, kept as its data (a URL), size and scale; nothing is downloaded. */
+package D2;
+
+public class i_2 {
+    public final Object data;
+    public final int width;
+    public final int height;
+    public final Object scale;
+
+    public i_2(Object data, int width, int height, Object scale) {
+        this.data = data;
+        this.width = width;
+        this.height = height;
+        this.scale = scale;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
+}

@@ -1,0 +1,259 @@
+/*
+ * Part of the Compose UI stand-in: the host of a composition's UI tree in an activity (the real
+ * AndroidComposeView). It composes the content at a root node with the platform's composition
+ * locals, keeps the focus, dispatches keys and prints the screen.
+ *
+ * Keys: a key event goes to the focused node: the preview handlers from the root down to it, then
+ * the handlers from it up to the root. When none takes it, a DPAD move on key-down focuses the
+ * next or previous focus target in tree order (the first one when nothing has the focus), and
+ * OK/Enter on key-up clicks the focused clickable (or runs a text field's action). Back is left to
+ * the activity (BackHandler).
+ *
+ * The dump first runs every drawing block on a recording draw scope (DrawElement.draw), then
+ * prints one line per node that shows something (a text, an image source, a text field),
+ * indented by its nesting; "> " marks the focused node (or, when it shows nothing itself, the first
+ * node under it that does).
+ */
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusChangedElement
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusPropertiesElement
+import androidx.compose.ui.focus.FocusPropertiesImpl
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusTargetElement
+import androidx.compose.ui.input.key.KeyElement
+import androidx.compose.ui.node.ClickElement
+import androidx.compose.ui.node.DrawElement
+import androidx.compose.ui.node.ImageElement
+import androidx.compose.ui.node.TextElement
+import androidx.compose.ui.node.TextFieldElement
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.unit.LayoutDirection
+import java.util.IdentityHashMap
+
+class UiHost(val context: Context, override val view: View? = null) : FocusManager, a0.k_2, androidx.activity.compose.ContentHost {
+    val root = UiNode().also { it.host = this }
+    val applier = UiApplier(root)
+    var composition: runtime.Composition? = null
+        private set
+
+    /** The focused node, or null. */
+    var focused: UiNode? = null
+        private set
+
+    private val lastFocusStates = IdentityHashMap<UiNode, FocusStateImpl>()
+
+    /** The locals every composition of a host provides at its root. */
+    fun platformLocals(layoutDirection: LayoutDirection = LayoutDirection.Ltr): Array<ProvidedValue<*>> = arrayOf(
+        LocalContext provides context,
+        LocalView provides (view ?: View(context)),
+        LocalDensity provides androidx.compose.ui.unit.Density(context),
+        LocalConfiguration provides context.resources.configuration,
+        LocalLayoutDirection provides layoutDirection,
+        LocalFocusManager provides this,
+    )
+
+    /** Composes content (a composable of the composer and its flags) at the root, with the given locals added. */
+    override fun setContent(content: Any, vararg extraLocals: ProvidedValue<*>) {
+        composition?.dispose()
+        val next = runtime.Composition(applier, *(platformLocals() + extraLocals))
+        composition = next
+        next.setContent(content)
+    }
+
+    override fun dispose() {
+        composition?.dispose()
+        composition = null
+        focused = null
+    }
+
+    // ---- focus
+
+    fun isFocusTarget(node: UiNode): Boolean {
+        var target = false
+        val properties = FocusPropertiesImpl()
+        for (element in node.elements()) {
+            when (element) {
+                is FocusTargetElement -> if (element.enabled) target = true
+                is ClickElement -> if (element.enabled) target = true
+                is FocusPropertiesElement -> element.block(properties)
+            }
+        }
+        return target && properties.canFocus
+    }
+
+    fun focusTargets(): List<UiNode> {
+        val targets = ArrayList<UiNode>()
+        root.walk { if (isFocusTarget(it)) targets.add(it) }
+        return targets
+    }
+
+    /** Focuses node, or when it is not a focus target the first one under it. */
+    fun requestFocus(node: UiNode): Boolean {
+        var target: UiNode? = null
+        node.walk { if (target == null && isFocusTarget(it)) target = it }
+        val chosen = target ?: return false
+        focus(chosen)
+        return true
+    }
+
+    private fun focus(node: UiNode?) {
+        if (focused === node) return
+        focused = node
+        notifyFocus()
+    }
+
+    override fun clearFocus(force: Boolean) {
+        focus(null)
+    }
+
+    override fun moveFocus(focusDirection: FocusDirection): Boolean {
+        val targets = focusTargets()
+        if (targets.isEmpty()) return false
+        val current = focused
+        val index = if (current == null) -1 else targets.indexOfFirst { it === current }
+        val forward = focusDirection == FocusDirection.Next || focusDirection == FocusDirection.Down ||
+            focusDirection == FocusDirection.Right || focusDirection == FocusDirection.Enter
+        val next = when {
+            index < 0 -> 0
+            forward -> index + 1
+            else -> index - 1
+        }
+        if (next < 0 || next >= targets.size) return false
+        focus(targets[next])
+        return true
+    }
+
+    /** After each pass: a focused node that left the tree loses the focus; focus states are told. */
+    fun afterPass() {
+        val current = focused
+        if (current != null && !current.isInside(root)) focused = null
+        notifyFocus()
+    }
+
+    private fun notifyFocus() {
+        val seen = IdentityHashMap<UiNode, Boolean>()
+        val current = focused
+        root.walk { node ->
+            val handlers = node.elements().filterIsInstance<FocusChangedElement>()
+            if (handlers.isNotEmpty()) {
+                seen[node] = true
+                val state = FocusStateImpl(current === node, current != null && current.isInside(node))
+                if (lastFocusStates[node] != state) {
+                    lastFocusStates[node] = state
+                    for (handler in handlers) handler.onChanged(state)
+                }
+            }
+        }
+        lastFocusStates.keys.retainAll(seen.keys)
+    }
+
+    // ---- keys
+
+    /** Sends a key event through the tree as the class comment says; true when something took it. */
+    override fun dispatchKey(event: android.view.KeyEvent): Boolean {
+        val boxed = m0.b_2(event)
+        val path = ArrayList<UiNode>()
+        var node: UiNode? = focused ?: root
+        while (node != null) {
+            path.add(0, node)
+            node = node.parent
+        }
+        for (step in path) {
+            for (element in step.elements()) {
+                if (element is KeyElement && element.preview && element.handler(boxed)) return true
+            }
+        }
+        for (step in path.asReversed()) {
+            for (element in step.elements().asReversed()) {
+                if (element is KeyElement && !element.preview && element.handler(boxed)) return true
+            }
+        }
+        val down = event.action == android.view.KeyEvent.ACTION_DOWN
+        when (event.keyCode) {
+            android.view.KeyEvent.KEYCODE_DPAD_DOWN -> return down && moveFocus(FocusDirection.Down)
+            android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> return down && moveFocus(FocusDirection.Right)
+            android.view.KeyEvent.KEYCODE_DPAD_UP -> return down && moveFocus(FocusDirection.Up)
+            android.view.KeyEvent.KEYCODE_DPAD_LEFT -> return down && moveFocus(FocusDirection.Left)
+            android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER,
+            android.view.KeyEvent.KEYCODE_NUMPAD_ENTER -> {
+                val target = focused ?: return false
+                if (down) return target.elements().any { it is ClickElement || it is TextFieldElement }
+                for (element in target.elements()) {
+                    if (element is ClickElement && element.enabled && element.onClick != null) {
+                        element.onClick.invoke()
+                        return true
+                    }
+                    if (element is TextFieldElement && element.onAction != null) {
+                        element.onAction.invoke()
+                        return true
+                    }
+                }
+                return false
+            }
+        }
+        return false
+    }
+
+    /** Types text into the focused text field (or the first one), as a remote's keyboard would. */
+    fun typeText(text: String): Boolean {
+        var field: TextFieldElement? = focused?.elements()?.filterIsInstance<TextFieldElement>()?.firstOrNull()
+        if (field == null) root.walk { if (field == null) field = it.elements().filterIsInstance<TextFieldElement>().firstOrNull() }
+        val target = field ?: return false
+        target.onValueChange(text)
+        return true
+    }
+
+    // ---- dump
+
+    fun dump(): String {
+        root.walk { node -> node.elements().forEach { if (it is DrawElement) it.draw(density = context.resources.displayMetrics.density) } }
+        val out = StringBuilder()
+        val mark = focusMarkNode()
+        dumpNode(root, 0, mark, out)
+        return out.toString()
+    }
+
+    private fun shows(node: UiNode): String? {
+        val parts = ArrayList<String>()
+        for (element in node.elements()) {
+            when (element) {
+                is TextElement -> parts.add(element.text)
+                is ImageElement -> parts.add("[image " + element.source + "]")
+                is TextFieldElement -> parts.add("[field " + element.value + "]")
+            }
+        }
+        return if (parts.isEmpty()) null else parts.joinToString(" ")
+    }
+
+    private fun focusMarkNode(): UiNode? {
+        val current = focused ?: return null
+        if (shows(current) != null) return current
+        var first: UiNode? = null
+        current.walk { if (first == null && shows(it) != null) first = it }
+        return first ?: current
+    }
+
+    private fun dumpNode(node: UiNode, depth: Int, mark: UiNode?, out: StringBuilder) {
+        val shown = shows(node)
+        var childDepth = depth
+        if (shown != null || node === mark) {
+            out.append("  ".repeat(depth)).append(if (node === mark) "> " else "").append(shown ?: "(focused)").append('\n')
+            childDepth = depth + 1
+        }
+        for (child in node.children) dumpNode(child, childDepth, mark, out)
+    }
+
+    companion object {
+        /** The empty modifier, for hosts' callers in Java. */
+        @JvmField
+        val EMPTY: Modifier = Modifier
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Part of the Compose UI stand-in: AndroidView(factory, modifier, onReset, update, onRelease) under
+ * its obfuscated name. The first pass makes the View with the factory (from LocalContext), runs
+ * update on it once and remembers it; the node keeps it (ViewElement). Nothing is laid out.
+ */
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiEmit;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    @SuppressWarnings("unchecked")
+    public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 update, Function1 onRelease,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x41dc7a1e);
+        Object view = composer.rememberedValue();
+        if (view == Composer.Companion.getEmpty()) {
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            view = factory.invoke(context);
+            if (update != null) update.invoke(view);
+            composer.updateRememberedValue(view);
+        }
+        Modifier shown = ((defaults & 0x2) != 0 || modifier == null ? Modifier.Companion : modifier).then(new ViewElement((View) view));
+        UiEmit.node(composer, new LayoutPolicy("AndroidView", null, null), shown, null, null);
+        composer.endReplaceGroup();
+    }
+}

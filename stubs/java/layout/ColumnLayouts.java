@@ -1,0 +1,8 @@
+/* Part of the Compose UI stand-in: the Column measure policy under an invented name (see u.t_2.a). */
+package layout;
+
+public class ColumnLayouts extends u.t_2 {
+    public static androidx.compose.foundation.layout.MeasurePolicyNames columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

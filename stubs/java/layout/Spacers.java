@@ -1,0 +1,8 @@
+/* Part of the Compose UI stand-in: Spacer under an invented name (see u.b_2.b). */
+package layout;
+
+public class Spacers extends u.b_2 {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        b(composer, modifier);
+    }
+}

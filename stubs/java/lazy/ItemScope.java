@@ -1,0 +1,5 @@
+/* Part of the Compose UI stand-in: LazyItemScope under another name; see v.c_2. */
+package lazy;
+
+public interface ItemScope extends LazyItemScope {
+}

@@ -1,12 +1,12 @@
 /* Stand-in for kotlin.jvm.functions.Function0, implemented through invoke (see k3.a_2). */
 package functions;
 
-public interface Function0 extends k3.a_2 {
+public interface Function0<R> extends k3.a_2<R> {
     @Override
-    Object invoke();
+    R invoke();
 
     @Override
-    default Object b() {
+    default R b() {
         return invoke();
     }
 }

@@ -1,12 +1,12 @@
 /* Stand-in for kotlin.jvm.functions.Function3, implemented through invoke (see k3.f_2). */
 package functions;
 
-public interface Function3 extends k3.f_2 {
+public interface Function3<P1, P2, P3, R> extends k3.f_2<P1, P2, P3, R> {
     @Override
-    Object invoke(Object p1, Object p2, Object p3);
+    R invoke(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object i(Object p1, Object p2, Object p3) {
+    default R i(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
 }

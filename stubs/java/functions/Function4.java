@@ -1,12 +1,12 @@
 /* Stand-in for kotlin.jvm.functions.Function4, implemented through invoke (see k3.g). */
 package functions;
 
-public interface Function4 extends k3.g {
+public interface Function4<P1, P2, P3, P4, R> extends k3.g<P1, P2, P3, P4, R> {
     @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    default Object h(Object p1, Comparable p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
+    default R h(P1 p1, Comparable p2, P3 p3, P4 p4) {
+        return invoke(p1, (P2) p2, p3, p4);
     }
 }

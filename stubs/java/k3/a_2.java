@@ -4,11 +4,11 @@
  */
 package k3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object b();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R b();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return b();
     }
 }

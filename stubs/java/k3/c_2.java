@@ -4,11 +4,11 @@
  */
 package k3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-    Object a(Object p1);
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R a(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return a(p1);
     }
 }

@@ -4,11 +4,11 @@
  */
 package k3;
 
-public interface e extends kotlin.jvm.functions.Function2 {
-    Object j(Object p1, Object p2);
+public interface e<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R j(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return j(p1, p2);
     }
 }

@@ -4,11 +4,11 @@
  */
 package k3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    Object i(Object p1, Object p2, Object p3);
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R i(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return i(p1, p2, p3);
     }
 }

@@ -4,11 +4,11 @@
  */
 package k3;
 
-public interface g extends kotlin.jvm.functions.Function4 {
-    Object h(Object p1, Comparable p2, Object p3, Object p4);
+public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R h(P1 p1, Comparable p2, P3 p3, P4 p4);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return h(p1, (Comparable) p2, p3, p4);
     }
 }

@@ -2,7 +2,9 @@
  * Part of the Compose runtime stand-in: ComposableLambdaImpl under its obfuscated name, the one
  * class of composable lambdas (composable.ComposableLambda and the lambdas.* names extend it). It
  * runs its block, a function of the same parameters, in a restartable group of its key; a
- * remembered one takes the newest block on each pass (R.b_2).
+ * remembered one takes the newest block on each pass (R.b_2). It is also a k3.e (the code's
+ * Function2, whose invoke is j), as which the code holds some content lambdas. Its arity is its
+ * block's (FunctionBase), so that a Kotlin cast to the block's function type holds.
  */
 package R;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda, k3.e<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,6 +38,22 @@ public class a_2 implements ComposableLambda {
         Object result = call.apply(c);
         c.endRestartGroup();
         return result;
+    }
+
+    /** The block's number of parameters (composer and changed flags included). */
+    @Override
+    public int getArity() {
+        Object b = block;
+        if (b instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) b).getArity();
+        }
+        return b instanceof Function7 ? 7 : b instanceof Function6 ? 6 : b instanceof Function5 ? 5
+                : b instanceof Function4 ? 4 : b instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

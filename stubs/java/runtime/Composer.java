@@ -41,7 +41,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundHash;
     public int P;
     public Applier applier;
-    public Applier a;
+    /** The applier under the code's name for it (J.e): every applier of a composition is one. */
+    public J.e a;
 
     /** A group of the composition, kept from pass to pass. */
     static final class Group {
@@ -67,6 +68,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         final LocalsMapImpl locals;
         final boolean isNode;
         int slot;
+        /** Whether the last slot operation was a read (rememberedValue), which updateRememberedValue then replaces. */
+        boolean read;
         int search;
         final ArrayList<Group> newChildren = new ArrayList<>();
         final IdentityHashMap<Group, Boolean> used = new IdentityHashMap<>();
@@ -92,7 +95,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     protected Composer(Applier applier, CoroutineContext effectContext) {
         this.applier = applier;
-        this.a = applier;
+        this.a = (J.e) applier;
         this.effectContext = effectContext;
     }
 
@@ -146,10 +149,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = hash;
         compoundHash = hash;
         P = hash;
-        a = applier;
+        a = (J.e) applier;
     }
 
     private Frame startGroupInternal(int key, Object dataKey, boolean isNode, LocalsMapImpl locals) {
+        if (!frames.isEmpty()) {
+            top().read = false;
+        }
         Frame parent = top();
         Group match = null;
         if (!parent.isNew) {
@@ -390,6 +396,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        frame.read = true;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
@@ -401,6 +408,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
+        // Replaces the slot just read; with no read before it (Updater.set while inserting reads
+        // nothing), the value takes a new slot at the current position.
+        if (!frame.read) {
+            frame.group.slots.add(frame.slot++, J.m_2.a);
+        }
+        frame.read = false;
         int index = frame.slot - 1;
         Object old = frame.group.slots.set(index, value);
         if (old != value) {
@@ -414,6 +427,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        top().read = false;
         if (old == J.m_2.a || !Objects.equals(old, value)) {
             top().group.slots.set(top().slot - 1, value);
             return true;
@@ -424,6 +438,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        top().read = false;
         if (old == J.m_2.a || old != value) {
             top().group.slots.set(top().slot - 1, value);
             return true;

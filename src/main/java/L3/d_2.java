@@ -4,7 +4,8 @@
  * translates a UI string, m0 parses the activation reply, k0 opens a home item, L, n, o, z and q0
  * talk to the app's server). Here so far: the stdlib members g0 (listOf(element)), t (buildList's
  * build, on an a3.b_2), x (compareBy(vararg selectors)), y (compareValues) and h0 (maxOf(a, b)), and
- * the app's r0, which is Strings.translate; the Compose members W and V (.sp of an int or a double),
+ * the app's r0, which is Strings.translate, and m0, which reads the server's reply to an activation
+ * code; the Compose members W and V (.sp of an int or a double),
  * l0 (a TextUnit packed from its value and type) and e (Font(resId, weight)); the Coil member a0
  * (isHardware: the bitmap config is HARDWARE).
  */
@@ -61,5 +62,15 @@ public class d_2 {
 
     public static String r0(String text) {
         return app.sync.Strings.translate(text);
+    }
+
+    /**
+     * The server's reply to an activation code (ActivateDeviceJob): the line it reports (its
+     * status says whether the code was taken) paired with the reply's message for the user (its
+     * error code when it has no message).
+     */
+    public static Y2.g m0(org.json.JSONObject reply) {
+        String message = reply.optString("message");
+        return new Y2.g(app.sync.Subscription.fromJson(reply), message.isEmpty() ? reply.optString("error") : message);
     }
 }

@@ -98,7 +98,7 @@ public final class BackPressHandler implements Function0 {
             if (this.$locked && (interruptedVod = (PrimeTile) this.$pendingPlayback.getValue()) != null) {
                 this.$pendingPlayback.setValue(null);
                 this.$playback.setValue(null);
-                HomeScreenKt.setFlag(this.$loading, false);
+                HomeScreenKt.setBooleanState(this.$loading, false);
                 this.$vm.navigateTo(0);
                 J.k0_2 autoplayState = this.$vm.autoplay;
                 // Copies the captured autoplay value into the view model so that a later press's
@@ -124,8 +124,8 @@ public final class BackPressHandler implements Function0 {
                 }
             } else if (this.$locked) {
                 this.$playback.setValue(null);
-                HomeScreenKt.setFlag(this.$loading, false);
-                HomeScreenKt.setToggle(this.$restrictedPrompted, false);
+                HomeScreenKt.setBooleanState(this.$loading, false);
+                HomeScreenKt.setState(this.$restrictedPrompted, false);
             } else if (this.$depth != 0) {
                 this.$vm.navigateTo(0);
             } else if (!((Boolean) this.$vm.autoplay.getValue()).booleanValue()) {

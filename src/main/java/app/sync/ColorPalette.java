@@ -12,6 +12,9 @@ public abstract class ColorPalette {
     public static final long titleColor;
     public static final G.k_2 colorScheme;
     public static final G.a0_2 shapes;
+    /** surfaceLight and colorScheme under the names the app root reads them by. */
+    public static final long surface = surfaceLight;
+    public static final G.k_2 baseScheme;
 
     static {
         long black = c0.M_2.e(4278190080L);
@@ -30,6 +33,7 @@ public abstract class ColorPalette {
                 I.a_2.j, I.a_2.k, I.a_2.m, I.a_2.s, I.a_2.n, I.a_2.o, I.a_2.p, I.a_2.q, I.a_2.r);
         // Five corner sizes in rising order: 4, 8, 12, 18 and 28.
         shapes = new G.a0_2(z.f_2.b(4), z.f_2.b(8), z.f_2.b(12), z.f_2.b(18), z.f_2.b(28));
+        baseScheme = colorScheme;
     }
 
     public static long getSurfaceLight() {

@@ -99,7 +99,8 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public final J.k0_2<List> rows = J.d_2.Q(Collections.emptyList());
     public final J.k0_2<List> categoryList = J.d_2.Q(Collections.emptyList());
     private String sessionId = UUID.randomUUID().toString();
-    private String lastCrashMessage = "";
+    /** The message of the crash that ended the last run, or null when it ended normally. */
+    private final J.k0_2<String> lastCrashMessage = J.d_2.Q(null);
 
     // ---- provider login and lists ----
 
@@ -511,11 +512,11 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public String getLastCrashMessage() {
-        return lastCrashMessage;
+        return (String) lastCrashMessage.getValue();
     }
 
     public void setLastCrashMessage(String message) {
-        lastCrashMessage = message == null ? "" : message;
+        lastCrashMessage.setValue(message);
     }
 
     public boolean isProfileFormOpen() {

@@ -7,6 +7,9 @@
  * handleCommand may switch playlists, qualifies ids, then acts on the command's type. Channel
  * lookups fall back to fuzzy scoring of normalizeName output against the live channel list.
  */
+@file:JvmName("LiveSearchKt")
+@file:JvmMultifileClass
+
 package app.sync
 
 import android.content.Context
@@ -419,22 +422,7 @@ fun submitQuery(onSubmit: (String) -> Unit, text: String) {
     }
 }
 
-// Closeable dialog wrapper
-@Composable fun CloseableDialog(onClose: () -> Unit, content: @Composable () -> Unit) {
-    // The dialog fills the window with no platform width limit; back or a tap outside calls
-    // onClose, and decorFitsSystemWindows false lets content draw under the system bars.
-    Dialog(
-        onDismissRequest = onClose,
-        properties = DialogProperties(
-            dismissOnBackPress = true,
-            dismissOnClickOutside = true,
-            usePlatformDefaultWidth = false,
-            decorFitsSystemWindows = false
-        )
-    ) {
-        Box(Modifier.fillMaxSize()) { content() }
-    }
-}
+// Closeable dialog wrapper: CloseableDialog, in LiveSearchDialog.kt (the same facade, LiveSearchKt)
 
 // ─────────────────────────────────────────────────────────────
 //  HELPERS ? NORMALIZE NAME FOR FUZZY MATCHING

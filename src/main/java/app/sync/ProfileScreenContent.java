@@ -331,7 +331,7 @@ public final class ProfileScreenContent implements k3.e {
                composer.b0(1751734375);
                // The picker flag is created once with Boolean.FALSE and policy. Unlike the
                // callbacks it has no key check, so the same state object stays for as long as the
-               // slot does and is shared with ProfilePickerEffect.
+               // slot does and is shared with the picker's effect (ActiveStateCheck).
                Object pickerStateValue = composer.Q();
                J.W_2 policy = J.W_2.p;
                if (pickerStateValue == empty) {
@@ -352,13 +352,13 @@ public final class ProfileScreenContent implements k3.e {
                boolean pickerChanged = composer.j(screenModel);
                Object pickerEffect = composer.Q();
                if (pickerChanged || pickerEffect == empty) {
-                  pickerEffect = new ProfilePickerEffect(pickerState, screenModel, null);
+                  pickerEffect = new ActiveStateCheck(pickerState, screenModel, null);
                   composer.l0(pickerEffect);
                }
                k3.e onPicker = (k3.e) pickerEffect;
                composer.s(false);
                // Login state and subscription status go to J.d_2.g together with the picker
-               // effect, so a change in either reaches ProfilePickerEffect.
+               // effect, so a change in either reaches ActiveStateCheck.
                J.d_2.g(loggedIn, pickerStatus, onPicker, composer);
                composer.b0(1751746062);
                boolean pickerAllowed = screenModel.isLoggedIn();
@@ -491,7 +491,7 @@ public final class ProfileScreenContent implements k3.e {
                Subscription planSubscription = screenModel.getSubscription();
                // Plan is null without a subscription, which later keeps the expiry notice from
                // drawing.
-               Plan plan;
+               DynamicMsg plan;
                if (planSubscription != null) {
                   plan = planSubscription.plan;
                } else {
@@ -517,17 +517,18 @@ public final class ProfileScreenContent implements k3.e {
                pickerShown.booleanValue();
                composer.b0(1751828039);
                // composer.f(daysLeft) makes the day count part of the key. A change of one day
-               // rebuilds ExpiryEffect with the new count, the plan and the shared noticeState.
+               // rebuilds the notice's effect (VisibilityChecker) with the new count, the plan and
+               // the shared noticeState.
                boolean noticeChanged = composer.j(screenModel) | composer.h(plan) | composer.f(daysLeft);
                Object noticeEffect = composer.Q();
                if (noticeChanged || noticeEffect == empty) {
-                  noticeEffect = new ExpiryEffect(screenModel, plan, daysLeft, noticeState, null);
+                  noticeEffect = new VisibilityChecker(screenModel, plan, daysLeft, noticeState, null);
                   composer.l0(noticeEffect);
                }
                k3.e onNotice = (k3.e) noticeEffect;
                composer.s(false);
                // J.d_2.f receives login state, subscription and picker visibility together with
-               // the effect, so a change in any of the three reaches ExpiryEffect.
+               // the effect, so a change in any of the three reaches VisibilityChecker.
                J.d_2.f(noticeLoggedIn, noticeSubscription, pickerShown, onNotice, composer);
                composer.b0(1751835848);
                // The expiry notice needs expiryNoticeVisible, a non-null plan, login and a hidden
@@ -593,7 +594,7 @@ public final class ProfileScreenContent implements k3.e {
                   }
                   k3.a_2 onDialogDismiss = (k3.a_2) dialogAction;
                   composer.s(false);
-                  LiveSearchKt.CloseableDialog(onDialogDismiss, R.b_2.c(1988259373, new ProfileScreenContent(screenModel, screenColors, 0), composer), composer, 48);
+                  LiveSearchKt.CloseableDialog(onDialogDismiss, (kotlin.jvm.functions.Function2) R.b_2.c(1988259373, new ProfileScreenContent(screenModel, screenColors, 0), composer), composer, 48);
                }
                composer.s(false);
                // A non-null last crash message adds a centered overlay with the message and an OK

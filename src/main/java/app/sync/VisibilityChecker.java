@@ -1,6 +1,7 @@
 /*
- * Raises the adult prompt when r runs and every check passes, setting both isSensitiveGroup and
- * model.showAdultPrompt to true. n builds a fresh copy with the same model, message, index and
+ * Raises the expiry notice when r runs and every check passes, setting both isSensitiveGroup and
+ * model.expiryNoticeVisible to true. The app root runs it as the notice's effect, with the line's
+ * message (DynamicMsg), the whole days left as focusedIndex and the root's notice flag. n builds a fresh copy with the same model, message, index and
  * flag for a new completion, and j runs that copy's r at once, so each call reads the captured
  * values again.
  */
@@ -33,10 +34,10 @@ public final class VisibilityChecker extends e3.i_2 implements k3.e {
     @Override
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
-        // All of these must hold: the flag is still false, adultBlock() returns true and
-        // adultUnlocked is false. Below, the subscription status must also pass the check against
+        // All of these must hold: the flag is still false, isLoggedIn() returns true and
+        // profilePickerVisible is false. Below, the subscription status must also pass the check against
         // "active"; a missing subscription supplies null there.
-        if (!((Boolean) this.isSensitiveGroup.getValue()).booleanValue() && this.model.adultBlock() && !((Boolean) this.model.adultUnlocked.getValue()).booleanValue()) {
+        if (!((Boolean) this.isSensitiveGroup.getValue()).booleanValue() && this.model.isLoggedIn() && !((Boolean) this.model.profilePickerVisible.getValue()).booleanValue()) {
             Subscription subscriptionInfo = this.model.getSubscription();
             if (l3.j_2.a(subscriptionInfo != null ? subscriptionInfo.status : null, "active")) {
                 DynamicMsg message = this.isEpgLiveOnly;
@@ -48,7 +49,7 @@ public final class VisibilityChecker extends e3.i_2 implements k3.e {
                         J.c0_2 sensitiveGroup = this.isSensitiveGroup;
                         Boolean bool = Boolean.TRUE;
                         sensitiveGroup.setValue(bool);
-                        this.model.showAdultPrompt.setValue(bool);
+                        this.model.expiryNoticeVisible.setValue(bool);
                     }
                 }
             }

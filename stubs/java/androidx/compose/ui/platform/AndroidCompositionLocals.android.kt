@@ -16,8 +16,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
+/** Typed as the class of every local (J.Z0_2), so that the Java code can hold it under any of its names. */
 @JvmField
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+val LocalView: J.Z0_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as J.Z0_2<View>
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 

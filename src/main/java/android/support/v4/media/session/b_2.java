@@ -3,7 +3,8 @@
  * Its Kotlin result helpers forward to the Kotlin runtime: T is throwOnFailure, u is createFailure
  * (the failure is a Y2.i_2, which the code tests for). Its Compose members forward to the Compose
  * stand-in: e is material3 Text (G.I0_2.b), O resolves a TextStyle's defaults, B and D are the
- * FontWeights SemiBold and Bold.
+ * FontWeights SemiBold and Bold. Its app composables are in Kotlin beside their callers: c is the
+ * app root's loading screen (app.sync.LoadingView) and a the expiry notice (app.sync.ExpiryNotice).
  */
 package android.support.v4.media.session;
 
@@ -42,5 +43,14 @@ public final class b_2 {
 
     public static I0.z_2 D() {
         return I0.z_2.r;
+    }
+
+    public static void c(app.sync.Palette palette, boolean busy, int progress, String message, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.StartScreensKt.LoadingView(palette, busy, progress, message, composer, changed);
+    }
+
+    public static void a(String mode, int daysLeft, app.sync.DynamicMsg message, app.sync.Palette palette, androidx.compose.ui.Modifier modifier,
+                         kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sync.StartScreensKt.ExpiryNotice(mode, daysLeft, message, palette, modifier, onDismiss, composer, changed, defaults);
     }
 }

@@ -1,0 +1,41 @@
+/*
+ * LaunchedEffect body of the app root, keyed on the view model's toast message: shows it as a
+ * toast and clears it.
+ */
+package app.sync;
+
+public final class MessageEffect extends e3.i_2 implements k3.e {
+    public final IptvViewModel viewModel;
+    public final android.content.Context context;
+
+    public MessageEffect(IptvViewModel viewModel, android.content.Context context, c3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        Y2.n_2 unit = Y2.n_2.a;
+        ((MessageEffect) n((c3.d_2) continuation, (u3.x_2) scope)).r(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 n(c3.d_2 continuation, Object value) {
+        return new MessageEffect(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.T(result);
+        J.k0_2 toast = this.viewModel.toastMessage;
+        String message = (String) toast.getValue();
+        // Each message is shown once, as a long toast, and then cleared.
+        if (message != null && !message.trim().isEmpty()) {
+            android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_LONG).show();
+            toast.setValue(null);
+        }
+        return Y2.n_2.a;
+    }
+}

@@ -78,6 +78,10 @@ public class p_2 {
         return composer.rememberedValue();
     }
 
+    public static u.f_2 n(int space, androidx.compose.runtime.Composer composer, int key) {
+        return n((float) space, composer, key);
+    }
+
     public static u.f_2 n(float space, androidx.compose.runtime.Composer composer, int key) {
         u.f_2 arrangement = new u.f_2(space);
         composer.startReplaceGroup(key);

@@ -1,6 +1,6 @@
 /*
  * Part of the Coil stand-in: ImageRequest.Builder under its obfuscated name: field c is the data,
- * field n the scale, c(w, h) the size, a() builds (see request.ImageRequestBuilder).
+ * field n the scale, c(w, h) the size, b() crossfade, a() builds (see request.ImageRequestBuilder).
  */
 package D2;
 
@@ -16,6 +16,11 @@ public class h_2 extends request.ImageRequestBuilder {
 
     public h_2 c(int width, int height) {
         size(width, height);
+        return this;
+    }
+
+    /** crossfade(true): the stand-in shows images at once, so nothing is recorded. */
+    public h_2 b() {
         return this;
     }
 

@@ -1,7 +1,7 @@
-/* Part of the Coil stand-in: ImageRequest under its obfuscated name, kept as its data (a URL), size and scale; nothing is downloaded. */
+/* Part of the Coil stand-in: ImageRequest under its obfuscated name (also coil.request.ImageRequest), kept as its data (a URL), size and scale; nothing is downloaded but by coil.ImageLoader.execute. */
 package D2;
 
-public class i_2 {
+public class i_2 implements coil.request.ImageRequest {
     public final Object data;
     public final int width;
     public final int height;
@@ -12,6 +12,11 @@ public class i_2 {
         this.width = width;
         this.height = height;
         this.scale = scale;
+    }
+
+    @Override
+    public Object getData() {
+        return data;
     }
 
     @Override

@@ -1,8 +1,9 @@
 /*
  * Part of the Compose UI stand-in: the Color functions under their obfuscated name: e(argb) and
  * c(int argb) Color(...), b(r, g, b, a, colorSpace) Color of components (0..1), m(fg, bg)
- * compositeOver, y() Transparent, z() White; a is RectangleShape (the core's). Colours are longs
- * (see c0.u_2). The graphics.* colour helpers are the same functions under other names.
+ * compositeOver, L(color) toArgb, y() Transparent, z() White; a is RectangleShape (the core's).
+ * Colours are longs (see c0.u_2). The graphics.* colour helpers are the same functions under
+ * other names.
  */
 package c0;
 
@@ -15,6 +16,11 @@ public class M_2 {
 
     public static long c(int argb) {
         return argb & 0xffffffffL;
+    }
+
+    /** toArgb: the colour as an ARGB int. */
+    public static int L(long color) {
+        return (int) color;
     }
 
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {

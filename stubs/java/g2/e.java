@@ -1,6 +1,7 @@
 /*
  * Part of the Compose UI stand-in: an R8-merged class of Compose helpers: k is KeyEventType
  * equality (the type an int: 1 KeyUp, 2 KeyDown), a(width, color) is BorderStroke(width.dp, Color).
+ * It is also the base of Coil's ImageSource metadata (D3.y_2.h(); a resource's is v2.n_2).
  */
 package g2;
 

@@ -2,4 +2,8 @@
 package runtime;
 
 public interface Counter extends androidx.compose.runtime.MutableIntState {
+    /** The code's name for setIntValue under this name (ToggleCallback). */
+    default void increment(int value) {
+        setIntValue(value);
+    }
 }

@@ -3,7 +3,8 @@
  * f is Offset, b is Dialog, d a composable) and the app's own HTTP helpers (G, J) and search screen
  * (n). Here so far: the MapsKt members Q (mapCapacity), S (mapOf(vararg)), X (plus(Map)) and Y
  * (plus(Pair)), the HTTP helpers J and G, and the Compose members z (the core's clip) and f (an
- * Offset packed in a long: x's float bits high, y's low). The code builds its pairs as the kotlin.Pair
+ * Offset packed in a long: x's float bits high, y's low), Okio's buffer (v), the Dialog (b) and the
+ * search screen n (app.sync.MediaScreens.SearchBar). The code builds its pairs as the kotlin.Pair
  * stand-ins (base.Pair and the classes under it) or as kotlin.Pair; the stand-ins are turned into
  * kotlin.Pair on the way in.
  *
@@ -107,5 +108,26 @@ public class A_2 {
 
     public static long f(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Okio.buffer(source): a buffered source over source (the Okio stand-in, Q3.B_2). */
+    public static Q3.B_2 v(Q3.Source source) {
+        return new Q3.B_2(source);
+    }
+
+    /**
+     * b: Dialog(onDismissRequest, properties, content); defaults & 2 stands for the default
+     * properties. As those (and the callers' properties) say, Back dismisses the dialog: the
+     * stand-in Dialog leaves Back to its caller, so b installs the handler.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, kotlin.jvm.functions.Function2 content, J.q_2 composer, int changed, int defaults) {
+        boolean dismissOnBack = properties == null || (defaults & 2) != 0 || properties.getDismissOnBackPress();
+        androidx.activity.compose.BackHandlerKt.BackHandler(dismissOnBack, onDismiss, composer, 0, 0);
+        androidx.compose.ui.window.DialogKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
+    }
+
+    /** The app's n: the search screen of the home router's tab 8 (app.sync.MediaScreens.SearchBar). */
+    public static void n(app.sync.IptvViewModel vm, app.sync.Palette palette, J.q_2 composer, int changed) {
+        app.sync.MediaScreens.SearchBar(vm, palette, composer, changed);
     }
 }

@@ -3,9 +3,9 @@
  * the stream. It first works out dirty bits from whether the scope and the index changed. Only the
  * card at the index in selectedIndexHolder gets the focus requester. Three handlers are cached and
  * rebuilt when their inputs change: focus changes go to FocusIndexUpdater with that holder, key
- * events to ListKeyHandler with the scope, keys and focusedIndexHolder, and clicks to
+ * events to KeyEnterHandler with the scope, keys and focusedIndexHolder, and clicks to
  * ChannelClickHandler with the model, session, stream, episodes and selection. f1.j_2.a then draws
- * the card with ChannelCardContent inside.
+ * the card with CardContent inside.
  */
 package app;
 
@@ -97,9 +97,9 @@ public final class ChannelRowItem extends l3.k_2 implements k3.g {
             } else {
                 J.h0_2 focusedIndexHolder = this.focusedIndexHolder;
                 alwaysTrue = true;
-                // The trailing 1 selects the ListKeyHandler variant for this row; the handler is
+                // The trailing 1 selects the KeyEnterHandler variant for this row; the handler is
                 // rebuilt only when the scope or keys change.
-                onKey = new ListKeyHandler(itemsIndexed, keys, focusedIndexHolder, 1);
+                onKey = new KeyEnterHandler(itemsIndexed, keys, focusedIndexHolder, 1);
                 composer.l0(onKey);
             }
             k3.c_2 keyHandler = (k3.c_2) onKey;
@@ -129,8 +129,8 @@ public final class ChannelRowItem extends l3.k_2 implements k3.g {
             k3.a_2 function0 = (k3.a_2) onClick;
             composer.s(false);
             // The card gets a 1.06 scale, a border of width 3 in the focused shape, and the
-            // transparent u_2.f colour, with ChannelCardContent kind 0 drawing the stream.
-            f1.j_2.a(function0, withKeys, null, shape, colors, scale, border, null, null, R.b_2.c(-1808770248, new ChannelCardContent(0, stream), composer), composer,
+            // transparent u_2.f colour, with CardContent kind 0 drawing the stream.
+            f1.j_2.a(function0, withKeys, null, shape, colors, scale, border, null, null, R.b_2.c(-1808770248, new CardContent(0, stream), composer), composer,
                     805306368, 388);
             composer.s(false);
         }

@@ -13,7 +13,7 @@ public final class SearchScreenRecompose implements k3.e {
     public final IptvViewModel viewModel;
     public final Palette navigator;
     public final boolean enabled;
-    public final Category group;
+    public final PrimeTile group;
     public final String query;
     public final boolean flag;
     /**
@@ -22,7 +22,7 @@ public final class SearchScreenRecompose implements k3.e {
      */
     public final int changed;
 
-    public SearchScreenRecompose(IptvViewModel viewModel, Palette navigator, boolean enabled, Category group, String query, boolean flag, int changed, int kind) {
+    public SearchScreenRecompose(IptvViewModel viewModel, Palette navigator, boolean enabled, PrimeTile group, String query, boolean flag, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;

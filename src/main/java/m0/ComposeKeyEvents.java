@@ -1,6 +1,6 @@
 /*
  * m0.c_2 under another name (the same merged class); its members are m0.c_2's (K is a key event's
- * type). Its app composables c and m are not here.
+ * type, c and m the player's caption bars).
  */
 package m0;
 

@@ -38,7 +38,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.U_2
 import app.ui.AppTheme
 import app.ui.FeaturedCardRestart
@@ -73,6 +73,8 @@ import b0.c_2
 import c0.M_2
 import c0.u_2
 import org.json.JSONObject
+import u.i_2
+import u2.r_2
 import v0.R0
 import v0.i0_2
 import java.lang.reflect.InvocationTargetException
@@ -315,7 +317,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
         }
 
         @JvmStatic
-        fun createLazyState(block: k3.e, transform: k3.c_2): C.w_2 {
+        fun createLazyState(block: k3.e<*, *, *>, transform: k3.c_2<*, *>): C.w_2 {
             return C.w_2(A.t0_2(5, block), transform)
         }
 
@@ -649,7 +651,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
             composer: q_2,
             modifier: V.o_2?,
             text: String,
-            onClick: k3.a_2,
+            onClick: k3.a_2<*>,
             selected: Boolean
         ) {
             composer.d0(878684795)
@@ -743,8 +745,8 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
             modifier: V.o_2,
             viewModel: MainViewModel,
             card: MediaCard,
-            onFocused: k3.a_2,
-            onClick: k3.a_2
+            onFocused: k3.a_2<*>,
+            onClick: k3.a_2<*>
         ) {
             composer.d0(422724811)
             // Five argument slots are tracked: viewModel, card, modifier, onFocused and onClick,
@@ -777,12 +779,12 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     focusedSlot = J.d_2.P(false, W_2.p)
                     composer.l0(focusedSlot)
                 }
-                val focused = focusedSlot as c0_2
+                val focused = focusedSlot as c0_2<Any?>
                 composer.s(false)
                 // The target scale is 1.03 while focused and 1.0 otherwise, passed with
                 // o.d_2.o(160, 6, null) and the label "featured".
                 val scale = o.g.a(
-                    if (focused.getValue() as Boolean) 1.03f else 1.0f, o.d_2.o(160, 6, null), "featured",
+                    if (focused.value as Boolean) 1.03f else 1.0f, o.d_2.o(160, 6, null), "featured",
                     composer, 3120, 20
                 )
                 val shape = z.f_2.b(8f)
@@ -799,7 +801,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     composer.l0(layerBlock)
                 }
                 composer.s(false)
-                val scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock as k3.c_2)
+                val scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock as k3.c_2<*, *>)
                 composer.b0(-1633884062)
                 // 2048 in the 0x1c00 slot means composer.j(onFocused) reported true, which forces
                 // a new FocusChangeHandler.
@@ -814,9 +816,9 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                 // width 0 with u_2.f, so the shape stays the same and only the border changes.
                 val bordered = Z2.A_2.z(
                     f3.b_2.c(
-                        androidx.compose.ui.focus.a_2.c(scaled, focusHandler as k3.c_2),
-                        if (focused.getValue() as Boolean) 3f else 0f,
-                        if (focused.getValue() as Boolean) M_2.e(4286558975L) else u_2.f, shape
+                        androidx.compose.ui.focus.a_2.c(scaled, focusHandler as k3.c_2<*, *>),
+                        if (focused.value as Boolean) 3f else 0f,
+                        if (focused.value as Boolean) M_2.e(4286558975L) else u_2.f, shape
                     ), shape
                 )
                 val background = AppTheme.colors().surface
@@ -984,7 +986,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
         }
 
         @JvmStatic
-        fun onlineSubtitlesPanel(accent: Long, onClose: k3.a_2, composer: q_2, changed: Int) {
+        fun onlineSubtitlesPanel(accent: Long, onClose: k3.a_2<*>, composer: q_2, changed: Int) {
             composer.d0(-1001198378)
             // accent takes the 0x6 slot via composer.g (a Long) and onClose the 0x30 slot; 18 in
             // the 0x13 mask means neither changed.
@@ -993,7 +995,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
             if ((dirty and 0x13) == 18 && composer.G()) {
                 composer.V()
             } else {
-                val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.m(LocalContext) as Context
                 var scopeSlot = composer.Q()
                 val empty = J.m_2.a
                 if (scopeSlot === empty) {
@@ -1007,9 +1009,10 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                 composer.b0(513136218)
                 var nowPlayingSlot = composer.Q()
                 if (nowPlayingSlot === empty) {
-                    // nowPlaying is read from m0.c_2.a_3 only when its slot is empty; once stored,
-                    // later runs keep the stored value even if playback moves on.
-                    nowPlayingSlot = OnlineSubtitles.nowPlaying(m0.c_2.a_3)
+                    // nowPlaying is read from playback.ComposeKeyEvents.current only when its slot
+                    // is empty; once stored, later runs keep the stored value even if playback
+                    // moves on.
+                    nowPlayingSlot = OnlineSubtitles.nowPlaying(playback.ComposeKeyEvents.current)
                     composer.l0(nowPlayingSlot)
                 }
                 val nowPlaying = nowPlayingSlot as NowPlaying?
@@ -1027,8 +1030,8 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     // This method reads OnlineSubtitles.selectionKey but never assigns it, so the
                     // reset repeats on every run that reaches this point while the two keys
                     // differ.
-                    OnlineSubtitles.selected.setValue(null)
-                    OnlineSubtitles.syncOffset.setValue(0L)
+                    OnlineSubtitles.selected.value = null
+                    OnlineSubtitles.syncOffset.value = 0L
                 }
                 composer.b0(513145443)
                 var resultsSlot = composer.Q()
@@ -1039,19 +1042,19 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     resultsSlot = J.d_2.P(null, policy)
                     composer.l0(resultsSlot)
                 }
-                val results = resultsSlot as c0_2
+                val results = resultsSlot as c0_2<Any?>
                 var messageSlot = A.p_2.f(513147599, composer, false)
                 if (messageSlot === empty) {
                     messageSlot = J.d_2.P("", policy)
                     composer.l0(messageSlot)
                 }
-                val message = messageSlot as c0_2
+                val message = messageSlot as c0_2<Any?>
                 var busySlot = A.p_2.f(513149138, composer, false)
                 if (busySlot === empty) {
                     busySlot = J.d_2.P(false, policy)
                     composer.l0(busySlot)
                 }
-                val busy = busySlot as c0_2
+                val busy = busySlot as c0_2<Any?>
                 composer.s(false)
                 composer.b0(513151580)
                 var searchEffect = composer.Q()
@@ -1062,7 +1065,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     composer.l0(searchEffect)
                 }
                 composer.s(false)
-                J.d_2.e(composer, Unit, searchEffect as k3.e)
+                J.d_2.e(composer, Unit, searchEffect as k3.e<*, *, *>)
                 val modifierCompanion = l_2.b
                 val spacing = 10f
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing))
@@ -1072,7 +1075,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     0L, 0, false, 0, 0, null, null, composer, ((dirty shl 6) and 0x380) or 0x30c06, 0, 131026
                 )
                 @Suppress("UNCHECKED_CAST")
-                val found = results.getValue() as List<SubtitleResult>?
+                val found = results.value as List<SubtitleResult>?
                 if (found == null) {
                     composer.b0(513192605)
                     I0_2.b(
@@ -1092,7 +1095,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                         // key; otherwise every language shows as unselected.
                         val selectedIndex = if (OnlineSubtitles.selectionKey == key) {
                             versions.indexOfFirst {
-                                it.id == (OnlineSubtitles.selected.getValue() as SubtitleResult?)?.id
+                                it.id == (OnlineSubtitles.selected.value as SubtitleResult?)?.id
                             }
                         } else {
                             -1
@@ -1118,7 +1121,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                         )
                         // All rows are disabled while busy is true, so a second pick cannot start
                         // before the running one clears busy.
-                        val enabled = !(busy.getValue() as Boolean)
+                        val enabled = !(busy.value as Boolean)
                         composer.b0(-517580530)
                         // The action is rebuilt when any captured value changes; (dirty and 0x70)
                         // == 32 covers a changed onClose.
@@ -1139,7 +1142,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                         I0_2.b(
                             label,
                             androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.a_2.g(rowModifier, enabled, null, pickAction as k3.a_2, 6),
+                                androidx.compose.foundation.a_2.g(rowModifier, enabled, null, pickAction as k3.a_2<*>, 6),
                                 14f, 12f
                             ),
                             0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1148,14 +1151,14 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     }
                     composer.s(false)
                     // The sync controls appear only while some subtitle is selected.
-                    if (OnlineSubtitles.selected.getValue() as SubtitleResult? != null) {
+                    if (OnlineSubtitles.selected.value as SubtitleResult? != null) {
                         val offset = OnlineSubtitles.syncOffset
                         // The offset in ms is divided by 1000.0 and gets a leading '+' only when
                         // non-negative, so 1500 shows "+1.5 s", 0 shows "+0.0 s" and -2000 shows
                         // "-2.0 s" with the number's own minus.
                         val syncLabel = "Sync: subtitles appear earlier (\u2212) or later (+)   \u00b7   now " +
-                            (if ((offset.getValue() as Number).toLong() >= 0L) "+" else "") +
-                            (offset.getValue() as Number).toLong() / 1000.0 + " s"
+                            (if ((offset.value as Number).toLong() >= 0L) "+" else "") +
+                            (offset.value as Number).toLong() / 1000.0 + " s"
                         I0_2.b(
                             syncLabel, null, M_2.e(4288322202L), L3.d_2.W(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058
@@ -1203,7 +1206,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                             )
                             // Step buttons share the busy flag with the language rows, so the
                             // whole panel is locked while one action runs.
-                            val stepEnabled = !(busy.getValue() as Boolean)
+                            val stepEnabled = !(busy.value as Boolean)
                             composer.b0(-517526510)
                             val stepDepsChanged = composer.j(coroutineScope) or composer.g(stepMs) or
                                 composer.j(context) or composer.h(key)
@@ -1218,7 +1221,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                             I0_2.b(
                                 stepLabel,
                                 androidx.compose.foundation.layout.a_2.m(
-                                    androidx.compose.foundation.a_2.g(stepModifier, stepEnabled, null, syncAction as k3.a_2, 6),
+                                    androidx.compose.foundation.a_2.g(stepModifier, stepEnabled, null, syncAction as k3.a_2<*>, 6),
                                     12f, spacing
                                 ),
                                 0L, stepFontSize, null, stepWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1235,7 +1238,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     composer.b0(513195037)
                     // An empty message falls back to "No subtitles found online"; a message set by
                     // the search effect is shown as it is.
-                    val text = message.getValue() as String
+                    val text = message.value as String
                     I0_2.b(
                         if (text.isBlank()) "No subtitles found online" else text, null, M_2.e(4288322202L), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
@@ -1250,7 +1253,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
         }
 
         @JvmStatic
-        fun otherAudioPanel(accent: Long, onClose: k3.a_2, composer: q_2, changed: Int) {
+        fun otherAudioPanel(accent: Long, onClose: k3.a_2<*>, composer: q_2, changed: Int) {
             composer.d0(-1861863969)
             val dirty0 = if ((changed and 6) == 0) changed or (if (composer.g(accent)) 4 else 2) else changed
             val dirty = if ((changed and 0x30) == 0) dirty0 or (if (composer.j(onClose)) 32 else 16) else dirty0
@@ -1259,7 +1262,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
             } else {
                 // Unlike the subtitle panel, the playback state is passed to the lookup effect
                 // directly and is also tracked as an input.
-                val playbackState = m0.c_2.a_3
+                val playbackState = playback.ComposeKeyEvents.current
                 composer.b0(1971356677)
                 var nowPlayingSlot = composer.Q()
                 val empty = J.m_2.a
@@ -1275,11 +1278,11 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     copiesSlot = J.d_2.P(null, W_2.p)
                     composer.l0(copiesSlot)
                 }
-                val copies = copiesSlot as c0_2
+                val copies = copiesSlot as c0_2<Any?>
                 composer.s(false)
                 composer.b0(1971360986)
-                // A change reported for m0.c_2.a_3 rebuilds OtherAudioEffect, while nowPlaying
-                // stays the value stored on the first run.
+                // A change reported for playback.ComposeKeyEvents.current rebuilds
+                // OtherAudioEffect, while nowPlaying stays the value stored on the first run.
                 val stateChanged = composer.h(playbackState)
                 var lookupEffect = composer.Q()
                 if (stateChanged || lookupEffect === empty) {
@@ -1287,9 +1290,9 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     composer.l0(lookupEffect)
                 }
                 composer.s(false)
-                J.d_2.e(composer, Unit, lookupEffect as k3.e)
+                J.d_2.e(composer, Unit, lookupEffect as k3.e<*, *, *>)
                 @Suppress("UNCHECKED_CAST")
-                val found = copies.getValue() as List<JSONObject>?
+                val found = copies.value as List<JSONObject>?
                 if (found == null) {
                     val scope = composer.w()
                     if (scope != null) {
@@ -1353,7 +1356,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     I0_2.b(
                         label,
                         androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.a_2.g(rowModifier, false, null, openAction as k3.a_2, 7),
+                            androidx.compose.foundation.a_2.g(rowModifier, false, null, openAction as k3.a_2<*>, 7),
                             14f, 12f
                         ),
                         0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
@@ -1367,8 +1370,35 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
             }
         }
 
+        // The panels, the sections list and the text button under the names their Java callers
+        // use (the restart lambdas PlaybackAction, ListContent and ContentLambda, and the track
+        // panel); their composer is the one composer, whichever of its names it is typed as.
         @JvmStatic
-        fun sectionList(vm: MainViewModel, palette: Palette, onOpen: k3.c_2, composer: q_2, changed: Int) {
+        fun ResumePrompt(accent: Long, onClose: k3.a_2<*>, composer: Any, changed: Int) =
+            onlineSubtitlesPanel(accent, onClose, composer as q_2, changed)
+
+        @JvmStatic
+        fun SubtitleExtras(accent: Long, onClose: k3.a_2<*>, composer: Any, changed: Int) =
+            onlineSubtitlesPanel(accent, onClose, composer as q_2, changed)
+
+        @JvmStatic
+        fun OtherAudioSection(accent: Long, onClose: k3.a_2<*>, composer: Any, changed: Int) =
+            otherAudioPanel(accent, onClose, composer as q_2, changed)
+
+        @JvmStatic
+        fun AudioExtras(accent: Long, onClose: k3.a_2<*>, composer: Any, changed: Int) =
+            otherAudioPanel(accent, onClose, composer as q_2, changed)
+
+        @JvmStatic
+        fun SeriesAndVodList(vm: MainViewModel, palette: Palette, onOpen: k3.c_2<*, *>, composer: Any, changed: Int) =
+            sectionList(vm, palette, onOpen, composer as q_2, changed)
+
+        @JvmStatic
+        fun ClickableLabel(changed: Int, defaults: Int, composer: Any, modifier: V.o_2?, text: String, onClick: k3.a_2<*>, selected: Boolean) =
+            textButton(changed, defaults, composer as q_2, modifier, text, onClick, selected)
+
+        @JvmStatic
+        fun sectionList(vm: MainViewModel, palette: Palette, onOpen: k3.c_2<*, *>, composer: q_2, changed: Int) {
             composer.d0(-1377214305)
             var dirty = if ((changed and 6) == 0) (if (composer.j(vm)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1386,12 +1416,12 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                 composer.V()
             } else {
                 val vodState = vm.vodItems
-                val vodItems = vodState.getValue() as List<*>
+                val vodItems = vodState.value as List<*>
                 val series = vm.seriesList()
                 val vodCategories = vm.getVodCategories()
                 val seriesCategories = vm.getSeriesCategories()
                 val hidden = vm.getHidden()
-                val mapState = vm.mapState.getValue() as Map<*, *>
+                val mapState = vm.mapState.value as Map<*, *>
                 composer.b0(881036832)
                 // Any change among the VOD items, series list, both category lists, hidden keys or
                 // map state rebuilds the sections; mapState is only a trigger here and is not read
@@ -1409,7 +1439,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                         vm.seriesList().map { Pair(it.categoryId, MediaCard("series", it.id, it.name, it.cover)) }
                     } else {
                         @Suppress("UNCHECKED_CAST")
-                        (vodState.getValue() as List<VodItem>).map {
+                        (vodState.value as List<VodItem>).map {
                             Pair(it.categoryId, MediaCard("vod", it.id, it.name, it.cover))
                         }
                     }
@@ -1474,7 +1504,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     composer.l0(scrollEffect)
                 }
                 composer.s(false)
-                J.d_2.e(composer, focusedIndex, scrollEffect as k3.e)
+                J.d_2.e(composer, focusedIndex, scrollEffect as k3.e<*, *, *>)
                 composer.b0(881077496)
                 val requesterSlot = composer.Q()
                 // A new focus requester comes from A.p_2.d only when the slot is empty; otherwise
@@ -1492,7 +1522,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     composer.l0(focusEffect)
                 }
                 composer.s(false)
-                J.d_2.e(composer, hasTargets, focusEffect as k3.e)
+                J.d_2.e(composer, hasTargets, focusEffect as k3.e<*, *, *>)
                 composer.b0(881082753)
                 // With no sections, a centered "Chargement…" text is shown and the call returns
                 // with restart marker 0; the list state and effects above were already set up, so
@@ -1596,7 +1626,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                     composer.l0(keyHandler)
                 }
                 composer.s(false)
-                val listModifier = androidx.compose.ui.input.key.a_2.b(fillMax, keyHandler as k3.c_2)
+                val listModifier = androidx.compose.ui.input.key.a_2.b(fillMax, keyHandler as k3.c_2<*, *>)
                 // The list is padded 36 and 6 on the first two sides, 0 on the third and 60 at the
                 // end.
                 val contentPadding = androidx.compose.foundation.layout.a_2.d(36f, 6f, 0.0f, 60f, 4)
@@ -1615,7 +1645,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
                 }
                 composer.s(false)
                 f2.w_2.b(
-                    listModifier, listState, contentPadding, false, arrangement, null, null, false, content as k3.c_2,
+                    listModifier, listState, contentPadding, false, arrangement, null, null, false, content as k3.c_2<*, *>,
                     composer, 24960, 232
                 )
             }

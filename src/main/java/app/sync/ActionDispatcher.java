@@ -19,6 +19,13 @@ public final class ActionDispatcher implements k3.a_2 {
         this.$id$ = i;
     }
 
+    /** Submits a search: a query that is not blank goes to onSubmit trimmed; a blank one is dropped. */
+    public static void submitQuery(k3.c_2 onSubmit, String query) {
+        if (query != null && !t3.k_2.U(query)) {
+            onSubmit.a(t3.k_2.n0(query).toString());
+        }
+    }
+
     @Override
     public final Object b() {
         Y2.n_2 done = Y2.n_2.a;

@@ -14,10 +14,10 @@ public final class ActionWrapper implements Function2 {
     public final Palette $tokens;
     public final String $titleText;
     public final t3.h_2 $filter;
-    public final Function2 $content;
+    public final k3.e $content;
     public final int $$changed;
 
-    public ActionWrapper(IptvViewModel $viewModel, Palette $tokens, String $titleText, t3.h_2 $filter, Function2 $content, int $$changed, int i) {
+    public ActionWrapper(IptvViewModel $viewModel, Palette $tokens, String $titleText, t3.h_2 $filter, k3.e $content, int $$changed, int i) {
         this.variant = i;
         this.$viewModel = $viewModel;
         this.$tokens = $tokens;

@@ -55,7 +55,7 @@ internal suspend fun adRotationLoop(
         showBanner.intValue = 1
         AdFrequencyLimiter.recordShown(appCtx, ad)
         AdFrequencyLimiter.incrementCount(ad, placement)
-        uiScope.launch(Dispatchers.IO) { AdEventSender(core, ad) }
+        uiScope.launch(Dispatchers.IO) { u3.z_2.run<Any?>(AdEventSender(core, ad, null), this) }
 
         val visibleSec = maxOf(ad.delaySeconds, 6)
         delay(visibleSec * 1_000L)

@@ -91,7 +91,7 @@ public final class ApkInstaller extends SuspendLambda implements Function2<Corou
             // The session id is also used below as the PendingIntent request code, so each session
             // gets its own result intent.
             int iCreateSession = packageInstaller.createSession(new PackageInstaller.SessionParams(1));
-            PackageInstaller.Playlist sessionOpenSession = packageInstaller.openSession(iCreateSession);
+            PackageInstaller.Session sessionOpenSession = packageInstaller.openSession(iCreateSession);
             try {
                 InputStream fileInputStream = new FileInputStream(file);
                 try {

@@ -46,8 +46,9 @@ public final class AppContent implements Function2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F);
             Releasable section = this.$section;
-            // The cast cannot fail, since the only constructor takes a ScopeImpl for this field.
-            ScopeImpl scope = (ScopeImpl) this.$scope;
+            // The only constructor takes a ScopeImpl for this field; MatchesContent takes it as
+            // z3.d_2, the last name of that chain, which the composer's scopes are.
+            z3.d_2 scope = (z3.d_2) this.$scope;
             BoxLayout.layout(modifier, null, false, ComposableLambdas.composableLambda(89874885,
                     new MatchesContent(this.$activity, this.$onLogout, scope, this.$viewModel, this.$context, section), composer),
                     composer, 3078, 6);

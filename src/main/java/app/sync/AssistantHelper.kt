@@ -39,13 +39,19 @@ object AssistantHelper {
      */
     @Volatile @JvmField var onAction: (String) -> Unit = {}
 
-    fun getEnabledState(): Boolean = enabledState.value
+    /** The same state as enabledState, under the name the Java callers read. */
+    @JvmField val state = enabledState
 
-    fun setEnabled(b: Boolean) { visibleState.value = b }
-    fun setModel(ev: AnswerEvent?) { modelState.value = ev }
+    @JvmStatic fun getEnabledState(): Boolean = enabledState.value
+
+    @JvmStatic fun setEnabled(b: Boolean) { visibleState.value = b }
+    @JvmStatic fun setModel(ev: AnswerEvent?) { modelState.value = ev }
+
+    /** fetchJson under the name the subtitle search calls. */
+    @JvmStatic fun postJson(readTimeout: Int, path: String, body: String?): JSONObject = fetchJson(readTimeout, path, body)
 
     // GET, or POST with a JSON body when [body] is set; non-2xx responses throw HttpException.
-    fun fetchJson(readTimeout: Int, path: String, body: String?): JSONObject {
+    @JvmStatic fun fetchJson(readTimeout: Int, path: String, body: String?): JSONObject {
         // All request properties are set inside this block because they cannot change once the
         // connection opens, and writing the body or reading responseCode opens it.
         val conn = (URL(path).openConnection() as HttpURLConnection).apply {
@@ -76,7 +82,7 @@ object AssistantHelper {
     }
 
     /** Overlay text for [key] in Arabic, English or (otherwise) French; falls back to the key. */
-    fun localized(key: String): String {
+    @JvmStatic fun localized(key: String): String {
         // The language is read on every call, so a language switch takes effect at the next
         // lookup.
         val lang = Strings.getLanguage()
@@ -147,4 +153,7 @@ object AssistantHelper {
         // entry shows up as the key rather than as blank text.
         return map[key] ?: key
     }
+
+    /** localized under the name most callers use. */
+    @JvmStatic fun localize(key: String): String = localized(key)
 }

@@ -16,7 +16,7 @@ private class CacheRefresher(
     suspend fun run() {
         // Any loader failure becomes an empty list, so an error looks the same as no data.
         val loaded: List<EpgItem> = runCatching {
-            withContext(Dispatchers.IO) { FormattedDateLoader(source, key) }
+            withContext(Dispatchers.IO) { u3.z_2.run<List<EpgItem>>(FormattedDateLoader(source, key, null), this) }
         }.getOrElse { emptyList() }
 
         // Converted to seconds because each entry's end is compared against it.
@@ -28,7 +28,7 @@ private class CacheRefresher(
             val name = store.streamInfoById[key]?.name
             val alt: List<EpgItem> = if (name != null) {
                 // Not wrapped in runCatching, so an exception here reaches the caller.
-                withContext(Dispatchers.IO) { FetchAction(store, null, name) }
+                withContext(Dispatchers.IO) { u3.z_2.run<List<EpgItem>>(FetchAction(store, null, name), this) }
             } else emptyList()
 
             // An empty fallback keeps the loaded list, which may itself be empty.

@@ -17,12 +17,12 @@ internal class CardSelector(
 			delay(90_000)
 			runCatching {
 				val newStates = withContext(Dispatchers.IO) {
-					CombineStatesLambda(viewModel)()
+					u3.z_2.run<List<UiState>>(CombineStatesLambda(viewModel, null), this)
 				}
 				if (newStates != viewModel.currentStates()) {
 					viewModel.states.value = newStates
 					viewModel.selectedCard.value =
-							newStates.firstOrNull { it hasTag "card" }
+							newStates.firstOrNull { it.hasTag("card") }
 				}
 			}
 		}

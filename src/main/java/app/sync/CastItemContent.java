@@ -39,7 +39,7 @@ public final class CastItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope items = (LazyItemScope) obj;
@@ -88,7 +88,7 @@ public final class CastItemContent extends Lambda implements Function4 {
                     // Closes the inner remember group before drawing. Each startGroup here must be
                     // matched by an endGroup in the same order, or later groups are misattributed.
                     composer.endGroup(false);
-                    PlayerUi.pillButton(str2, areEqual, (Palette) this.style, function05, composer, 0);
+                    PlayerUi.tabItem(str2, areEqual, (Palette) this.style, function05, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // Nothing relevant changed and the composer allows skipping, so the content
@@ -128,7 +128,7 @@ public final class CastItemContent extends Lambda implements Function4 {
                     }
                     Function0 function06 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    PlayerUi.pillButton(str3, z, (Palette) this.style, function06, composer2, 0);
+                    PlayerUi.tabItem(str3, z, (Palette) this.style, function06, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class CastItemContent extends Lambda implements Function4 {
                     }
                     Function0 function07 = (Function0) rememberedValue3;
                     composer3.endGroup(false);
-                    PlayerUi.pillButton(str5, areEqual2, (Palette) this.style, function07, composer3, 0);
+                    PlayerUi.tabItem(str5, areEqual2, (Palette) this.style, function07, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class CastItemContent extends Lambda implements Function4 {
                     }
                     Function0 function08 = (Function0) rememberedValue4;
                     composer4.endGroup(false);
-                    PlayerUi.pillButton(str7, areEqual3, (Palette) this.style, function08, composer4, 0);
+                    PlayerUi.tabItem(str7, areEqual3, (Palette) this.style, function08, composer4, 0);
                     composer4.endGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class CastItemContent extends Lambda implements Function4 {
                     Function0 function09 = (Function0) rememberedValue5;
                     composer5.endGroup(false);
                     // This kind draws ChannelButton with ModifierDefaults.instance and passes the
-                    // fixed flags 384, where the other kinds call pillButton with 0.
+                    // fixed flags 384, where the other kinds call tabItem with 0.
                     ChannelGuideKt.ChannelButton(str8, areEqual4, modifierDefaults, function09, composer5, 384);
                     composer5.endGroup(false);
                 } else {

@@ -147,7 +147,7 @@ public abstract class CatalogScreen {
                     for (Category category : (ArrayList<Category>) visibleCategories) {
                         String id = category.id;
                         String name = category.name;
-                        vodTabs.add(new CategorySelection("vod", id, name));
+                        vodTabs.add(new SelectedItem("vod", id, name));
                     }
                 } else {
                     // With a tile, the category references of all subs in all sections are
@@ -199,14 +199,14 @@ public abstract class CatalogScreen {
                             default:
                                 break;
                         }
-                        CategorySelection selection;
+                        SelectedItem selection;
                         if (categoryId == null) {
                             selection = null;
                         } else {
                             // The tab label is the reference's trimmed title, not the matched
                             // category's name.
                             String trimmed = StringOps.trim(title).toString();
-                            selection = new CategorySelection(type, categoryId, trimmed);
+                            selection = new SelectedItem(type, categoryId, trimmed);
                         }
                         if (selection != null) {
                             resolved.add(selection);
@@ -221,11 +221,11 @@ public abstract class CatalogScreen {
                     HashSet seen = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
                     for (Object item : copied) {
-                        CategorySelection selection = (CategorySelection) item;
+                        SelectedItem selection = (SelectedItem) item;
                         // The key joins type and id into one string. Two references that both
                         // resolve to vod category 12 give the key vod12 twice, so only the first
                         // reference and its title are kept.
-                        if (seen.add(selection.type + selection.categoryId)) {
+                        if (seen.add(selection.type + selection.id)) {
                             distinct.add(item);
                         }
                     }
@@ -246,7 +246,7 @@ public abstract class CatalogScreen {
                 selectionValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectionValue);
             }
-            MutableStateHolder selectedItem$delegate = (MutableStateHolder) selectionValue;
+            J.c0_2 selectedItem$delegate = (J.c0_2) selectionValue;
             composer.end(false);
             // The seeding effect is keyed on the tab count. A new tab list of the same size does
             // not relaunch it, even though its block is rebuilt.
@@ -261,7 +261,7 @@ public abstract class CatalogScreen {
             Function2 seedBlock = (Function2) seedEffect;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, step, seedBlock);
-            CategorySelection selectedItem = (CategorySelection) selectedItem$delegate.getValue();
+            SelectedItem selectedItem = (SelectedItem) selectedItem$delegate.getValue();
             composer.startReplaceGroup(-1100352010);
             // The routing block is rebuilt for a new holder or view model, and the effect restarts
             // each time the selected value changes.
@@ -282,7 +282,7 @@ public abstract class CatalogScreen {
                 seriesIdValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(seriesIdValue);
             }
-            MutableStateHolder selectedSeriesId$delegate = (MutableStateHolder) seriesIdValue;
+            J.c0_2 selectedSeriesId$delegate = (J.c0_2) seriesIdValue;
             composer.end(false);
             String selectedSeriesId = (String) selectedSeriesId$delegate.getValue();
             composer.startReplaceGroup(-1100342179);
@@ -312,7 +312,7 @@ public abstract class CatalogScreen {
             composer.end(false);
             // items is the grid content for the current selection. No selection, or an unknown
             // type, yields the shared empty list.
-            CategorySelection current = (CategorySelection) selectedItem$delegate.getValue();
+            SelectedItem current = (SelectedItem) selectedItem$delegate.getValue();
             String currentType;
             if (current != null) {
                 currentType = current.type;
@@ -330,7 +330,7 @@ public abstract class CatalogScreen {
                         Iterable channels = viewModel.getChannels();
                         ArrayList matching = new ArrayList<>();
                         for (Object channel : channels) {
-                            if (Checks.areEqual(((Channel) channel).categoryId, current.categoryId)) {
+                            if (Checks.areEqual(((Channel) channel).categoryId, current.id)) {
                                 matching.add(channel);
                             }
                         }
@@ -352,7 +352,7 @@ public abstract class CatalogScreen {
                         break;
                     }
                     case "vod": {
-                        String categoryId = current.categoryId;
+                        String categoryId = current.id;
                         Iterable streams = (List) viewModel.vodByCategory.get(categoryId);
                         if (streams == null) {
                             streams = emptyList;
@@ -370,7 +370,7 @@ public abstract class CatalogScreen {
                         break;
                     }
                     case "series": {
-                        String categoryId = current.categoryId;
+                        String categoryId = current.id;
                         Iterable seriesList = (List) viewModel.seriesByCategory.get(categoryId);
                         if (seriesList == null) {
                             seriesList = emptyList;
@@ -487,7 +487,7 @@ public abstract class CatalogScreen {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            Applier applier = composer.applier;
+            Applier applier = (Applier) composer.applier;
             // Execution never continues past this check with another applier: if invalidApplier
             // returns, throw null raises a NullPointerException.
             if (!(applier instanceof Applier)) {

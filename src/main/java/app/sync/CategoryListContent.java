@@ -5,6 +5,11 @@
  * title, an optional hint and up to three horizontal rows: favourite channels, movies and series.
  * Each row or grid reuses its rememberedValue content object unless one of the inputs checked for
  * it has changed. All eight fields are set once in the constructor and only read here.
+ *
+ * The same class is also built in two other forms, each a list content run with the list's scope:
+ * kind 1 (SearchScreens' genre chips) is a row of "Toutes" and one chip per category, a click
+ * choosing that category in selection (or clearing it when it is chosen already); kind 2
+ * (CatalogScreen's category list) is one row per tab, a click making it the selection.
  */
 package app.sync;
 
@@ -13,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CategoryListContent implements k3.f_2 {
+public final class CategoryListContent implements k3.f_2, functions.Function1 {
     /**
      * Selects the layout. vod and series use the grid; the empty string and live may show
      * favourite channels; only the empty string adds the movie and series rows. Any other value
@@ -35,6 +40,16 @@ public final class CategoryListContent implements k3.f_2 {
      * favorites is not empty.
      */
     public final Playlist selected;
+    /** 0 for the favourites page above, 1 for the genre chips, 2 for the catalogue's category list. */
+    public final int kind;
+    /** The chips' categories (kind 1) or the catalogue's tabs, SelectedItem values (kind 2). */
+    public final List tabs;
+    /** The current tab (kind 2). */
+    public final SelectedItem current;
+    public final a0.q_2 focusRequester;
+    /** The chosen category (kind 1) or tab (kind 2). */
+    public final J.c0_2 selection;
+    public final PrimeTile tile;
 
     public CategoryListContent(String category, ArrayList vodItems, ArrayList seriesItems, String title, IptvViewModel viewModel, Palette actions, ArrayList favorites, Playlist selected) {
         this.category = category;
@@ -45,6 +60,83 @@ public final class CategoryListContent implements k3.f_2 {
         this.actions = actions;
         this.favorites = favorites;
         this.selected = selected;
+        this.kind = 0;
+        this.tabs = null;
+        this.current = null;
+        this.focusRequester = null;
+        this.selection = null;
+        this.tile = null;
+    }
+
+    public CategoryListContent(List categories, Palette palette, J.c0_2 selectedCategory, int kind) {
+        this(null, null, null, null, null, palette, null, null, kind, categories, null, null, selectedCategory, null);
+    }
+
+    public CategoryListContent(List tabs, SelectedItem current, a0.q_2 focusRequester, J.c0_2 selection, PrimeTile tile) {
+        this(null, null, null, null, null, null, null, null, 2, tabs, current, focusRequester, selection, tile);
+    }
+
+    private CategoryListContent(String category, List vodItems, List seriesItems, String title, IptvViewModel viewModel, Palette actions, List favorites, Playlist selected,
+                                int kind, List tabs, SelectedItem current, a0.q_2 focusRequester, J.c0_2 selection, PrimeTile tile) {
+        this.category = category;
+        this.vodItems = vodItems;
+        this.seriesItems = seriesItems;
+        this.title = title;
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.favorites = favorites;
+        this.selected = selected;
+        this.kind = kind;
+        this.tabs = tabs;
+        this.current = current;
+        this.focusRequester = focusRequester;
+        this.selection = selection;
+        this.tile = tile;
+    }
+
+    /** Kinds 1 and 2: declares the row's or the column's items in the list scope. */
+    @Override
+    public final Object invoke(Object scope) {
+        lazy.LazyListScope list = (lazy.LazyListScope) scope;
+        List tabs = this.tabs;
+        J.c0_2 selection = this.selection;
+        if (this.kind == 2) {
+            // The tab rows as SectionItemLambda's kind 0 lays them out (its own row composable
+            // waits for the live area's parts): the current tab is marked, the first tab takes
+            // the focus requester, and a click makes a tab the selection. With a tile, each label
+            // starts with its type.
+            SelectedItem current = this.current;
+            a0.q_2 requester = this.focusRequester;
+            PrimeTile tile = this.tile;
+            list.items(tabs.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                int position = ((Number) index).intValue();
+                SelectedItem tab = (SelectedItem) tabs.get(position);
+                boolean chosen = current != null && l3.j_2.a(tab.type, current.type) && l3.j_2.a(tab.id, current.id);
+                String caption = tile == null ? "" : (l3.j_2.a(tab.type, "live") ? "TV EN DIRECT · " : l3.j_2.a(tab.type, "vod") ? "FILMS · " : "SÉRIES · ");
+                V.o_2 modifier = position == 0 ? androidx.compose.ui.focus.a_2.b(V.l_2.b, requester) : V.l_2.b;
+                VodUiKt.TabRow(caption + tab.title, chosen, modifier, () -> {
+                    selection.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                }, (J.q_2) composer, 0);
+                return Y2.n_2.a;
+            });
+            return Y2.n_2.a;
+        }
+        Palette palette = this.actions;
+        lazy.LazyListScope.item(list, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            PlayerUi.tabItem("Toutes", selection.getValue() == null, palette, new PlayerAction(selection, 17), (J.q_2) composer, 0);
+            return Y2.n_2.a;
+        });
+        list.items(tabs.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Category category = (Category) tabs.get(((Number) index).intValue());
+            boolean chosen = l3.j_2.a(selection.getValue(), category);
+            PlayerUi.tabItem(SearchScreens.countryName(category.name), chosen, palette, () -> {
+                selection.setValue(chosen ? null : category);
+                return kotlin.Unit.INSTANCE;
+            }, (J.q_2) composer, 0);
+            return Y2.n_2.a;
+        });
+        return Y2.n_2.a;
     }
 
     /**

@@ -81,7 +81,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.V();
                     } else {
-                        long mutedColor = PlayerUi.mutedColor;
+                        long mutedColor = PlayerUi.hintColor;
                         // Hint line drawn in the muted colour with L3.d_2.W(13). It is the only
                         // text in this branch given that size.
                         android.support.v4.media.session.b_2.e("Cat\u00e9gories : cocher pour afficher / masquer, fl\u00e8ches \u25b2 \u25bc pour changer l'ordre",
@@ -139,11 +139,11 @@ public final class CategoryOrderContent implements k3.f_2 {
                         boolean liveSelected = l3.j_2.a((String) state.getValue(), "l");
                         composer.b0(-277901689);
                         Object liveClick = composer.Q();
-                        // No change check guards this condition, so a ValueSetter2 is built only
+                        // No change check guards this condition, so a ValueSetter is built only
                         // when composer.Q() returned the empty marker. The Movies and Series chips
                         // repeat the pattern with codes 4 and 5.
                         if (liveClick == empty) {
-                            liveClick = new ValueSetter2(state, 3);
+                            liveClick = new ValueSetter(state, 3);
                             composer.l0(liveClick);
                         }
                         k3.a_2 onLiveClick = (k3.a_2) liveClick;
@@ -151,29 +151,29 @@ public final class CategoryOrderContent implements k3.f_2 {
                         // The chip colours come from the same Palette as the colors alias above,
                         // read again through the field.
                         Palette chipColors = this.themeColors;
-                        PlayerUi.SelectableChip(liveLabel, liveSelected, chipColors, onLiveClick, composer, 3072);
+                        PlayerUi.tabItem(liveLabel, liveSelected, chipColors, onLiveClick, composer, 3072);
                         String moviesLabel = Strings.translate("Movies");
                         boolean moviesSelected = l3.j_2.a((String) state.getValue(), "v");
                         composer.b0(-277899673);
                         Object moviesClick = composer.Q();
                         if (moviesClick == empty) {
-                            moviesClick = new ValueSetter2(state, 4);
+                            moviesClick = new ValueSetter(state, 4);
                             composer.l0(moviesClick);
                         }
                         k3.a_2 onMoviesClick = (k3.a_2) moviesClick;
                         composer.s(false);
-                        PlayerUi.SelectableChip(moviesLabel, moviesSelected, chipColors, onMoviesClick, composer, 3072);
+                        PlayerUi.tabItem(moviesLabel, moviesSelected, chipColors, onMoviesClick, composer, 3072);
                         String seriesLabel = Strings.translate("Series");
                         boolean seriesSelected = l3.j_2.a((String) state.getValue(), "s");
                         composer.b0(-277897657);
                         Object seriesClick = composer.Q();
                         if (seriesClick == empty) {
-                            seriesClick = new ValueSetter2(state, 5);
+                            seriesClick = new ValueSetter(state, 5);
                             composer.l0(seriesClick);
                         }
                         k3.a_2 onSeriesClick = (k3.a_2) seriesClick;
                         composer.s(false);
-                        PlayerUi.SelectableChip(seriesLabel, seriesSelected, chipColors, onSeriesClick, composer, 3072);
+                        PlayerUi.tabItem(seriesLabel, seriesSelected, chipColors, onSeriesClick, composer, 3072);
                         String resetLabel = Strings.translate("R\u00e9initialiser l'ordre");
                         composer.b0(-277895344);
                         // Unlike the three filter chips, the reset handler also depends on
@@ -191,7 +191,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                         composer.s(false);
                         // Always passed false, so the reset chip is never shown as selected. It
                         // also uses flag 48, where the filter chips use 3072.
-                        PlayerUi.SelectableChip(resetLabel, false, chipColors, onReset, composer, 48);
+                        PlayerUi.tabItem(resetLabel, false, chipColors, onReset, composer, 48);
                         composer.s(true);
                         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                         composer.b0(-2027096457);
@@ -273,7 +273,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             // The toggle area is built from a weighted modifier, u.L_2.a(1.0F), so
                             // it takes the row's spare width ahead of the two arrow boxes that
                             // follow it.
-                            V.o_2 toggleBackground = Z2.A_2.z(PlayerUi.tintedBackground(u.L_2.a(1.0F), colors.primary, shape, composer), shape);
+                            V.o_2 toggleBackground = Z2.A_2.z(PlayerUi.focusBorder(u.L_2.a(1.0F), colors.primary, shape, composer), shape);
                             composer.b0(-767517905);
                             // Both checks are combined with the non-short-circuit operator |, so
                             // composer.j(model) and composer.h(key) are always both evaluated.
@@ -317,12 +317,12 @@ public final class CategoryOrderContent implements k3.f_2 {
                             // visible one shows a checked box in the accent colour.
                             String checkbox = hidden ? "\u2610" : "\u2611";
                             long accent = colors.primary;
-                            android.support.v4.media.session.b_2.e(checkbox, null, hidden ? PlayerUi.mutedColor : accent, 0L, null, null, null,
+                            android.support.v4.media.session.b_2.e(checkbox, null, hidden ? PlayerUi.hintColor : accent, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             V.o_2 weighted = u.L_2.a(1.0F);
                             // The name follows the same rule as the checkbox: muted when hidden,
                             // otherwise c0.u_2.c.
-                            long nameColor = hidden ? PlayerUi.mutedColor : c0.u_2.c;
+                            long nameColor = hidden ? PlayerUi.hintColor : c0.u_2.c;
                             android.support.v4.media.session.b_2.e(category.name, weighted, nameColor, 0L, null, null, null, 0L, null, null,
                                     0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
                             composer.s(true);
@@ -338,7 +338,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             for (Y2.g arrow : (List<Y2.g>) Z2.m_2.A0(arrows)) {
                                 String symbol = (String) arrow.k;
                                 int direction = ((Number) arrow.l).intValue();
-                                V.o_2 arrowBackground = Z2.A_2.z(PlayerUi.tintedBackground(modifier, accent, shape, composer), shape);
+                                V.o_2 arrowBackground = Z2.A_2.z(PlayerUi.focusBorder(modifier, accent, shape, composer), shape);
                                 composer.b0(-767500364);
                                 // The handler is rebuilt when the model, the category object or
                                 // the direction reports a change. Each arrow of each category
@@ -407,7 +407,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                         // Hint line for the profile card, drawn at the same size and muted colour
                         // as the category hint.
                         android.support.v4.media.session.b_2.e("Profils (favoris, historique et cat\u00e9gories masqu\u00e9es propres)",
-                                null, PlayerUi.mutedColor, L3.d_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, PlayerUi.hintColor, L3.d_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                         float spacing = 8;
                         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -457,7 +457,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             }
                             k3.a_2 onSelect = (k3.a_2) selectClick;
                             composer.s(false);
-                            PlayerUi.SelectableChip(profile, active, this.themeColors, onSelect, composer, 0);
+                            PlayerUi.tabItem(profile, active, this.themeColors, onSelect, composer, 0);
                             composer.b0(46060074);
                             // The main profile cannot be deleted
                             if (!profile.equals("Main")) {
@@ -609,7 +609,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                             // the loading text, not the no-episodes text.
                             if (loading) {
                                 composer.b0(120763516);
-                                statusColor = PlayerUi.mutedColor;
+                                statusColor = PlayerUi.hintColor;
                                 statusText = "Chargement des \u00e9pisodes\u2026";
                             } else {
                                 if (!episodes.isEmpty()) {
@@ -617,7 +617,7 @@ public final class CategoryOrderContent implements k3.f_2 {
                                     break status;
                                 }
                                 composer.b0(120766553);
-                                statusColor = PlayerUi.mutedColor;
+                                statusColor = PlayerUi.hintColor;
                                 statusText = "Aucun \u00e9pisode trouv\u00e9.";
                             }
                             android.support.v4.media.session.b_2.e(statusText, null, statusColor, 0L, null, null, null, 0L, null, null,

@@ -79,6 +79,11 @@ public final class Channel {
         return this.icon;
     }
 
+    /** The image, under the name the films section reads (VodItem.cover). */
+    public final String getCover() {
+        return this.icon;
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -6,7 +6,7 @@
  * backdropUrls supplies background images, and focusRequesters and neighborFocusRequesters tie
  * each item into focus navigation. Per-item helpers such as the focus flag, scale layer, key,
  * focus and click handlers are kept in composer slots and rebuilt only when their inputs change.
- * The card's foreground is chosen from the bubble's content category.
+ * The card's foreground is chosen from the type of the bubble's tile.
  */
 package app.sync;
 
@@ -114,14 +114,14 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             // Each bubble picks a backdrop image from the shared list by its position.
             String imageUrl = !((List) urls.getValue()).isEmpty()
                     ? (String) ((List) urls.getValue()).get((index * 3 + 1) % ((List) urls.getValue()).size()) : null;
-            ContentType content = bubble.content;
+            PrimeTile content = bubble.tile;
             String category;
             String logoUrl;
             // A logo is looked up only for content outside the "lang" and "sport" categories. Null
             // content or either of those categories leaves logoUrl as the empty string, which
             // steers the foreground choice further down.
-            if (content != null && !l3.j_2.a(category = content.category, "lang") && !l3.j_2.a(category, "sport")) {
-                logoUrl = ChannelLogos.find(content.name);
+            if (content != null && !l3.j_2.a(category = content.type, "lang") && !l3.j_2.a(category, "sport")) {
+                logoUrl = ChannelLogos.logoUrl(content.name);
             } else {
                 logoUrl = "";
             }
@@ -169,12 +169,12 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             float zIndex = ((Boolean) focused.getValue()).booleanValue() ? 3.0F : 2.0F - distance * 0.3F;
             V.o_2 layered = sized.e(new ZIndexElement(zIndex));
             composer.b0(-1796223150);
-            // BubbleScale is rebuilt when distance or the scale state changes. Each slot below
+            // GraphicsLayerBlock2 is rebuilt when distance or the scale state changes. Each slot below
             // follows the same rule: rebuild on an empty slot or a changed input.
             boolean scaleChanged = composer.f(distance) | composer.h(scale);
             Object scaleSlot = composer.Q();
             if (scaleChanged || scaleSlot == empty) {
-                scaleSlot = new BubbleScale(scale, 0);
+                scaleSlot = new GraphicsLayerBlock2((runtime.FlagState) scale, 0);
                 composer.l0(scaleSlot);
             }
             k3.c_2 scaleLayer = (k3.c_2) scaleSlot;
@@ -198,7 +198,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             composer.b0(-1796206966);
             // The index part either asks composer.f(index) when the index bits are not yet
             // settled, or treats bit 32 as a change. Any change to scope or listState also forces
-            // a new BubbleFocusHandler.
+            // a new TvKeyHandler.
             boolean focusChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.f(index) || (dirty & 0x30) == 32) | composer.j(this.scope) | composer.h(this.listState);
             Object focusSlot = composer.Q();
             if (focusChanged || focusSlot == empty) {
@@ -208,7 +208,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
                 J.c0_2 previous = this.lastFocused;
                 // The handler gets this item's remembered focus flag together with lastFocused,
                 // focusedIndex, listState and scope, which every item shares.
-                composer.l0(focusSlot = new BubbleFocusHandler(index, coroutineScope, focused, previous, currentIndex, state));
+                composer.l0(focusSlot = new TvKeyHandler(index, coroutineScope, focused, previous, currentIndex, state));
             }
             k3.c_2 onFocusChanged = (k3.c_2) focusSlot;
             composer.s(false);
@@ -217,10 +217,10 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             composer.b0(-1796199435);
             Object drawSlot = composer.Q();
             if (drawSlot == empty) {
-                // Variant 0 of FocusedEffect draws on the card and variant 1 further down shapes
+                // Variant 0 of FocusAnimations draws on the card and variant 1 further down shapes
                 // the name. Both read the same focus flag and take no other input, so each is
                 // stored only once.
-                drawSlot = new FocusedEffect(focused, 0);
+                drawSlot = new FocusAnimations(focused, 0);
                 composer.l0(drawSlot);
             }
             k3.c_2 focusDrawing = (k3.c_2) drawSlot;
@@ -232,7 +232,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             V.o_2 clipped = Z2.A_2.z(withFocus.e(drawModifier), shape);
             // Radial gradient from a lightened tint of the bubble colour to darker shades.
             c0.u_2[] colors = new c0.u_2[4];
-            long color = bubble.color;
+            long color = bubble.brand;
             float red = c0.u_2.i(color);
             // Each channel moves 55% of the way toward 1.0. For example, red 0.2 becomes 0.2 +
             // 0.8*0.55 = 0.64, and a channel already at 1.0 stays at 1.0.
@@ -243,11 +243,11 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             long light = c0.M_2.b(lightRed, lightGreen, (1.0F - c0.u_2.f(color)) * 0.55F + blue, 1.0F, d0.d_2.c);
             colors[0] = new c0.u_2(light);
             colors[1] = new c0.u_2(color);
-            // The last two stops pass the bubble colour through ColorTools.adjustAlpha with 0.45
+            // The last two stops pass the bubble colour through c0.u_2.c (its copy with that alpha) with 0.45
             // and 0.75.
-            long adjusted45 = ColorTools.adjustAlpha(0.45F, color);
+            long adjusted45 = c0.u_2.c(0.45F, color);
             colors[2] = new c0.u_2(adjusted45);
-            long adjusted75 = ColorTools.adjustAlpha(0.75F, color);
+            long adjusted75 = c0.u_2.c(0.75F, color);
             colors[3] = new c0.u_2(adjusted75);
             List gradient = Z2.m_2.A0(colors);
             // With size 150 the radius is 390, the centre argument is (132.6, 109.2) and the
@@ -268,7 +268,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
                 IptvViewModel model = this.viewModel;
                 k3.a_2 primary = this.primaryAction;
                 k3.a_2 secondary = this.secondaryAction;
-                composer.l0(clickSlot = new BubbleClick(bubble, primary, secondary, onClickBubble, model));
+                composer.l0(clickSlot = new ContentAction(bubble, primary, secondary, onClickBubble, model));
             }
             k3.a_2 onClick = (k3.a_2) clickSlot;
             composer.s(false);
@@ -299,7 +299,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             // The backdrop is drawn only when a URL exists and the category is not "lang". The
             // requested 420 by 236 is twice the 210 by 118 card. A box tinted from the bubble
             // colour at 0.28 is emitted right after the image, over the same fill.
-            if (imageUrl != null && !l3.j_2.a(content != null ? content.category : null, "lang")) {
+            if (imageUrl != null && !l3.j_2.a(content != null ? content.type : null, "lang")) {
                 Context appContext = this.context;
                 D2.h_2 requestBuilder = new D2.h_2(appContext);
                 requestBuilder.c = imageUrl;
@@ -330,7 +330,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             int flagRes;
             // Only "lang" content gets a flag resource. Otherwise flagRes stays 0, and 0 is the
             // marker that selects the other foregrounds below.
-            if (l3.j_2.a(content != null ? content.category : null, "lang")) {
+            if (l3.j_2.a(content != null ? content.type : null, "lang")) {
                 flagRes = ui.Widgets.flagIcon(content.name);
             } else {
                 flagRes = 0;
@@ -339,7 +339,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             if (flagRes != 0) {
                 h0.b_2 painter = j.a_2.u(flagRes, composer);
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                f2.w_2.a(painter, bubble.name, fill, null, crop, 0.0F, null, composer, 24960);
+                f2.w_2.a(painter, bubble.label, fill, null, crop, 0.0F, null, composer, 24960);
                 // Two clear stops are followed by the shadow stop, so only the last part of the
                 // flag is darkened.
                 c0.u_2[] flagShade = new c0.u_2[3];
@@ -360,7 +360,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
                 composer.b0(845022773);
                 composer.s(false);
             } else {
-                boolean isSport = l3.j_2.a(content != null ? content.category : null, "sport");
+                boolean isSport = l3.j_2.a(content != null ? content.type : null, "sport");
                 s0.M_2 fit = s0.k_2.b;
                 if (isSport) {
                     composer.b0(2105471676);
@@ -412,13 +412,13 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
                         // it uses the fit scaling rather than the crop used for backdrops and
                         // flags.
                         V.o_2 logoModifier = Z2.A_2.z(androidx.compose.foundation.layout.c_2.k(modifier, size * 0.58F), z.f_2.b(14));
-                        u2.r_2.c(logoUrl, bubble.name, logoModifier, null, fit, 0.0F, composer, 1572864, 4024);
+                        u2.r_2.c(logoUrl, bubble.label, logoModifier, null, fit, 0.0F, composer, 1572864, 4024);
                         composer.s(false);
-                    } else if (t3.k_2.U(bubble.label)) {
+                    } else if (t3.k_2.U(bubble.glyph)) {
                         // No logo and no label: show the first letter of the name.
                         composer.b0(846044161);
                         // Locale.ROOT keeps the upper-casing independent of the device language.
-                        String initial = t3.k_2.m0(1, bubble.name).toUpperCase(Locale.ROOT);
+                        String initial = t3.k_2.m0(1, bubble.label).toUpperCase(Locale.ROOT);
                         long initialSize = L3.d_2.l0(size * 0.33F, 4294967296L);
                         android.support.v4.media.session.b_2.e(initial, null, c0.u_2.c, initialSize, null, I0.z_2.s, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
@@ -429,7 +429,7 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
                         long labelSize = L3.d_2.l0(size * 0.33F, 4294967296L);
                         long white = c0.u_2.c;
                         I0.z_2 heavy = I0.z_2.s;
-                        android.support.v4.media.session.b_2.e(bubble.label, null, white, labelSize, null, heavy, null, 0L, null, null, 0L,
+                        android.support.v4.media.session.b_2.e(bubble.glyph, null, white, labelSize, null, heavy, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                         composer.s(false);
                     }
@@ -445,18 +445,18 @@ public final class ChannelBubble extends l3.k_2 implements k3.g {
             composer.b0(-1796024247);
             Object nameSlot = composer.Q();
             if (nameSlot == empty) {
-                nameSlot = new FocusedEffect(focused, 1);
+                nameSlot = new FocusAnimations(focused, 1);
                 composer.l0(nameSlot);
             }
             k3.c_2 nameLayer = (k3.c_2) nameSlot;
             composer.s(false);
-            // The name is padded by 10 on one side and shaped by the stored FocusedEffect variant
+            // The name is padded by 10 on one side and shaped by the stored FocusAnimations variant
             // 1, so it reacts to the same focus flag as the card.
             V.o_2 nameModifier = androidx.compose.ui.graphics.a_2.a(namePadding, nameLayer);
             long nameSize = L3.d_2.W(14);
             I0.z_2 nameWeight = I0.z_2.p;
             long white = c0.u_2.c;
-            android.support.v4.media.session.b_2.e(bubble.name, nameModifier, white, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1,
+            android.support.v4.media.session.b_2.e(bubble.label, nameModifier, white, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 200112, 3072, 122832);
             f.b_2.t(composer, false, true, false);
         }

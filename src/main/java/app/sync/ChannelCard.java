@@ -100,7 +100,7 @@ public final class ChannelCard implements k3.f_2 {
             J.d_2.Z($composer, materialized, setModifier);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            List surfaceColors = HomeScreenKt.surfaceColor;
+            List surfaceColors = HomeScreenKt.continents;
             // categoryMap holds a Map keyed by card key; each value is a list of logo URLs.
             Map categories = (Map) categoryMap.getValue();
             String catKey = card.key;
@@ -179,7 +179,7 @@ public final class ChannelCard implements k3.f_2 {
                     if (!l3.j_2.a(tileType, "platform") && !l3.j_2.a(tileType, "news")) {
                         tileLogo = "";
                     } else {
-                        J.k0_2 logoSource = ChannelLogos.INSTANCE;
+                        J.k0_2 logoSource = (J.k0_2) ChannelLogos.logos;
                         tileLogo = ChannelLogos.logoUrl(tile.name);
                     }
 
@@ -261,7 +261,7 @@ public final class ChannelCard implements k3.f_2 {
                                     f.b_2.n(badgeKeyHash, $composer, badgeKeyHash, setCompositeKeyHash);
                                 }
                                 J.d_2.Z($composer, badgeMaterialized, setModifier);
-                                String shortLabel = card.shortLabel;
+                                String shortLabel = card.icon;
                                 // Labels longer than two characters get font size 44; shorter ones
                                 // get 36.
                                 long fontSize = L3.d_2.W(shortLabel.length() > 2 ? 44 : 36);
@@ -306,13 +306,13 @@ public final class ChannelCard implements k3.f_2 {
                             $composer.b0(-515701599);
                             Object remembered = $composer.Q();
                             J.c0_2 selectedHolder;
-                            // The ChannelCardAdClick block, built from the selected holder and 4,
+                            // The FocusAnimations block, built from the selected holder and 4,
                             // is made only when $composer.Q() returns J.m_2.a. It is stored with
                             // l0, and later draws reuse that same instance as the graphics-layer
                             // block for the ad image.
                             if (remembered == J.m_2.a) {
                                 selectedHolder = selected;
-                                remembered = new ChannelCardAdClick(selectedHolder, 4);
+                                remembered = new FocusAnimations(selectedHolder, 4);
                                 $composer.l0(remembered);
                             } else {
                                 selectedHolder = selected;
@@ -338,7 +338,7 @@ public final class ChannelCard implements k3.f_2 {
                         long fontSize = L3.d_2.W(56);
                         long textColor = ((Boolean) selectedState.getValue()).booleanValue() ? c0.u_2.c : brand;
                         V.o_2 textModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, tileAlignment), 0.0F, 0.0F, 0.0F, 40, 7);
-                        String shortLabel = card.shortLabel;
+                        String shortLabel = card.icon;
                         android.support.v4.media.session.b_2.e(shortLabel, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 3072, 0, 131056);
                     } else {
@@ -390,7 +390,7 @@ public final class ChannelCard implements k3.f_2 {
                 subtitleColor = c0.M_2.e(3439329279L);
             }
 
-            android.support.v4.media.session.b_2.e(card.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            android.support.v4.media.session.b_2.e(card.sub, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, subtitleStyle, $composer, 0, 3072, 57338);
             $composer.s(true);
             $composer.s(true);

@@ -57,7 +57,7 @@ public final class ChannelCard3 implements Function3 {
         this.$content = subtitle;
     }
 
-    public ChannelCard3(IptvViewModel iptvViewModel, ResultItem resultItem, boolean comingSoon) {
+    public ChannelCard3(IptvViewModel iptvViewModel, GItem resultItem, boolean comingSoon) {
         this.variant = 1;
         this.$viewModel = iptvViewModel;
         this.$content = resultItem;
@@ -147,7 +147,7 @@ public final class ChannelCard3 implements Function3 {
                     NodeSetter modifierSetter = UiNodeOps.modifierSetter;
                     ComposerUtils.updateNode(composer, boxModifier, modifierSetter);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ResultItem user = (ResultItem) this.$content;
+                    GItem user = (GItem) this.$content;
                     String str = user.name;
                     Modifier posterModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(root,
                             1.0F), 0.68F), ColorUtils.fromLong(4279900698L), ColorUtils.RECT_SHAPE);

@@ -77,7 +77,7 @@ val accentColor = Color(0xFFF9B81B)
  * Case-insensitive: the word canal, optional whitespace, then a plus sign or the word plus.
  * Applied both to category names and to channel names.
  */
-val canalPlusPattern = Regex("(?i)canal\\s*(\\+|plus)")
+@JvmField val canalPlusPattern: t3.Regex = t3.Regex("(?i)canal\\s*(\\+|plus)")
 /**
  * Applied only to channel names, and only when the group id is p_bein_app.
  */
@@ -159,10 +159,11 @@ fun ChannelGuideScreen(
         val sections = group?.sections
         if (groupFilter == null && sections != null) {
             sections
-                .flatMap { it.subs }
-                .flatMap { it.cats }
+                .flatMap { (it as PrimeSection).subs }
+                .flatMap { (it as PrimeSub).cats }
+                .map { it as base.Pair }
                 .filter { it.first == "live" }
-                .map { normalizeName(it.second) }
+                .map { normalizeName(it.second as String) }
                 .toSet()
         } else {
             null
@@ -209,7 +210,7 @@ fun ChannelGuideScreen(
     // its own name does.
     val canalCategoryIds = remember(vm.liveCategories) {
         vm.liveCategories
-            .filter { canalPlusPattern.containsMatchIn(it.name) }
+            .filter { canalPlusPattern.value.containsMatchIn(it.name) }
             .map { it.id }
             .toSet()
     }
@@ -236,7 +237,7 @@ fun ChannelGuideScreen(
                     (groupFilter == null || groupFilter(channel, categoryNames[channel.categoryId] ?: "")) &&
                     (!isBeinGroup || beinPattern.containsMatchIn(channel.name)) &&
                     (!isCanalGroup || canalCategoryIds.contains(channel.categoryId) ||
-                        canalPlusPattern.containsMatchIn(channel.name))
+                        canalPlusPattern.value.containsMatchIn(channel.name))
             }
             .distinctBy { it.id }
     }
@@ -477,7 +478,7 @@ fun ChannelGuideScreen(
                         "Choisissez une chaîne"
                     },
                     modifier = Modifier.align(Alignment.Center),
-                    color = secondaryTextColor,
+                    color = Color(PlayerUi.secondaryTextColor),
                     fontSize = 16.sp,
                 )
             }

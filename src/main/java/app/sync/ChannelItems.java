@@ -65,7 +65,7 @@ public final class ChannelItems implements k3.g {
             }
             ArrayList arrayList3 = new ArrayList(Z2.n_2.G0(arrayList2, 10));
             for (Y2.g pair : (ArrayList<Y2.g>) arrayList2) {
-                arrayList3.add(KeyUtils.normalize((String) pair.l));
+                arrayList3.add(CategoryIndex.normalize((String) pair.l));
             }
             // Normalized target names form a set, so duplicate names count once.
             Set groups = Z2.l_2.l1(arrayList3);
@@ -73,9 +73,9 @@ public final class ChannelItems implements k3.g {
             Iterable iterableF = channelViewModel.getLiveCategories();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj4 : iterableF) {
-                // Category names go through the same KeyUtils.normalize, so both sides are
+                // Category names go through the same CategoryIndex.normalize, so both sides are
                 // compared in one form.
-                if (groups.contains(KeyUtils.normalize(((Category) obj4).name))) {
+                if (groups.contains(CategoryIndex.normalize(((Category) obj4).name))) {
                     arrayList4.add(obj4);
                 }
             }
@@ -103,7 +103,7 @@ public final class ChannelItems implements k3.g {
                 }
             }
             z.e bottom = p2.n_2.a;
-            z.e cardShape = AppTheme.shapes.cardShape;
+            z.e cardShape = AppTheme.shapes.card;
             V.o_2 l_2Var = V.l_2.b;
             // Full width and height 140. Only the first card also gets the modifier built from
             // scrollState.

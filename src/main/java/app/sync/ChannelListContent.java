@@ -8,7 +8,6 @@
 package app.sync;
 
 import core.Done;
-import functions.Function0;
 import functions.Function2;
 import java.util.List;
 import runtime.Composer;
@@ -17,17 +16,17 @@ import runtime.ComposerUtils;
 public final class ChannelListContent implements Function2 {
     public final Palette $orbitPalette;
     public final boolean $wide;
-    public final Function0 $onToggleFavorite;
-    public final Function0 $onSelect;
+    public final k3.a_2 $onToggleFavorite;
+    public final k3.a_2 $onSelect;
     public final IptvViewModel $viewModel;
     public final HeroItem $onOpenDetail;
     public final int $$changed;
-    public final Function0 $onShowSeries;
+    public final k3.a_2 $onShowSeries;
     public final float $orbitPointerOverride;
     public final float $containerOpacity;
     public final List $channels;
 
-    public ChannelListContent(IptvViewModel iptvViewModel, Palette palette, List channels, float orbitPointerOverride, float containerOpacity, boolean wide, Function0 onSelect, Function0 onToggleFavorite, HeroItem onOpenDetail, Function0 onShowSeries, int changed) {
+    public ChannelListContent(IptvViewModel iptvViewModel, Palette palette, List channels, float orbitPointerOverride, float containerOpacity, boolean wide, k3.a_2 onSelect, k3.a_2 onToggleFavorite, HeroItem onOpenDetail, k3.a_2 onShowSeries, int changed) {
         this.$viewModel = iptvViewModel;
         this.$orbitPalette = palette;
         this.$channels = channels;
@@ -48,7 +47,7 @@ public final class ChannelListContent implements Function2 {
         // The composer-supplied changed value is not forwarded. Instead, the stored $$changed has
         // bit 0 set and is converted by updateChangedFlags, the same way every time the lambda
         // runs.
-        MatchListKt.MatchList(
+        MatchUiKt.MatchList(
             this.$viewModel,
             this.$orbitPalette,
             this.$channels,
@@ -59,7 +58,7 @@ public final class ChannelListContent implements Function2 {
             this.$onToggleFavorite,
             this.$onOpenDetail,
             this.$onShowSeries,
-            composer,
+            (J.q_2) composer,
             ComposerUtils.updateChangedFlags(this.$$changed | 1)
         );
         return Done.INSTANCE;

@@ -2,7 +2,7 @@
  * Resolves a logo address for a channel or provider name. A few name fragments map straight to
  * bundled Android resource URIs. Other known providers map to alias keys, which are looked up in
  * the shared logos state map. The map starts empty, so those lookups give the empty string until a
- * filled map is stored in it.
+ * filled map is stored in it. assetLogoUrlForLabel keeps only the bundled answers.
  */
 package app.sync;
 
@@ -105,5 +105,14 @@ public abstract class ChannelLogos {
             return "";
         }
         return str2;
+    }
+
+    /**
+     * The bundled logo of a label (a family tile's): logoUrl's answer when it is one of the bundled
+     * resource URIs, else the empty string, so the tile draws its glyph instead.
+     */
+    public static String assetLogoUrlForLabel(String label) {
+        String url = logoUrl(label);
+        return url.startsWith("android.resource://") ? url : "";
     }
 }

@@ -204,7 +204,7 @@ public abstract class ChannelScreenKt {
                 // an opened bubble shows its children instead of the top-level menu
                 Bubble openBubble = null;
                 for (Object candidate : bubbles) {
-                    if (l3.j_2.a(((Bubble) candidate).id, openBubbleId)) {
+                    if (l3.j_2.a(((Bubble) candidate).key, openBubbleId)) {
                         openBubble = (Bubble) candidate;
                         break;
                     }
@@ -344,13 +344,13 @@ public abstract class ChannelScreenKt {
             Map emptyMap = Z2.v_2.k;
             // Live gets the empty map, so name lookups there find nothing. Other sections index
             // their own categories, series for "series" and movies otherwise, through
-            // ActionDispatcher.indexByName. The map values are cast to List when
+            // CategoryIndex.indexByName. The map values are cast to List when
             // collectChannelNames reads them.
             if (indexChanged || categoryIndex == emptySlot) {
                 if (l3.j_2.a(section, "live")) {
                     categoryIndex = emptyMap;
                 } else {
-                    categoryIndex = ActionDispatcher.indexByName(l3.j_2.a(section, "series") ? channelViewModel.getSeriesCategories() : channelViewModel.getVodCategories());
+                    categoryIndex = CategoryIndex.indexByName(l3.j_2.a(section, "series") ? channelViewModel.getSeriesCategories() : channelViewModel.getVodCategories());
                 }
                 composer.l0(categoryIndex);
             }
@@ -447,7 +447,7 @@ public abstract class ChannelScreenKt {
             composer.b0(1297352828);
             Object openDetailSlot = composer.Q();
             // openDetailState starts as null and is created only once. It is shared by
-            // PendingOpenEffect, OpenDetailEffect and each series tile's ItemClickAction, and is
+            // PendingOpenEffect, OpenDetailEffect and each series tile's BrowseClickAction, and is
             // read back as a String by readString.
             if (openDetailSlot == emptySlot) {
                 openDetailSlot = J.d_2.Q(null);
@@ -598,11 +598,11 @@ public abstract class ChannelScreenKt {
             J.d_2.g(section, sourceUrl, backdropLoadBlock, composer);
             Integer backdropCount = ((List) backdropsState.getValue()).size();
             composer.b0(1297458970);
-            // BackdropRotationEffect is created once and never rebuilt. It keeps the same backdrop
+            // BackdropRotateEffect is created once and never rebuilt. It keeps the same backdrop
             // list state and index holder and is paired with the current backdrop count.
             Object rotationSlot = composer.Q();
             if (rotationSlot == emptySlot) {
-                rotationSlot = new BackdropRotationEffect(backdropsState, backdropIndex, null);
+                rotationSlot = new BackdropRotateEffect(backdropsState, backdropIndex, null);
                 composer.l0(rotationSlot);
             }
             k3.e rotationBlock = (k3.e) rotationSlot;
@@ -643,10 +643,10 @@ public abstract class ChannelScreenKt {
                         // bounds 0 and 1. A zero duration produces an infinite or NaN quotient
                         // before that call.
                         float progress = j.a_2.l((float) savedItem.position / savedItem.getDuration(), 0.0F, 1.0F);
-                        // Each recent resumes through an ItemClickAction with code 2 that holds
+                        // Each recent resumes through a BrowseClickAction with code 2 that holds
                         // the view model and the saved item; recents always carry a progress
                         // value, unlike row tiles.
-                        ItemClickAction resume = new ItemClickAction(channelViewModel, 2, savedItem);
+                        BrowseClickAction resume = new BrowseClickAction(channelViewModel, 2, savedItem);
                         String title = savedItem.title;
                         String image = savedItem.image;
                         recents.add(new Recent(recentId, title, image, progress, resume));
@@ -688,7 +688,7 @@ public abstract class ChannelScreenKt {
             // selectedBubble may be null, which the code checks. Only a selected bubble whose id
             // is "new" switches the vod and series rows to the view model's newest lists.
             Bubble selectedBubble = (Bubble) Z2.l_2.U0(selectedIndex.h(), bubbles);
-            boolean showingNew = l3.j_2.a(selectedBubble != null ? selectedBubble.id : null, "new");
+            boolean showingNew = l3.j_2.a(selectedBubble != null ? selectedBubble.key : null, "new");
             boolean isVod = l3.j_2.a(section, "vod");
             // ratingText stays empty unless the details header finds a rating above zero. It is
             // the third part of the meta line.
@@ -702,10 +702,10 @@ public abstract class ChannelScreenKt {
                 } else {
                     // With linked ids, each id's movies are concatenated in id order, ids missing
                     // from moviesByCategory add nothing, and the first copy of each movie id is
-                    // kept before sorting with EpisodeComparator(3). Example: ids a and b, with a
+                    // kept before sorting with SortComparator(3). Example: ids a and b, with a
                     // giving m1, m2 and b giving m2, m3, yield m1, m2, m3 before sorting. Without
                     // linked ids, only the featured category's movies are used, sorted with
-                    // EpisodeComparator(6).
+                    // SortComparator(6).
                     boolean hasLinked = !linkedCategoryIds.isEmpty();
                     T.v_2 moviesByCategory = channelViewModel.vodByCategory;
                     if (hasLinked) {
@@ -725,11 +725,11 @@ public abstract class ChannelScreenKt {
                                 uniqueMovies.add(movie);
                             }
                         }
-                        movies = Z2.l_2.f1(Z2.l_2.e1(uniqueMovies, new EpisodeComparator(3)), 14);
+                        movies = Z2.l_2.f1(Z2.l_2.e1(uniqueMovies, new SortComparator(3)), 14);
                     } else {
                         if (featuredCategory != null) {
                             List categoryMovies = (List) moviesByCategory.get(featuredCategory.getId());
-                            movies = Z2.l_2.f1(Z2.l_2.e1(categoryMovies == null ? emptyList : categoryMovies, new EpisodeComparator(6)), 14);
+                            movies = Z2.l_2.f1(Z2.l_2.e1(categoryMovies == null ? emptyList : categoryMovies, new SortComparator(6)), 14);
                         } else {
                             movies = null;
                         }
@@ -772,8 +772,8 @@ public abstract class ChannelScreenKt {
                     } else {
                         // Series follow the same rules as movies: linked ids are concatenated,
                         // duplicates by getId are dropped and the rest is sorted with
-                        // EpisodeComparator(4), or the featured category alone is sorted with
-                        // EpisodeComparator(5).
+                        // SortComparator(4), or the featured category alone is sorted with
+                        // SortComparator(5).
                         boolean hasLinked = !linkedCategoryIds.isEmpty();
                         T.v_2 seriesByCategory = channelViewModel.seriesByCategory;
                         if (hasLinked) {
@@ -793,11 +793,11 @@ public abstract class ChannelScreenKt {
                                     uniqueSeries.add(item);
                                 }
                             }
-                            seriesItems = Z2.l_2.f1(Z2.l_2.e1(uniqueSeries, new EpisodeComparator(4)), 14);
+                            seriesItems = Z2.l_2.f1(Z2.l_2.e1(uniqueSeries, new SortComparator(4)), 14);
                         } else {
                             if (featuredCategory != null) {
                                 List categorySeries = (List) seriesByCategory.get(featuredCategory.getId());
-                                seriesItems = Z2.l_2.f1(Z2.l_2.e1(categorySeries == null ? emptyList : categorySeries, new EpisodeComparator(5)), 14);
+                                seriesItems = Z2.l_2.f1(Z2.l_2.e1(categorySeries == null ? emptyList : categorySeries, new SortComparator(5)), 14);
                             } else {
                                 seriesItems = null;
                             }
@@ -817,10 +817,10 @@ public abstract class ChannelScreenKt {
                         boolean seriesChanged = composer.h(series);
                         Object clickSlot = composer.Q();
                         if (seriesChanged || clickSlot == emptySlot) {
-                            // Series clicks go through an ItemClickAction with code 3 that holds
+                            // Series clicks go through a BrowseClickAction with code 3 that holds
                             // openDetailState instead of the view model. It is rebuilt only when
                             // the series object changes.
-                            clickSlot = new ItemClickAction(series, 3, openDetailState);
+                            clickSlot = new BrowseClickAction(series, 3, openDetailState);
                             composer.l0(clickSlot);
                         }
                         k3.a_2 onClick = (k3.a_2) clickSlot;
@@ -951,7 +951,7 @@ public abstract class ChannelScreenKt {
             } else {
                 String infoType = l3.j_2.a(section, "series") ? "series" : "vod";
                 int infoFlags = vmFlags | 0x6000;
-                movieInfo = m0.c_2.V(channelViewModel, infoType, selectedTile.id, selectedTile.title, true, composer, infoFlags, 0);
+                movieInfo = m0.c_2.V(channelViewModel, infoType, selectedTile.id, selectedTile.name, true, composer, infoFlags, 0);
             }
             composer.v();
             String backdrop;
@@ -963,7 +963,7 @@ public abstract class ChannelScreenKt {
                 if (backdrop == null || t3.k_2.U(backdrop)) {
                     Recent shownTile = (Recent) selectedTileState.getValue();
                     if (shownTile != null) {
-                        backdrop = shownTile.image;
+                        backdrop = shownTile.img;
                     } else {
                         backdrop = null;
                     }
@@ -1144,7 +1144,7 @@ public abstract class ChannelScreenKt {
                 long titleSize = L3.d_2.W(22);
                 I0.z_2 titleWeight = android.support.v4.media.session.b_2.D();
                 long titleColor = c0.M_2.z();
-                android.support.v4.media.session.b_2.e(detailTile.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
+                android.support.v4.media.session.b_2.e(detailTile.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 String genres;
                 if (movieInfo != null) {
@@ -1296,7 +1296,7 @@ public abstract class ChannelScreenKt {
     /**
      * Turns the tiles' category links for a section into category ids. Every link whose k equals
      * section adds its l as a name, walked in tile, section, sub and link order. Each name is
-     * normalized by ActionDispatcher.normalize and looked up in categoriesByName; unknown names
+     * normalized by CategoryIndex.normalize and looked up in categoriesByName; unknown names
      * add nothing. The concatenated matches pass through Z2.l_2.O0. section must be non-null
      * because equals is called on it, and "live" returns the empty list before the tiles are read.
      * Example: links (vod, Action) and (series, Drama) with section "vod" look up only the
@@ -1336,7 +1336,7 @@ public abstract class ChannelScreenKt {
         }
         ArrayList categoryIds = new ArrayList<>();
         for (String name : (ArrayList<String>) names) {
-            List matches = (List) categoriesByName.get(ActionDispatcher.normalize(name));
+            List matches = (List) categoriesByName.get(CategoryIndex.normalize(name));
             if (matches == null) {
                 matches = emptyList;
             }
@@ -1376,7 +1376,7 @@ public abstract class ChannelScreenKt {
      * Builds a synthetic one-section, one-sub tile whose links point each category name at
      * section. Example: id "anime_vo" gives section id "anime_vo_s" and sub id "anime_vo_b". Kind
      * "lang" means toMenuItem derives its icon from a.a_2.L(name) unless the caller replaces it
-     * with withIcon.
+     * with withGlyph.
      */
     public static final PrimeTile buildGroup(String section, String id, String title, ArrayList categoryNames) {
         String sectionId = id + "_s";
@@ -1392,8 +1392,9 @@ public abstract class ChannelScreenKt {
 
     /**
      * Builds the non-live menu in a fixed order: "new" and "favs" first, then the MultiFlix family
-     * bubble, the f_autres and f_divers tiles, tiles accepted by GroupPredicate(10), the anime
-     * bubble, and the tiles of GroupPredicate(11) and GroupPredicate(12). All tile stages share
+     * bubble, the language tiles other than f_autres and f_divers, tiles accepted by
+     * ValueMapper(10), the anime bubble, and the f_autres tile (ValueMapper(11)) and f_divers tile
+     * (ValueMapper(12)). All tile stages share
      * seenIds, so a tile taken by an earlier stage never appears again later. The anime bubble is
      * built from categoryNames rather than from tiles.
      */
@@ -1412,9 +1413,9 @@ public abstract class ChannelScreenKt {
         String favsTitle = l3.j_2.a(favsLanguage, "ar") ? "مفضلتي" : l3.j_2.a(favsLanguage, "en") ? "My favourites" : "Mes favoris";
         long favsColor = c0.M_2.e(4290910299L);
         menu.add(new Bubble("favs", favsTitle, "♥", favsColor, null, emptyList));
-        // Tiles accepted by GroupPredicate(9) are nested under a single MultiFlix bubble, which is
+        // Tiles accepted by ValueMapper(9) are nested under a single MultiFlix bubble, which is
         // added only when at least one such tile exists.
-        ArrayList familyTiles = takeUnseenGroups(tiles, seenIds, new GroupPredicate(9));
+        ArrayList familyTiles = takeUnseenGroups(tiles, seenIds, new ValueMapper(9));
         if (!familyTiles.isEmpty()) {
             long familyColor = c0.M_2.e(4290283019L);
             ArrayList familyItems = new ArrayList<>(Z2.n_2.G0(familyTiles, 10));
@@ -1423,13 +1424,13 @@ public abstract class ChannelScreenKt {
             }
             menu.add(new Bubble("fam:multiflix", "MultiFlix", "▦", familyColor, null, familyItems));
         }
-        // Tiles whose id is f_autres or f_divers are taken next, through GroupIdPredicate with
-        // code 0, and added as top-level bubbles.
+        // Language tiles whose id is not f_autres or f_divers are taken next, through
+        // ActionHandler with code 0, and added as top-level bubbles.
         Set miscIds = Z2.D_2.o0(new String[]{"f_autres", "f_divers"});
-        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new GroupIdPredicate(0, miscIds))) {
+        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new ActionHandler(0, miscIds))) {
             menu.add(toMenuItem(tile));
         }
-        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new GroupPredicate(10))) {
+        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new ValueMapper(10))) {
             menu.add(toMenuItem(tile));
         }
         ArrayList animeNames = new ArrayList<>();
@@ -1477,15 +1478,15 @@ public abstract class ChannelScreenKt {
             a3.b_2 animeGroups = new a3.b_2(10);
             if (!original.isEmpty()) {
                 String originalLanguage = Strings.getLanguage();
-                animeGroups.add(Bubble.withIcon(toMenuItem(buildGroup(section, "anime_vo", l3.j_2.a(originalLanguage, "ar") ? "أنمي أصلي (VO)" : l3.j_2.a(originalLanguage, "en") ? "Anime original (VO)" : "Anime original (VO)", original)), "🇯🇵"));
+                animeGroups.add(Bubble.withGlyph(toMenuItem(buildGroup(section, "anime_vo", l3.j_2.a(originalLanguage, "ar") ? "أنمي أصلي (VO)" : l3.j_2.a(originalLanguage, "en") ? "Anime original (VO)" : "Anime original (VO)", original)), "🇯🇵"));
             }
             if (!dubbed.isEmpty()) {
                 String dubbedLanguage = Strings.getLanguage();
-                animeGroups.add(Bubble.withIcon(toMenuItem(buildGroup(section, "anime_vf", l3.j_2.a(dubbedLanguage, "ar") ? "أنمي مدبلج" : l3.j_2.a(dubbedLanguage, "en") ? "Anime dubbed" : "Anime doublé", dubbed)), "🎙"));
+                animeGroups.add(Bubble.withGlyph(toMenuItem(buildGroup(section, "anime_vf", l3.j_2.a(dubbedLanguage, "ar") ? "أنمي مدبلج" : l3.j_2.a(dubbedLanguage, "en") ? "Anime dubbed" : "Anime doublé", dubbed)), "🎙"));
             }
             if (!subtitled.isEmpty()) {
                 String subtitledLanguage = Strings.getLanguage();
-                animeGroups.add(Bubble.withIcon(toMenuItem(buildGroup(section, "anime_st", l3.j_2.a(subtitledLanguage, "ar") ? "أنمي مترجم" : l3.j_2.a(subtitledLanguage, "en") ? "Anime subtitled" : "Anime sous-titré", subtitled)), "💬"));
+                animeGroups.add(Bubble.withGlyph(toMenuItem(buildGroup(section, "anime_st", l3.j_2.a(subtitledLanguage, "ar") ? "أنمي مترجم" : l3.j_2.a(subtitledLanguage, "en") ? "Anime subtitled" : "Anime sous-titré", subtitled)), "💬"));
             }
             a3.b_2 animeChildren = L3.d_2.t(animeGroups);
             // The Anime bubble is created only when at least one child exists; otherwise animeItem
@@ -1498,13 +1499,13 @@ public abstract class ChannelScreenKt {
         if (animeItem != null) {
             menu.add(animeItem);
         }
-        // The last two tile stages get fixed icons through withIcon, replacing the icon that
+        // The last two tile stages get fixed icons through withGlyph, replacing the icon that
         // toMenuItem chose from the tile's kind.
-        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new GroupPredicate(11))) {
-            menu.add(Bubble.withIcon(toMenuItem(tile), "🌍"));
+        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new ValueMapper(11))) {
+            menu.add(Bubble.withGlyph(toMenuItem(tile), "🌍"));
         }
-        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new GroupPredicate(12))) {
-            menu.add(Bubble.withIcon(toMenuItem(tile), "🎬"));
+        for (PrimeTile tile : (ArrayList<PrimeTile>) takeUnseenGroups(tiles, seenIds, new ValueMapper(12))) {
+            menu.add(Bubble.withGlyph(toMenuItem(tile), "🎬"));
         }
         return menu;
     }

@@ -204,7 +204,7 @@ public abstract class ChannelScreens {
             I0.z_2 titleWeight = I0.z_2.s;
             // This title is a fixed literal; unlike the other screens' labels, it is not passed
             // through Strings.translate.
-            android.support.v4.media.session.b_2.e("Canal+", titleModifier, Theme.titleText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            android.support.v4.media.session.b_2.e("Canal+", titleModifier, AppTheme.titleText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 200070, 3072, 122832);
             V.o_2 logoModifier = boxScope.a(modifier, V.b_2.o);
             s0.J_2 logoPolicy = u.n_2.e(topStart, false);
@@ -589,7 +589,7 @@ public abstract class ChannelScreens {
             V.o_2 titleModifier = boxScope.a(modifier, V.b_2.n);
             long titleSize = L3.d_2.W(20);
             I0.z_2 titleWeight = I0.z_2.s;
-            android.support.v4.media.session.b_2.e(header, titleModifier, Theme.titleText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1,
+            android.support.v4.media.session.b_2.e(header, titleModifier, AppTheme.titleText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 200064, 3072, 122832);
             V.g center = V.b_2.o;
             V.o_2 logoModifier = boxScope.a(modifier, center);
@@ -851,7 +851,7 @@ public abstract class ChannelScreens {
             I0.z_2 titleWeight = I0.z_2.s;
             // dirty >> 6 & 0xe moves title's change bits down six places, so 256 becomes 4 and 128
             // becomes 2, before 0xc30d80 is ORed in.
-            android.support.v4.media.session.b_2.e(title, null, Theme.titleText, titleSize, null, titleWeight, null, L3.d_2.W(3), null, null, 0L, 0,
+            android.support.v4.media.session.b_2.e(title, null, AppTheme.titleText, titleSize, null, titleWeight, null, L3.d_2.W(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc30d80, 0, 130898);
             u.b_2.b(composer, u.w_2.a(modifier, 0.3F));
             u.K_2 rowPolicy = u.J_2.a(new u.f_2(24), V.b_2.t, composer, 6);
@@ -888,13 +888,13 @@ public abstract class ChannelScreens {
                 String kind = (String) tab.k;
                 String label = (String) tab.l;
                 z.e defaultShape = p2.n_2.a;
-                z.e cardShape = Theme.shapes.card;
+                z.e cardShape = AppTheme.shapes.card;
                 // The first card receives the initial focus.
                 V.o_2 cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(modifier, 210),
                         150).e(index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier);
                 p2.r_2 shape = p2.n_2.d(cardShape, 6);
                 p2.m_2 cardColors = p2.n_2.b(c0.M_2.e(4279966491L), composer, 6, 62);
-                p2.l_2 border = p2.n_2.a(null, new p2.c_2(g2.e.a(4, Theme.accent), cardShape), composer, 5);
+                p2.l_2 border = p2.n_2.a(null, new p2.c_2(g2.e.a(4, AppTheme.accent), cardShape), composer, 5);
                 p2.q_2 scale = p2.n_2.c(5, 1.07F);
                 composer.b0(-1566788157);
                 // 0x1c00 isolates onPick's bits, and 2048 means composer.j(onPick) was true. The
@@ -1067,7 +1067,7 @@ public abstract class ChannelScreens {
             k3.a_2 progress = (k3.a_2) rememberedProgress;
             composer.s(false);
             G.U_2.b(progress, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 6),
-                    Theme.accent, c0.M_2.c(1157627903), 0, 0.0F, null, composer, 3504);
+                    AppTheme.accent, c0.M_2.c(1157627903), 0, 0.0F, null, composer, 3504);
             String loadingLabel = Strings.translate("Chargement");
             long labelSize = L3.d_2.W(20);
             I0.z_2 labelWeight = I0.z_2.r;

@@ -1,6 +1,8 @@
 package app.sync
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,7 @@ private suspend fun checkUpdateTask(context: Context, message: String) {
         }
         UpdateManager.setProgress(100)
         val installed = withContext(Dispatchers.Main) {
-            ApkInstaller(context, apk)
+            u3.z_2.run<Boolean>(ApkInstaller(context, apk, null), this)
         }
         if (!installed) {
             UpdateManager.setProgress(-1)
@@ -22,4 +24,12 @@ private suspend fun checkUpdateTask(context: Context, message: String) {
         UpdateManager.setProgress(-1)
         UpdateManager.statusText.value = "Échec: ${e.message}"
     }
+}
+
+/**
+ * Class form of checkUpdateTask, as UiActionTask builds it (context, url, completion) and launches
+ * it in UpdateManager.scope; the completion slot of the code's call is unused (null).
+ */
+class CheckUpdateTask(private val context: Context, private val message: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkUpdateTask(context, message)
 }

@@ -36,6 +36,17 @@ public abstract class ColorPalette {
         baseScheme = colorScheme;
     }
 
+    /** The browse screen's "New" caption colour (surfaceLight). */
+    public static final long highlight = surfaceLight;
+
+    /** The border of a focused home card (accentAmber). */
+    public static final long accentColor = accentAmber;
+
+    /** The accent of the browse screen's caption lines (accentAmber). */
+    public static long accent() {
+        return accentAmber;
+    }
+
     public static long getSurfaceLight() {
         return surfaceLight;
     }

@@ -1,7 +1,8 @@
 /*
  * Adapts a stored set of screen arguments to a two-argument call. j calls SeriesScreen for kinds 0
- * to 3 and ChannelListScreen for 4 and any other kind, passing both the same view model, palette,
- * list, flags and mask. The second argument of j is never read, and every call returns Y2.n_2.a.
+ * to 3 and SportChannelUtils.SportScreen (whose restart this is) for 4 and any other kind,
+ * passing both the same view model, palette, list, flags and mask. The second argument of j is
+ * never read, and every call returns Y2.n_2.a.
  */
 package app.sync;
 
@@ -63,15 +64,15 @@ public final class ComposableContent implements k3.e {
             case 4: {
                 final int updatedFlags = J.d_2.d0(this.flags | 1);
                 boolean isExpanded = this.expanded;
-                // Kinds 4 and above go to ChannelListScreen with the same argument order as
+                // Kinds 4 and above go to SportScreen with the same argument order as
                 // SeriesScreen, so moving a kind between targets needs no reordering.
-                ChannelListUi.ChannelListScreen(updatedFlags, this.mask, composer, this.viewModel, this.colors, this.items, isExpanded);
+                SportChannelUtils.SportScreen(updatedFlags, this.mask, composer, this.viewModel, this.colors, this.items, isExpanded);
                 return Y2.n_2.a;
             }
             default: {
                 final int updatedFlags = J.d_2.d0(this.flags | 1);
                 boolean isExpanded = this.expanded;
-                ChannelListUi.ChannelListScreen(updatedFlags, this.mask, composer, this.viewModel, this.colors, this.items, isExpanded);
+                SportChannelUtils.SportScreen(updatedFlags, this.mask, composer, this.viewModel, this.colors, this.items, isExpanded);
                 return Y2.n_2.a;
             }
         }

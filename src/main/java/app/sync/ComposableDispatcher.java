@@ -10,13 +10,11 @@ package app.sync;
 import base.Done;
 import collections.UiKit;
 import common.IptvApiUtils;
-import episodes.EpisodeRows;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import styles.Theme;
 import ui.Modifier;
 
 public final class ComposableDispatcher implements Function2 {
@@ -66,7 +64,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
                 int $changed$iv3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                EpisodeRows.EpisodeRow((EpisodeEntry) this.this$0, (Theme) this.this$1, (String) this.this$2, composer3, $changed$iv3);
+                CoreScreensKt.SuggestionRow((EpisodeEntry) this.this$0, (P0.e) this.this$1, (String) this.this$2, composer3, $changed$iv3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -80,12 +78,13 @@ public final class ComposableDispatcher implements Function2 {
                 int $changed$iv5 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 LiveSearchKt.ResultRow((IptvViewModel) this.this$0, (WifiReply) this.this$1, (Function0) this.this$2, composer5, $changed$iv5);
                 break;
-            // Every variant above 4, and any negative one, falls through to the modal dialog.
+            // Every variant above 4, and any negative one, falls through to the group panel
+            // (ChannelScreens.ChannelListPanel, whose restart is variant 5).
             default:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed$iv6 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                ModalDialogs.ModalDialog((IptvViewModel) this.this$0, (DialogState) this.this$1, (Function1) this.this$2, composer6, $changed$iv6);
+                ChannelScreens.ChannelListPanel((IptvViewModel) this.this$0, (PrimeTile) this.this$1, (k3.c_2) this.this$2, (J.q_2) composer6, $changed$iv6);
                 break;
         }
         return Done.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Builds three shared R.a_2 holders once at class load, each pairing a fixed number with a content
- * object and false.
+ * object and false; the search list reads the first two as minQueryHint and loadingIndicator.
  */
 package app.sync;
 
@@ -14,4 +14,8 @@ public abstract class ComposableHolder {
       lambdaMiddle = new R.a_2(630537922, LowerSectionContent.MIDDLE, false);
       lambdaBottom = new R.a_2(360073209, LowerSectionContent.BOTTOM, false);
    }
+
+   /** The search list's status items under the names it reads: the short-query hint and the loading line. */
+   public static final R.a_2 minQueryHint = lambdaTop;
+   public static final R.a_2 loadingIndicator = lambdaMiddle;
 }

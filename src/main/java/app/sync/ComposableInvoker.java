@@ -12,11 +12,11 @@ public final class ComposableInvoker implements functions.Function2 {
     public final String title;
     public final boolean enabled;
     public final ui.Modifier modifier;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onLongClick;
+    public final k3.a_2 onClick;
+    public final k3.a_2 onLongClick;
     public final int flags;
 
-    public ComposableInvoker(float ratio, float scale, String subtitle, String title, boolean enabled, ui.Modifier modifier, functions.Function0 function0, functions.Function0 function02, int $changed) {
+    public ComposableInvoker(float ratio, float scale, String subtitle, String title, boolean enabled, ui.Modifier modifier, k3.a_2 function0, k3.a_2 function02, int $changed) {
         this.ratio = ratio;
         this.scale = scale;
         this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements functions.Function2 {
         // becomes 7 and 7 stays 7; the second invoke argument plays no part in this.
         int $changed = runtime.ComposerOps.updateChangedFlags(this.flags | 1);
         int $changed2 = $changed;
-        GuideComposables.renderProgramInfo(ratio, scale, subtitle, title, enabled, (V.Modifier) modifier, onClick, onLongClick, $composer, $changed2);
+        GuideComposables.renderProgramInfo(ratio, scale, subtitle, title, enabled, (V.Modifier) modifier, onClick, onLongClick, (J.ComposerImpl) $composer, $changed2);
         return basics.Done.INSTANCE;
     }
 }

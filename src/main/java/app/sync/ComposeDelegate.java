@@ -38,7 +38,7 @@ public final class ComposeDelegate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Composer composer = (Composer) obj;
+        J.q_2 composer = (J.q_2) obj;
         ((Integer) obj2).intValue();
         switch (index) {
             case 0:
@@ -69,21 +69,21 @@ public final class ComposeDelegate implements Function2 {
             case 4:
                 {
                     int updated = ComposerUtils.updateChangedFlags(flags | 1);
-                    // Indices 4, 5 and 6 all draw SubtitleContent with identical arguments, so
+                    // Indices 4, 5 and 6 all draw featuredRow with identical arguments, so
                     // they behave the same.
-                    SubtitleUtils.SubtitleContent(subject, theme, composer, updated);
+                    SubtitleUtils.featuredRow(subject, theme, composer, updated);
                     return Done.INSTANCE;
                 }
             case 5:
                 {
                     int updated = ComposerUtils.updateChangedFlags(flags | 1);
-                    SubtitleUtils.SubtitleContent(subject, theme, composer, updated);
+                    SubtitleUtils.featuredRow(subject, theme, composer, updated);
                     return Done.INSTANCE;
                 }
             case 6:
                 {
                     int updated = ComposerUtils.updateChangedFlags(flags | 1);
-                    SubtitleUtils.SubtitleContent(subject, theme, composer, updated);
+                    SubtitleUtils.featuredRow(subject, theme, composer, updated);
                     return Done.INSTANCE;
                 }
             case 7:

@@ -38,7 +38,7 @@ public final class ContentAction implements k3.a_2 {
         Object source = this.source;
         switch (kind) {
             case 0: {
-                int flags = ContentDefaults.flags;
+                int flags = MediaScreens.defaultIndex;
                 // In this branch fallback holds the catalog list, action holds the Playlist and
                 // sink holds the selection holder passed as selectedId.
                 CatalogItem item = (CatalogItem) source;
@@ -111,7 +111,7 @@ public final class ContentAction implements k3.a_2 {
                 Bubble bubble = (Bubble) source;
                 // The order of checks matters. "favs" and "new" win first, and "all" passes null
                 // to clear the category. Only after those does a bubble with children expand its
-                // group by key instead of selecting its categoryId.
+                // group by key instead of selecting its tile.
                 if (l3.j_2.a(bubble.key, "favs")) {
                     ((k3.a_2) fallback).b();
                 } else {
@@ -126,7 +126,7 @@ public final class ContentAction implements k3.a_2 {
                         } else if (!bubble.children.isEmpty()) {
                             viewModel.expandedGroup.setValue(key);
                         } else {
-                            onCategory.a(bubble.categoryId);
+                            onCategory.a(bubble.tile);
                         }
                     }
                 }
@@ -139,7 +139,7 @@ public final class ContentAction implements k3.a_2 {
                     String cardKind = card.kind;
                     // The hash tests are a shortcut, and each one is confirmed with equals. Any
                     // kind that fails all of them ends at "open_series". For example, kind "vod"
-                    // with directPlay false gives "open_vod", and kind "movie" gives
+                    // with have false gives "open_vod", and kind "movie" gives
                     // "open_series".
                     int hashCode = cardKind.hashCode();
                     String target;
@@ -151,7 +151,7 @@ public final class ContentAction implements k3.a_2 {
                                 target = "open_series";
                             }
                         } else if (cardKind.equals("vod")) {
-                            target = card.directPlay ? "play_vod" : "open_vod";
+                            target = card.have ? "play_vod" : "open_vod";
                         } else {
                             target = "open_series";
                         }

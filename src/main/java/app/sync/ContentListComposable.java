@@ -1,7 +1,7 @@
 /*
  * Renders one list item in one of two layouts, chosen by the constructor used. Mode 0 draws a
- * clickable PlayCard card, and mode 1 draws a focusable ChannelSection row showing the section
- * title and item count. h receives the item scope, index, composer and a flags int, and uses those
+ * clickable PlayCard card, and mode 1 draws a focusable section (app.ui.Section) row showing the
+ * section title and item count. h receives the item scope, index, composer and a flags int, and uses those
  * flags to decide whether to call composer.V instead of building the item. The Object fields hold
  * different types per mode, so each branch casts them separately. Each branch keeps a focus flag
  * plus click, focus and key handlers in the composer, and rebuilds the handlers only when their
@@ -129,7 +129,7 @@ public final class ContentListComposable extends l3.k_2 implements k3.g {
                     composer.b0(-755002875);
                     // The checks on playCard, the view model and onSelect are joined with | rather
                     // than ||, so all three calls always run. A true result, or the marker from Q,
-                    // builds a new SelectionToggle.
+                    // builds a new NavigationAction.
                     boolean changed = composer.j(playCard);
                     IptvViewModel viewModel = (IptvViewModel) repository;
                     boolean changed2 = changed | composer.j(viewModel);
@@ -138,7 +138,7 @@ public final class ContentListComposable extends l3.k_2 implements k3.g {
                     Object onClick = composer.Q();
                     if (changed3 || onClick == empty) {
                         J.c0_2 stateHolder = (J.c0_2) state;
-                        onClick = new SelectionToggle(playCard, viewModel, onSelect, stateHolder, 0);
+                        onClick = new NavigationAction(playCard, viewModel, onSelect, stateHolder, 0);
                         composer.l0(onClick);
                     }
                     k3.a_2 onClickAction = (k3.a_2) onClick;
@@ -148,10 +148,10 @@ public final class ContentListComposable extends l3.k_2 implements k3.g {
                     Context ctx = (Context) context;
                     IptvViewModel viewModel2 = (IptvViewModel) repository;
                     J.c0_2 selectionHolder = (J.c0_2) selection;
-                    // CardContent receives the item, its index, the context, the view model, the
+                    // ChannelCard receives the item, its index, the context, the view model, the
                     // selection and list holders, selectedItem and the shared focus flag.
                     f1.j_2.a(onClickAction, focusModifier, null, cardShape, colors, scale, border, null, null,
-                            R.b_2.c(1498965981, new CardContent(playCard, intValue, ctx, viewModel2, selectionHolder,
+                            R.b_2.c(1498965981, new ChannelCard(playCard, intValue, ctx, viewModel2, selectionHolder,
                                     selectedItem, listHolder, focused), composer),
                             composer, 805306368, 388);
                     composer.s(false);
@@ -175,7 +175,7 @@ public final class ContentListComposable extends l3.k_2 implements k3.g {
                 if ((flags2 & 0x93) == 146 && composer.G()) {
                     composer.V();
                 } else {
-                    ChannelSection section = (ChannelSection) items.get(intValue);
+                    app.ui.Section section = (app.ui.Section) items.get(intValue);
                     composer.b0(-1277586581);
                     composer.b0(-1703781571);
                     Object remembered = composer.Q();
@@ -206,9 +206,9 @@ public final class ContentListComposable extends l3.k_2 implements k3.g {
                         u3.x_2 scope = (u3.x_2) callback;
                         J.h0_2 selectedItem = this.selectedItem;
                         v.x_2 listState = (v.x_2) state;
-                        // FocusScrollHandler receives the index, the u3.x_2, the focus flag,
+                        // SelectionToggle receives the index, the u3.x_2, the focus flag,
                         // selectedItem and the v.x_2 list state.
-                        onFocus = new FocusScrollHandler(intValue, scope, focused, selectedItem, listState, 1);
+                        onFocus = new SelectionToggle(intValue, scope, focused, selectedItem, listState, 1);
                         composer.l0(onFocus);
                     }
                     k3.c_2 onFocusChanged = (k3.c_2) onFocus;

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
+import t3.Regex;
 
 public abstract class CountryLookup {
     public static final ArrayList countries;
@@ -30,12 +30,12 @@ public abstract class CountryLookup {
         ArrayList countryList = new ArrayList();
         for (String str : (Iterable<String>) entries) {
             List list = t3.k_2.e0(str, new char[0], 0, 6);
-            IsoCountry isoCountry = null;
+            WiCountry isoCountry = null;
             if (list.size() != 3) {
                 list = null;
             }
             if (list != null) {
-                isoCountry = new IsoCountry(t3.k_2.n0((String) list.get(0)).toString(), t3.k_2.n0((String) list.get(1)).toString(), t3.k_2.n0((String) list.get(2)).toString());
+                isoCountry = new WiCountry(t3.k_2.n0((String) list.get(0)).toString(), t3.k_2.n0((String) list.get(1)).toString(), t3.k_2.n0((String) list.get(2)).toString());
             }
             if (isoCountry != null) {
                 countryList.add(isoCountry);
@@ -46,14 +46,14 @@ public abstract class CountryLookup {
         int byCodeCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byCode = new LinkedHashMap(byCodeCapacity);
         for (Object obj : countries) {
-            byCode.put(((IsoCountry) obj).iso, obj);
+            byCode.put(((WiCountry) obj).iso, obj);
         }
         countriesByCode = byCode;
         int capacity2 = Z2.A_2.Q(Z2.n_2.G0(countries, 10));
         int byNameCapacity = capacity2 < 16 ? 16 : capacity2;
         LinkedHashMap byName = new LinkedHashMap(byNameCapacity);
         for (Object obj : countries) {
-            byName.put(normalizeName(((IsoCountry) obj).name), obj);
+            byName.put(normalizeName(((WiCountry) obj).name), obj);
         }
         countriesByName = byName;
         aliasToCode = Z2.A_2.S(new Pair[]{new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("cor\u00e9e", ""), new Pair("coree", ""), new Pair("", ""), new Pair("etats-unis", ""), new Pair("tchequie", ""), new Pair("", ""), new Pair("holland", ""), new Pair("netherlands", ""), new Pair("turkey", ""), new Pair("slovakia", ""), new Pair("slovaquie", ""), new Pair("arabie saoudite", ""), new Pair("emirats", ""), new Pair("palestine", ""), new Pair("birmanie", "MM"), new Pair("macedoine", ""), new Pair("bosnie", "")});
@@ -116,21 +116,21 @@ public abstract class CountryLookup {
         return "oceanie";
     }
 
-    public static IsoCountry findCountry(String tileName) {
-        IsoCountry isoCountry;
+    public static WiCountry findCountry(String tileName) {
+        WiCountry isoCountry;
         String strNormalizeName = normalizeName(tileName);
         String str = (String) aliasToCode.get(strNormalizeName);
         LinkedHashMap linkedHashMap = countriesByCode;
-        if (str != null && (isoCountry = (IsoCountry) linkedHashMap.get(str)) != null) {
+        if (str != null && (isoCountry = (WiCountry) linkedHashMap.get(str)) != null) {
             return isoCountry;
         }
-        IsoCountry isoCountry2 = (IsoCountry) countriesByName.get(strNormalizeName);
+        WiCountry isoCountry2 = (WiCountry) countriesByName.get(strNormalizeName);
         if (isoCountry2 != null) {
             return isoCountry2;
         }
         if (strNormalizeName.length() == 2) {
             String strUpperCase = strNormalizeName.toUpperCase(Locale.ROOT);
-            IsoCountry isoCountry3 = (IsoCountry) linkedHashMap.get(strUpperCase);
+            WiCountry isoCountry3 = (WiCountry) linkedHashMap.get(strUpperCase);
             if (isoCountry3 != null) {
                 return isoCountry3;
             }
@@ -141,7 +141,7 @@ public abstract class CountryLookup {
                 str2 = (String) subregionAliases.get(strNormalizeName);
             }
             if (str2 != null) {
-                IsoCountry isoCountry4 = (IsoCountry) linkedHashMap.get(str2);
+                WiCountry isoCountry4 = (WiCountry) linkedHashMap.get(str2);
                 if (isoCountry4 != null) {
                     return isoCountry4;
                 }
@@ -170,7 +170,7 @@ public abstract class CountryLookup {
             }
             return new TileResult(tile, Z2.l_2.l1(arrayList), "");
         }
-        IsoCountry countryFindCountry = findCountry(str);
+        WiCountry countryFindCountry = findCountry(str);
         if (countryFindCountry == null) {
             boolean isMisc = Intrinsics.areEqual(strNormalizeName, "divers");
             Iterable sections = tile.sections;
@@ -192,13 +192,13 @@ public abstract class CountryLookup {
                         String str5 = (String) entry.getKey();
                         String str6 = (String) entry.getValue();
                         if (t3.k_2.I(strNormalizeName2, str5, false)) {
-                            countryFindCountry = (IsoCountry) countriesByCode.get(str6);
+                            countryFindCountry = (WiCountry) countriesByCode.get(str6);
                             break search;
                         }
                     }
                     for (Object next : countries) {
-                        if (t3.k_2.I(strNormalizeName2, normalizeName(((IsoCountry) next).name), false)) {
-                            countryFindCountry = (IsoCountry) next;
+                        if (t3.k_2.I(strNormalizeName2, normalizeName(((WiCountry) next).name), false)) {
+                            countryFindCountry = (WiCountry) next;
                             break search;
                         }
                     }
@@ -206,9 +206,9 @@ public abstract class CountryLookup {
                     for (String str7 : (List<String>) s3.j_2.D(new s3.g(1, Regex.c(new Regex(""), strNormalizeName2), new ValueMapper(28)))) {
                         String strM0 = t3.k_2.m0(4, str7);
                         for (Object next2 : countries) {
-                            String strNormalizeName3 = normalizeName(((IsoCountry) next2).name);
+                            String strNormalizeName3 = normalizeName(((WiCountry) next2).name);
                             if (strNormalizeName3.length() >= 5 && t3.k_2.m0(4, strNormalizeName3).equals(strM0)) {
-                                countryFindCountry = (IsoCountry) next2;
+                                countryFindCountry = (WiCountry) next2;
                                 break search;
                             }
                         }
@@ -217,7 +217,7 @@ public abstract class CountryLookup {
                             String str8 = (String) entry2.getKey();
                             String str9 = (String) entry2.getValue();
                             if (str8.length() >= 5 && t3.k_2.m0(4, str8).equals(strM0)) {
-                                countryFindCountry = (IsoCountry) countriesByCode.get(str9);
+                                countryFindCountry = (WiCountry) countriesByCode.get(str9);
                                 break search;
                             }
                         }

@@ -45,6 +45,19 @@ public final class DetailsData {
                 pick(mask, 8, director, ""), Collections.emptyList(), 0);
     }
 
+    /** Plot, poster and backdrop under the names the featured card reads; a blank image is none (null). */
+    public String getOverview() {
+        return plot;
+    }
+
+    public String getPosterUrl() {
+        return poster == null || poster.isEmpty() ? null : poster;
+    }
+
+    public String getBackdropUrl() {
+        return backdrop == null || backdrop.isEmpty() ? null : backdrop;
+    }
+
     /** A copy of base with the given values, except where the mask keeps base's own. */
     public static DetailsData copy(DetailsData base, String plot, String year, String poster, String genreText, String castText, String director, List<CastMember> cast, int runtime, int mask) {
         return new DetailsData(base.title, pick(mask, 1, plot, base.plot), base.rating, pick(mask, 3, year, base.year),

@@ -87,7 +87,7 @@ public abstract class DocumentaryCategories {
          // Stored with l0 on first pass, so every later composition hands the same effect instance
          // to J.d_2.e.
          if (rememberedEffect == emptyValue) {
-            rememberedEffect = new FocusRequestEffect(focusRequester, null);
+            rememberedEffect = new RequestFocusEffect(focusRequester, null);
             composer.l0(rememberedEffect);
          }
          Function2 focusEffect = (Function2) rememberedEffect;

@@ -29,7 +29,15 @@ object EpgLoader {
      * and never changes it in place.
      */
     @Volatile
+    @JvmField
     var programsByChannel: Map<String, List<EpgItem>> = mapOf()
+
+    /** The provider's date format and short EPG (XtreamApi's), under the names the suspend blocks use. */
+    @JvmField
+    val dateFormat: java.text.SimpleDateFormat = app.sync.dateFormat
+
+    @JvmStatic
+    fun getShortEpg(p: Playlist, streamId: String): List<EpgItem> = app.sync.getShortEpg(p, streamId)
 
     fun isCacheFresh(dir: File, p: Playlist): Boolean {
         val f = cacheFile(dir, p); if (!f.exists()) return false
@@ -37,6 +45,7 @@ object EpgLoader {
         return System.currentTimeMillis() / 1000 - f.lastModified() / 1000 < 6 * 3600L
     }
 
+    @JvmStatic
     fun getChannelPrograms(id: String): List<EpgItem>? {
         // Lookups are lowercased so that they match the keys built by normalizeChannelKeys.
         if (id.isBlank()) return null
@@ -44,6 +53,7 @@ object EpgLoader {
     }
 
     // One cache file per server and user.
+    @JvmStatic
     fun cacheFile(dir: File, p: Playlist): File {
         val key = "${p.dns}|${p.username}"
         val hash = f3.b_2.t(key.hashCode())
@@ -77,6 +87,7 @@ object EpgLoader {
         return utcEpoch - tzOff
     }
 
+    @JvmStatic
     fun refreshEpg(dir: File, p: Playlist, server: String, mac: String, key: String, limit: Int): Boolean {
         val core = Server(url = server, mac = mac, deviceId1 = key)
         val nowSec = System.currentTimeMillis() / 1000
@@ -130,6 +141,7 @@ object EpgLoader {
         return true
     }
 
+    @JvmStatic
     fun normalizeChannelKeys(epg: Map<String, List<EpgItem>>): Map<String, List<EpgItem>> {
         val merged = HashMap<String, MutableList<EpgItem>>()
         // Keys that differ only in case, such as "BBC1" and "bbc1", are merged into one list.

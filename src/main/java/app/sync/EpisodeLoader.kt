@@ -14,7 +14,7 @@ internal class EpisodeLoader(
 ) {
 		suspend operator fun invoke() {
 				val entries = runCatching {
-						withContext(Dispatchers.IO) { FilteredContentLoader(viewModel, forceReload, query)() }
+						withContext(Dispatchers.IO) { u3.z_2.run<List<Any?>>(FilteredContentLoader(viewModel, forceReload, query, null), this) }
 				}.getOrNull()
 				if (entries != null) {
 						viewModel.recentLive.value = entries

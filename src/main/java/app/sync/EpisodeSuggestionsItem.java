@@ -3,7 +3,7 @@
  * up to two related channels through the source's alias lines, and renders the entry with those
  * channels' texts joined below it. Each alias line carries a label that is matched against the
  * entry's title and name, plus pipe-separated patterns that are compiled and passed to
- * ChannelSearch.findChannels.
+ * ChannelSearch.filterChannels.
  */
 package app.sync;
 
@@ -46,7 +46,7 @@ public final class EpisodeSuggestionsItem extends Lambda implements k3.g {
             EpisodeEntry entry = (EpisodeEntry) this.$suggestions.get(it);
             composer.b0(-856719414);
             P0.e metaWidth = new P0.e(this.$metaWideDp);
-            t3.h_2 namePattern = ChannelSearch.namePattern;
+            t3.h_2 namePattern = ChannelSearch.uhdPattern;
             IptvViewModel vm = this.$vm;
             Intrinsics.checkNotNullParameter(vm, "vm");
             Intrinsics.checkNotNullParameter(entry, "e");
@@ -111,7 +111,7 @@ public final class EpisodeSuggestionsItem extends Lambda implements k3.g {
                 for (String part : (ArrayList<String>) nonBlank) {
                     Object pattern;
                     try {
-                        pattern = new t3.h_2(part, 0);
+                        pattern = new t3.Regex(part, 0);
                     } catch (Throwable e) {
                         pattern = android.support.v4.media.session.b_2.u(e);
                     }
@@ -130,17 +130,17 @@ public final class EpisodeSuggestionsItem extends Lambda implements k3.g {
                 // From here similar refers to the picked list, so the joined text shows the
                 // channels chosen below.
                 similar = picked;
-                // For each pattern, the search results are ordered by the two ValueSelector keys
-                // and cut with f1 to one entry. That entry is added unless its id is
-                // already in picked. The loop ends once two channels are picked or the patterns
-                // run out.
+                // For each pattern, the search results are ordered by the two ValueMapper keys
+                // (quality rank, name length) and cut with f1 to one entry. That entry is added
+                // unless its id is already in picked. The loop ends once two channels are picked
+                // or the patterns run out.
                 Iterator patternIterator = patterns.iterator();
                 do {
                     if (!patternIterator.hasNext()) {
                         break;
                     }
-                    next: for (Channel channel : (List<Channel>) Z2.l_2.f1(Z2.l_2.e1(ChannelSearch.findChannels(vm, (t3.h_2) patternIterator.next(), false),
-                            L3.d_2.x(new ValueSelector(14), new ValueSelector(15))), 1)) {
+                    next: for (Channel channel : (List<Channel>) Z2.l_2.f1(Z2.l_2.e1(ChannelSearch.filterChannels(vm, (t3.Regex) patternIterator.next(), false),
+                            L3.d_2.x(new ValueMapper(14), new ValueMapper(15))), 1)) {
                         if (!picked.isEmpty()) {
                             for (Channel known : (ArrayList<Channel>) picked) {
                                 if (Intrinsics.areEqual(known.id, channel.id)) {

@@ -1,5 +1,5 @@
 /*
- * DisposableEffect body that attaches a new PlaybackEventListener, built from the captured flags,
+ * DisposableEffect body that attaches a new RetryingPlayerListener, built from the captured flags,
  * label, marks, action and state holders, to the given ExoPlayer. It also sets this player as
  * PlaybackControl's current one. It returns an object built from the player, the listener and the
  * effect scope.
@@ -37,10 +37,10 @@ public final class ExoPlayerEffect implements k3.c_2 {
     public final Object a(Object obj) {
         J.I_2 effectScope = (J.I_2) obj;
         l3.j_2.e(effectScope, "$this$DisposableEffect");
-        PlaybackEventListener listener = new PlaybackEventListener(this.flag, this.label, this.marks, this.secondFlag, this.action, this.state, this.firstHolder, this.secondHolder, this.otherState);
+        RetryingPlayerListener listener = new RetryingPlayerListener(this.flag, this.label, this.marks, this.secondFlag, this.action, this.state, this.firstHolder, this.secondHolder, this.otherState);
         // Resets the shared search id to 0 every time the effect runs, before the listener is
         // attached.
-        app.sync.RetryingPlayerListener.lastSearchId = 0;
+        app.subtitles.SubtitleUtils.lastSearchId = 0;
         this.player.addListener(listener);
         // After this, PlaybackControl.exoPlayer refers to this player and altPlayer is cleared, so
         // only the ExoPlayer reference is set.

@@ -3,7 +3,8 @@
  * it records the item's id on the view model, then either sets a preview state or starts playback.
  * Mode 1 toggles the item as a "series" or "vod" favourite and shows a toast. Mode 2, built only
  * by the Triple constructor, either plays an episode channel or clears playback and passes a
- * series HomeItem to L3.d_2.k0.
+ * series HomeItem to L3.d_2.k0. Mode 3, built by the key constructor for a details page, adds the
+ * key's hash to the view model's favoriteIds or removes it.
  */
 package app.sync;
 
@@ -15,6 +16,8 @@ import l3.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class FavoriteToggle implements Function0<Unit> {
@@ -56,7 +59,7 @@ public final class FavoriteToggle implements Function0<Unit> {
                     ConcurrentHashMap cache = PreviewCache.entries;
                     ((J.c0_2) obj).setValue(str);
                 } else {
-                    this.$viewModel.setPlayItem(item.channel);
+                    this.$viewModel.setPlayItem(item.vod);
                 }
                 break;
             }
@@ -64,8 +67,21 @@ public final class FavoriteToggle implements Function0<Unit> {
                 // Membership in getHidden is read before toggling, so the toast describes the
                 // change: an id that was present produces the removal message.
                 boolean zContains = this.$viewModel.getHidden().contains(((GItem) obj2).id);
-                iptvViewModel.toggleFavorite(this.$wasInFavorites ? "series" : "vod", ((GItem) obj2).id, ((GItem) obj2).title, ((GItem) obj2).image);
+                iptvViewModel.toggleFavorite(this.$wasInFavorites ? "series" : "vod", ((GItem) obj2).id, ((GItem) obj2).name, ((GItem) obj2).img);
                 Toast.makeText((Context) obj, L3.d_2.r0(zContains ? "Retiré des favoris" : "Ajouté aux favoris"), 0).show();
+                break;
+            }
+            case 3: {
+                // Without a view model (the page is not in the app's activity) there is nothing
+                // to switch.
+                if (iptvViewModel != null) {
+                    Integer hash = ((String) obj2).hashCode();
+                    HashSet ids = new HashSet((Set) iptvViewModel.favoriteIds.getValue());
+                    if (!ids.remove(hash)) {
+                        ids.add(hash);
+                    }
+                    iptvViewModel.favoriteIds.setValue(ids);
+                }
                 break;
             }
             default: {
@@ -100,6 +116,18 @@ public final class FavoriteToggle implements Function0<Unit> {
             }
         }
         return unit;
+    }
+
+    /**
+     * Builds mode 3 for a details page's favourite key; the int is the caller's 0 and does not
+     * choose the mode.
+     */
+    public FavoriteToggle(IptvViewModel iptvViewModel, String key, int i) {
+        this.mode = 3;
+        this.$viewModel = iptvViewModel;
+        this.$target = key;
+        this.$wasInFavorites = false;
+        this.$setPreviewTag = null;
     }
 
     /**

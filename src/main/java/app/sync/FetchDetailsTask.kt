@@ -10,7 +10,7 @@ private suspend fun fetchDetailsTask(
 ) {
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            EpisodeDetailsLoader(source, query)
+            u3.z_2.run<DetailsData?>(EpisodeDetailsLoader(source, query, null), this)
         }
     }
 

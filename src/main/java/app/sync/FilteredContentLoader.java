@@ -46,7 +46,7 @@ public final class FilteredContentLoader extends e3.i_2 implements k3.e {
         IptvApiUtils.footballBaseUrl = baseUrl;
         List list;
         // With favoritesOnly true, only entries whose selected flag is false are kept, and
-        // ComparatorAdapter wraps SortComparator(11). With it false, only selected entries are
+        // SortComparator2 wraps SortComparator(11), ties by sortKey. With it false, only selected entries are
         // kept, and SortComparator(12) is passed directly.
         if (this.favoritesOnly) {
             String id = this.categoryId;
@@ -60,7 +60,7 @@ public final class FilteredContentLoader extends e3.i_2 implements k3.e {
                 }
             }
             SortComparator sortComparator = new SortComparator(11);
-            list = Z2.l_2.e1(destination, new ComparatorAdapter(sortComparator, 0));
+            list = Z2.l_2.e1(destination, new SortComparator2(sortComparator, 0));
         } else {
             String id2 = this.categoryId;
             l3.j_2.e(id2, "id");

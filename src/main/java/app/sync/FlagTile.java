@@ -7,11 +7,11 @@ package app.sync;
 import java.util.Set;
 
 public final class FlagTile {
-    public final Tile tile;
+    public final PrimeTile tile;
     public final Set values;
     public final String flagUrl;
 
-    public FlagTile(Tile tile, Set values, String flagUrl) {
+    public FlagTile(PrimeTile tile, Set values, String flagUrl) {
         l3.j_2.e(tile, "tile");
         l3.j_2.e(flagUrl, "flagUrl");
         this.tile = tile;

@@ -70,7 +70,7 @@ public final class FocusAnimations implements k3.c_2 {
             case 3: {
                 a0.t_2 focusState = (a0.t_2) obj;
                 l3.j_2.e(focusState, "it");
-                List regions = HomeScreenKt.regions;
+                List regions = HomeScreenKt.continents;
                 // Copies the focus flag in both directions, so losing focus turns the readers back
                 // off.
                 this.visibleState.setValue(Boolean.valueOf(focusState.a()));
@@ -79,7 +79,7 @@ public final class FocusAnimations implements k3.c_2 {
             case 4: {
                 c0.O_2 layer = (c0.O_2) obj;
                 l3.j_2.e(layer, "$this$graphicsLayer");
-                List regions = HomeScreenKt.regions;
+                List regions = HomeScreenKt.continents;
                 // Passes 0.7 instead of 0 when the flag is false.
                 float alpha = ((Boolean) this.visibleState.getValue()).booleanValue() ? 1.0f : 0.7f;
                 layer.c(alpha);

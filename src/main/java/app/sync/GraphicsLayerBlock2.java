@@ -33,7 +33,7 @@ public final class GraphicsLayerBlock2 implements Function1 {
                 // Alpha is set to full before scaling, so kind 0 always draws opaque whatever the
                 // state holds.
                 graphicsLayerScope.setAlpha(1.0f);
-                HiddenFilter hiddenFilter = ThemeTokens.filterPattern;
+                HiddenFilter hiddenFilter = SportChannelUtils.tagWithSeparatorPattern;
                 graphicsLayerScope.setScaleX(((Number) flagState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) flagState.getValue()).floatValue());
                 return done;

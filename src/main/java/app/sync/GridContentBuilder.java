@@ -17,9 +17,9 @@ public final class GridContentBuilder implements functions.Function1 {
     public final IptvViewModel $filter;
     public final boolean $isHorizontal;
     public final Context $context;
-    public final runtime.MutableState displayedChannel;
+    public final J.c0_2 displayedChannel;
 
-    public GridContentBuilder(List list, int columns, focus.Releasable colorScheme, IptvViewModel viewModel, boolean isHorizontal, Context context, runtime.MutableState mutableState) {
+    public GridContentBuilder(List list, int columns, focus.Releasable colorScheme, IptvViewModel viewModel, boolean isHorizontal, Context context, J.c0_2 mutableState) {
         this.$items = list;
         this.$columns = columns;
         this.$colors = colorScheme;

@@ -69,10 +69,10 @@ public final class GroupIdsByCategoryLambda extends e3.i_2 implements Function2 
                 }
             }
             // A channel qualifies when its category name matches the documentary pattern and not
-            // the fiction pattern, or when its own name matches the broad pattern and not the
-            // fiction pattern. All other channels are dropped.
-            if (DocumentaryCategories.documentaryCategoryPattern.a(catName) && !DocumentaryCategories.fictionExclusionPattern.a(catName)
-                    || DocumentaryCategories.broadDocumentaryPattern.a(name) && !DocumentaryCategories.fictionExclusionPattern.a(name)) {
+            // the fiction pattern, or when its own name matches the broad (channel) pattern and not
+            // the fiction pattern. All other channels are dropped.
+            if (DocumentaryCategories.documentaryPattern.a(catName) && !DocumentaryCategories.fictionExclusionPattern.a(catName)
+                    || DocumentaryCategories.documentaryChannelPattern.a(name) && !DocumentaryCategories.fictionExclusionPattern.a(name)) {
                 // The set for a bucket is created on first use. Because it is a set, the same
                 // channel id is stored once per bucket.
                 Object set = eps.get(categoryOf);

@@ -2,7 +2,7 @@
  * Draws a TV programme guide screen and single programme cells with Compose, driving ComposerImpl
  * directly. renderGuideScreen takes the view model's current playlist and fixes a twelve-hour
  * window from a clock reading. It then stacks a header, a row of half-hour labels tied to
- * scrollState, a channel list built by OpenPlaylistListener, and a details panel for the Triple
+ * scrollState, a channel list built by LazyListBuilder2, and a details panel for the Triple
  * held in selectedProgram. renderProgramInfo draws one cell whose colours follow its own focus
  * flag and the selected flag. Every layout node is started with f0, given measure policy, locals,
  * key hash and modifier in that order, and matched by s(true); every b0 is matched by s(false).
@@ -40,7 +40,7 @@ public abstract class GuideComposables {
      * carries the caller's per-parameter bits; they seed dirty, and the untouched value is what
      * ComposableInvoker receives at the end.
      */
-    public static final void renderProgramInfo(final float width, final float height, final String title, final String subtitle, final boolean selected, final Modifier modifier, final Function0 onFocused, final Function0 onClick, ComposerImpl composer, final int changed) {
+    public static final void renderProgramInfo(final float width, final float height, final String title, final String subtitle, final boolean selected, final Modifier modifier, final k3.a_2 onFocused, final k3.a_2 onClick, ComposerImpl composer, final int changed) {
         composer.d0(1650075524);
         int dirty;
         // dirty gives each parameter a three-bit slot starting at bit 1 (width 2–8, height 16–64,
@@ -100,10 +100,10 @@ public abstract class GuideComposables {
             boolean focusHandlerChanged = (3670016 & dirty) == 1048576;
             Object focusHandler = composer.Q();
             if (focusHandlerChanged || focusHandler == empty) {
-                focusHandler = new ToggleStateSetter(onFocused, focused, 0);
+                focusHandler = new ToggleStateSetter(onFocused, (runtime.MutableState) focused, 0);
                 composer.l0(focusHandler);
             }
-            Function1 onFocusChanged = (Function1) focusHandler;
+            k3.c_2 onFocusChanged = (k3.c_2) focusHandler;
             composer.s(false);
             // Focus wins the background choice, giving c0.u_2.c; otherwise selected decides which
             // of two values goes to c0.M_2.c. The focus handler and the shape from z.f_2.b(6) are
@@ -160,10 +160,10 @@ public abstract class GuideComposables {
 
     /**
      * Draws the full guide for the view model's current playlist. channels feed the list and title
-     * sits beside the heading; onPlay goes to OpenPlaylistListener and onClose to m0.c_2.a. Every
+     * sits beside the heading; onPlay goes to LazyListBuilder2 and onClose to m0.c_2.a. Every
      * argument passes Intrinsics.checkNotNullParameter before anything is drawn.
      */
-    public static final void renderGuideScreen(final IptvViewModel iptvViewModel, final List channels, final String title, final Function1 onPlay, final Function0 onClose, ComposerImpl composer, final int changed) {
+    public static final void renderGuideScreen(final IptvViewModel iptvViewModel, final List channels, final String title, final k3.c_2 onPlay, final k3.a_2 onClose, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(iptvViewModel, "vm");
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -241,7 +241,7 @@ public abstract class GuideComposables {
             Object selectedValue = A.p_2.f(1559938582, composer, false);
             if (selectedValue == empty) {
                 // selectedProgram starts as null, which shows the hint. It is handed to
-                // OpenPlaylistListener, and a non-null value is read below as a Triple of Channel,
+                // LazyListBuilder2, and a non-null value is read below as a Triple of Channel,
                 // EpgItem or null, and a seconds value.
                 selectedValue = J.d_2.P(null, J.W_2.p);
                 composer.l0(selectedValue);
@@ -369,7 +369,7 @@ public abstract class GuideComposables {
             }
             J.d_2.Z(composer, timelineRowMaterialized, setModifier);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 190));
-            // scrollState is the same object given to OpenPlaylistListener, so the label row and
+            // scrollState is the same object given to LazyListBuilder2, so the label row and
             // the rows it builds share one scroll state.
             Modifier scrollModifier = f2.K_2.o(androidx.compose.foundation.layout.c_2.b(u.L_2.a(1.0f), 1.0f), scrollState, 12);
             V.g topStart = V.b_2.k;
@@ -444,11 +444,11 @@ public abstract class GuideComposables {
             boolean listChanged = composer.j(channels) | composer.j(iptvViewModel) | composer.h(scrollState) | ((dirty & 7168) == 2048) | composer.j(timeFormat) | composer.j(playlist);
             Object listContent = composer.Q();
             if (listChanged || listContent == empty) {
-                OpenPlaylistListener openPlaylistListener = new OpenPlaylistListener(channels, iptvViewModel, windowStart, windowEnd, scrollState, timelineWidth, now, guideState, onPlay, selectedProgram, timeFormat, playlist);
+                LazyListBuilder2 openPlaylistListener = new LazyListBuilder2(channels, iptvViewModel, windowStart, windowEnd, scrollState, timelineWidth, now, guideState, onPlay, selectedProgram, timeFormat, playlist);
                 composer.l0(openPlaylistListener);
                 listContent = openPlaylistListener;
             }
-            Function1 listBuilder = (Function1) listContent;
+            k3.c_2 listBuilder = (k3.c_2) listContent;
             composer.s(false);
             f2.w_2.b(listModifier, null, null, false, null, null, null, false, listBuilder, composer, 0, 254);
             Triple selection = (Triple) selectedProgram.getValue();

@@ -13,9 +13,9 @@ import k3.Function2;
 
 public final class GuideRefreshContinuation extends SuspendLambda implements Function2 {
     public final IptvViewModel $viewModel;
-    public final ChannelSource $channelSource;
+    public final PrimeTile $channelSource;
 
-    public GuideRefreshContinuation(IptvViewModel iptvViewModel, ChannelSource channelSource, Continuation continuation) {
+    public GuideRefreshContinuation(IptvViewModel iptvViewModel, PrimeTile channelSource, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = iptvViewModel;
         this.$channelSource = channelSource;

@@ -230,12 +230,12 @@ public abstract class HomeScreenKt {
                 V.o_2 dialModifier = androidx.compose.foundation.layout.c_2.k(modifier, size * 2.6F);
                 composer.b0(-240154154);
                 // The three composer.e probes are joined with non-short-circuit |, so each runs on
-                // every pass. A new ClockHandsDrawer is built when any of them reports a change or
+                // every pass. A new ClockFaceDrawer is built when any of them reports a change or
                 // the slot is empty; otherwise the cached drawer is reused.
                 boolean handsChanged = composer.e(hourPosition) | composer.e(minutePosition) | composer.e(seconds);
                 Object drawerValue = composer.Q();
                 if (handsChanged || drawerValue == empty) {
-                    drawerValue = new ClockHandsDrawer(hourPosition, minutePosition, seconds);
+                    drawerValue = new ClockFaceDrawer(hourPosition, minutePosition, seconds);
                     composer.l0(drawerValue);
                 }
                 k3.c_2 onDraw = (k3.c_2) drawerValue;
@@ -245,11 +245,11 @@ public abstract class HomeScreenKt {
             composer.s(false);
             composer.s(true);
         }
-        // After the body, if composer.w() returns a scope, its field d receives a ClockRestart
+        // After the body, if composer.w() returns a scope, its field d receives a ComposableSection
         // holding size, changed, defaults and the possibly defaulted showHands.
         J.t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ClockRestart(size, changed, defaults, showHands);
+            scope.d = new ComposableSection(size, changed, defaults, showHands);
         }
     }
 
@@ -407,9 +407,9 @@ public abstract class HomeScreenKt {
         }
         J.t0_2 scope = composer.w();
         if (scope != null) {
-            // HeaderRestart stores title, onBack, the overwritten compact and the original changed
+            // ButtonContent stores title, onBack, the overwritten compact and the original changed
             // bits for a later call.
-            scope.d = new HeaderRestart(title, onBack, compact, changed);
+            scope.d = new ButtonContent(title, onBack, compact, changed);
         }
     }
 
@@ -1263,13 +1263,13 @@ public abstract class HomeScreenKt {
             composer.v();
             Integer tabKey = tab;
             composer.b0(1697680930);
-            // TabChangeEffect is keyed on tab, so each new tab value gives a new key. It receives
+            // SaveAndClear is keyed on tab, so each new tab value gives a new key. It receives
             // lastCategory, selectedCategory, pendingCategory, showAll and showNew, and is rebuilt
             // when the view model changes.
             boolean tabModelChanged = composer.j(viewModel);
             Object tabEffectValue = composer.Q();
             if (tabModelChanged || tabEffectValue == empty) {
-                tabEffectValue = new TabChangeEffect(viewModel, lastCategory, selectedCategory, pendingCategory, showAll,
+                tabEffectValue = new SaveAndClear(viewModel, lastCategory, selectedCategory, pendingCategory, showAll,
                         showNew, null);
                 composer.l0(tabEffectValue);
             }
@@ -1346,7 +1346,7 @@ public abstract class HomeScreenKt {
             m0.c_2.a(false, onBack, composer, 0, 1);
             V.l_2 modifier = V.l_2.b;
             // Root background from B2.a_2.I, running from a fixed dark color to surfaceColor.
-            // KeyHandler(0, viewModel) is attached to it and rebuilt when the view model changes.
+            // KeyEventHandler(0, viewModel) is attached to it and rebuilt when the view model changes.
             V.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier),
                     B2.a_2.I(Z2.m_2.A0(new c0.u_2[]{c0.u_2.a(c0.M_2.e(4279046946L)), c0.u_2.a(surfaceColor)}), 0.0F,
                             14));
@@ -1354,7 +1354,7 @@ public abstract class HomeScreenKt {
             boolean keyModelChanged = composer.j(viewModel);
             Object keyValue = composer.Q();
             if (keyModelChanged || keyValue == empty) {
-                keyValue = new KeyHandler(0, viewModel);
+                keyValue = new KeyEventHandler(0, viewModel);
                 composer.l0(keyValue);
             }
             k3.c_2 onKey = (k3.c_2) keyValue;
@@ -1543,7 +1543,7 @@ public abstract class HomeScreenKt {
                         composer.b0(-225557922);
                         Object onCategoryValue = composer.Q();
                         if (onCategoryValue == empty) {
-                            onCategoryValue = new DoubleStateCallback(showAll, selectedCategory, 2);
+                            onCategoryValue = new StateUpdater2(showAll, selectedCategory, 2);
                             composer.l0(onCategoryValue);
                         }
                         k3.c_2 onCategory = (k3.c_2) onCategoryValue;
@@ -1679,7 +1679,7 @@ public abstract class HomeScreenKt {
                                 } else if (tab != 5) {
                                     if (tab != 6) {
                                         composer.b0(1159293917);
-                                        SettingsScreenKt.settingsScreen(viewModel, navigator, composer, dirty & 0x7e);
+                                        SettingsScreenKt.SettingsContent(viewModel, navigator, composer, dirty & 0x7e);
                                         composer.v();
                                     } else {
                                         composer.b0(1159279458);
@@ -1705,7 +1705,7 @@ public abstract class HomeScreenKt {
                                             composer.b0(1159284605);
                                             Object onCategoryValue = composer.Q();
                                             if (onCategoryValue == empty) {
-                                                onCategoryValue = new DoubleStateCallback(showAll, selectedCategory, 0);
+                                                onCategoryValue = new StateUpdater2(showAll, selectedCategory, 0);
                                                 composer.l0(onCategoryValue);
                                             }
                                             k3.c_2 onCategory = (k3.c_2) onCategoryValue;
@@ -1754,7 +1754,7 @@ public abstract class HomeScreenKt {
                                         composer.b0(1159273469);
                                         Object onCategoryValue = composer.Q();
                                         if (onCategoryValue == empty) {
-                                            onCategoryValue = new DoubleStateCallback(showAll, selectedCategory, 4);
+                                            onCategoryValue = new StateUpdater2(showAll, selectedCategory, 4);
                                             composer.l0(onCategoryValue);
                                         }
                                         k3.c_2 onCategory = (k3.c_2) onCategoryValue;
@@ -1810,7 +1810,7 @@ public abstract class HomeScreenKt {
                                     composer.b0(1159263453);
                                     Object onCategoryValue = composer.Q();
                                     if (onCategoryValue == empty) {
-                                        onCategoryValue = new DoubleStateCallback(showAll, selectedCategory, 3);
+                                        onCategoryValue = new StateUpdater2(showAll, selectedCategory, 3);
                                         composer.l0(onCategoryValue);
                                     }
                                     k3.c_2 onCategory = (k3.c_2) onCategoryValue;
@@ -1846,7 +1846,7 @@ public abstract class HomeScreenKt {
                 } else {
                     composer.b0(2057016527);
                     // Welcome flow: a loading screen until welcomeLoaded is true, then the welcome
-                    // promo if present. Otherwise m0.c_2.q receives HomeTileCallback, built with
+                    // promo if present. Otherwise m0.c_2.q receives BouquetShortcut, built with
                     // the section, picker, provider and category-screen holders.
                     if (!(Boolean) viewModel.welcomeLoaded.getValue()) {
                         composer.b0(-764929352);
@@ -1873,7 +1873,7 @@ public abstract class HomeScreenKt {
                             boolean tileModelChanged = composer.j(viewModel);
                             Object tileCallbackValue = composer.Q();
                             if (tileModelChanged || tileCallbackValue == empty) {
-                                HomeTileCallback tileCallback = new HomeTileCallback(viewModel, sectionTile, pickerVisible,
+                                BouquetShortcut tileCallback = new BouquetShortcut(viewModel, sectionTile, pickerVisible,
                                         providerFilter, categoryScreenTile, firstFocus, restoreFocus, lastCategory);
                                 composer.l0(tileCallback);
                                 tileCallbackValue = tileCallback;
@@ -1892,9 +1892,9 @@ public abstract class HomeScreenKt {
                 composer.b0(-764962546);
                 Object pickValue = composer.Q();
                 if (pickValue == empty) {
-                    // DoubleStateCallback(…, 1) receives sectionTile and pickerVisible, the two
+                    // StateUpdater2(…, 1) receives sectionTile and pickerVisible, the two
                     // holders that decide whether this picker branch is taken.
-                    pickValue = new DoubleStateCallback(sectionTile, pickerVisible, 1);
+                    pickValue = new StateUpdater2(sectionTile, pickerVisible, 1);
                     composer.l0(pickValue);
                 }
                 k3.c_2 onPick = (k3.c_2) pickValue;
@@ -2004,13 +2004,30 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Writes z into the holder. setState below performs the identical write.
+     * Writes z into the holder. setState, setToggle, setFlag, setFirstFlag and setSecondFlag below
+     * perform the identical write.
      */
     public static final void setBooleanState(J.c0_2 mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
     public static final void setState(J.c0_2 mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    public static final void setToggle(androidx.compose.runtime.MutableState mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    public static final void setFlag(J.c0_2 mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    public static final void setFirstFlag(J.c0_2 mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    public static final void setSecondFlag(J.c0_2 mutableState, boolean z) {
         mutableState.setValue(z);
     }
 

@@ -50,6 +50,7 @@ import org.json.JSONObject;
 import app.tv.activation.ActivationHelpers;
 import app.tv.activation.CatalogResult;
 import kotlinx.coroutines.Job;
+import playback.ComposeKeyEvents;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class IptvViewModel extends androidx.lifecycle.ViewModel {
@@ -120,13 +121,13 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public final Map vodInfoMap = new ConcurrentHashMap();
     /** Series by id (loaded or found by search). */
     public final Map seriesInfoMap = new ConcurrentHashMap();
-    /** Films by category id, as the category screens page them in. */
-    public final Map vodByCategory = new ConcurrentHashMap();
-    /** Series by category id. */
-    public final Map seriesByCategory = new ConcurrentHashMap();
+    /** Films by category id, as the category screens page them in (a state map: screens follow it). */
+    public final T.v_2 vodByCategory = new T.v_2();
+    /** Series by category id (a state map). */
+    public final T.v_2 seriesByCategory = new T.v_2();
     /** The cached pages of films and series of the search screen (category id to items). */
-    public final Map vodInfoCache = new ConcurrentHashMap();
-    public final Map seriesInfoCache = new ConcurrentHashMap();
+    public final T.v_2 vodInfoCache = new T.v_2();
+    public final T.v_2 seriesInfoCache = new T.v_2();
     /** Results of the last catalogue search: films and series. */
     public final J.k0_2<List> liveLimit = J.d_2.Q(Collections.emptyList());
     public final J.k0_2<List> vodLimit = J.d_2.Q(Collections.emptyList());
@@ -192,8 +193,13 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public final Map entryCache = new ConcurrentHashMap();
     public final Map entryIndex = new ConcurrentHashMap();
     public final J.k0_2<SportsOverview> sportsOverview = J.d_2.Q(null);
-    public final J.k0_2<List> sportChannels = J.d_2.Q(Collections.emptyList());
-    public final J.k0_2<List> bouquetChannels = J.d_2.Q(Collections.emptyList());
+    /**
+     * The sport families (RFamily) of the matches page's sport rows and of its bouquets page; null
+     * (as they start) lets those pages build them from the channels
+     * (SportChannelUtils.buildSportGroups).
+     */
+    public final J.k0_2<List> sportChannels = J.d_2.Q(null);
+    public final J.k0_2<List> bouquetChannels = J.d_2.Q(null);
     /** Matches by league id (MapMerger fills it). */
     public final J.k0_2<Map<String, Object>> recentItems = J.d_2.Q(Collections.emptyMap());
     public final J.k0_2<Boolean> isQueueLocked = J.d_2.Q(Boolean.FALSE);
@@ -347,9 +353,26 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         this.getSelectedCategory = J.d_2.Q(this.prefs.getString("on_now_cat", ""));
         this.playlistIndex.i(this.prefs.getInt("playlist_index", 0));
         loadProfileStores();
+        // The player settings start from what PlayerActions mode 0 saved, and save through it.
+        loadPlayerSettings();
+        PlayerSettings.setSaver(new PlayerActions(this, 0));
         IptvJobs.io(this, () -> combine.StateCombiner.fetchConfig(getServerUrl(), mac, key, autoplay()), this::applyConfig, null);
         IptvJobs.io(this, this::fetchStreamsAsync, this::applyAds, null);
         IptvJobs.startActivation(this, 10_000L, 30 * 60_000L);
+    }
+
+    /** Reads the player settings that PlayerActions mode 0 writes; an unknown aspect keeps the current one. */
+    private void loadPlayerSettings() {
+        SubtitleSettings.subSize.setValue(prefs.getInt("sub_size", SubtitleSettings.getFourWayMode()));
+        SubtitleSettings.threeWayMode.setValue(prefs.getInt("sub_bg", SubtitleSettings.getThreeWayMode()));
+        try {
+            SubtitleSettings.aspectModeState.setValue(AspectMode.valueOf(prefs.getString("aspect", SubtitleSettings.aspect().name())));
+        } catch (IllegalArgumentException unknown) {
+            // a name from another version: the current mode stays
+        }
+        SubtitleSettings.engineState.setValue(prefs.getString("engine", SubtitleSettings.engine()));
+        SubtitleSettings.audioLang.setValue(prefs.getString("audio_lang", ""));
+        SubtitleSettings.subLang.setValue(prefs.getString("sub_lang", ""));
     }
 
     // =====================================================================================
@@ -733,10 +756,9 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return list;
     }
 
-    /** The channels the sports screen shows: those of its sports channel list, else all visible ones. */
+    /** The channels the sport families are built from (SportChannelUtils.buildSportGroups): the visible ones. */
     public List getFilteredChannels() {
-        List sports = (List) sportChannels.getValue();
-        return sports.isEmpty() ? adultFilter() : sports;
+        return adultFilter();
     }
 
     static boolean isAdult(String name) {
@@ -1163,6 +1185,20 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return recentItems.getValue();
     }
 
+    /** The featured row of the films screen: the ten newest films, or null while there are none. */
+    public app.ui.Section featured() {
+        List newest = (List) newestMovies.getValue();
+        if (newest == null || newest.isEmpty()) {
+            return null;
+        }
+        ArrayList<app.ui.MediaCard> cards = new ArrayList<>();
+        for (Object item : newest.subList(0, Math.min(10, newest.size()))) {
+            Channel film = (Channel) item;
+            cards.add(new app.ui.MediaCard("vod", film.id, film.name, film.icon));
+        }
+        return new app.ui.Section(Strings.translate("À la une"), cards);
+    }
+
     public FeaturedItem getFeaturedItem() {
         SportsOverview overview = getSportsOverview();
         if (featuredItem == null && overview != null && !overview.featured.isEmpty()) {
@@ -1259,6 +1295,15 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         toggleHidden(channelId);
     }
 
+    /** The favourite films and series of the profile by kind ("vod", "series"), each kind in saved order. */
+    public Map<String, List<FavItem>> getFavorites() {
+        LinkedHashMap<String, List<FavItem>> byKind = new LinkedHashMap<>();
+        for (FavItem f : (List<FavItem>) favoriteItems.getValue()) {
+            byKind.computeIfAbsent(f.kind == null ? "" : f.kind, k -> new ArrayList<>()).add(f);
+        }
+        return byKind;
+    }
+
     /** Adds a film or series to the favourites, or removes it, keeping its name and image for the favourites screen. */
     public void toggleFavorite(String kind, String id, String title, String image) {
         toggleHidden(id);
@@ -1279,24 +1324,51 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         prefs.edit().putString(scopedKey("fav_items"), array.toString()).apply();
     }
 
-    /** Adds these channels to the favourites. */
-    public void addFavorites(List channels) {
-        LinkedHashSet<String> set = new LinkedHashSet<>(getHidden());
-        for (Object c : channels) {
-            set.add(c instanceof Channel ? ((Channel) c).id : String.valueOf(c));
-        }
-        hiddenState.setValue(set);
-        prefs.edit().putStringSet(scopedKey("hidden"), set).apply();
+    /**
+     * Named by its one caller, SetFavorites, which the films-and-series catalogue
+     * (SearchScreens.showSearchScreen) runs with the ids of the categories it shows: true (series)
+     * comes here. Loads the series of those categories not cached yet into seriesInfoCache, the
+     * catalogue's pages.
+     */
+    public void addFavorites(List categoryIds) {
+        loadCatalogPages(categoryIds, true);
     }
 
-    /** Removes these channels from the favourites. */
-    public void removeFavorites(List channels) {
-        LinkedHashSet<String> set = new LinkedHashSet<>(getHidden());
-        for (Object c : channels) {
-            set.remove(c instanceof Channel ? ((Channel) c).id : String.valueOf(c));
+    /** The same for films (SetFavorites with false): the films of those categories into vodInfoCache. */
+    public void removeFavorites(List categoryIds) {
+        loadCatalogPages(categoryIds, false);
+    }
+
+    private void loadCatalogPages(List categoryIds, boolean series) {
+        Playlist playlist = getCurrentPlaylist();
+        T.v_2 cache = series ? seriesInfoCache : vodInfoCache;
+        ArrayList missing = new ArrayList();
+        for (Object id : categoryIds) {
+            if (!cache.containsKey(id)) {
+                missing.add(id);
+            }
         }
-        hiddenState.setValue(set);
-        prefs.edit().putStringSet(scopedKey("hidden"), set).apply();
+        if (playlist == null || missing.isEmpty()) {
+            return;
+        }
+        IptvJobs.io(this, () -> {
+            LinkedHashMap map = new LinkedHashMap();
+            for (Object id : missing) {
+                map.put(id, series ? XtreamApiKt.getSeries(playlist, (String) id) : XtreamApiKt.getVodStreams(playlist, (String) id));
+            }
+            return map;
+        }, map -> {
+            for (Object items : map.values()) {
+                for (Object item : (List) items) {
+                    if (item instanceof Series) {
+                        seriesInfoMap.putIfAbsent(((Series) item).id, item);
+                    } else {
+                        vodInfoMap.putIfAbsent(((Channel) item).id, item);
+                    }
+                }
+            }
+            cache.putAll(map);
+        }, null);
     }
 
     /** Adds an entry to the front of the watch history (once, at most 100 entries) and saves it. */
@@ -1337,7 +1409,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** The categories of a type ("l", "v", "s") in the user's order, as the section lists show them. */
-    public List orderedCategories(String type, List categories) {
+    public List<Category> orderedCategories(String type, List categories) {
         return sortByOrder(type, categories);
     }
 
@@ -1711,6 +1783,8 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     /** Records what is played now (for the resume and the history) and adds it to the history. */
     public void setLastStream(StreamRequest request) {
         lastStream.setValue(request);
+        // The stream being started is also the current one that the player's panels read.
+        ComposeKeyEvents.current = request;
         if (request != null) {
             addToHistory(request);
         }

@@ -1,9 +1,9 @@
 /*
- * Builds one card for the Recent entry at h's index. The card handles keys through CardKeyHandler,
+ * Builds one card for the Recent entry at h's index. The card handles keys through KeyEnterHandler,
  * which gets the rows and the shared rowIndex. Focus changes go through CardFocusHandler into a
  * per-card flag and the shared focusedItem and selectedItem holders. A click runs CardClickAction.
  * Callbacks are kept in composer slots and rebuilt only when their inputs change, while the
- * CardContent body is rebuilt on every call.
+ * MediaCardContent body (the entry as a CardItem of the row's type) is rebuilt on every call.
  */
 package app.sync;
 
@@ -100,7 +100,7 @@ public final class ItemCardContent extends l3.k_2 implements k3.g {
         Object keyHandler = composer.Q();
         if (changedKeys || keyHandler == emptyMarker) {
             J.h0_2 rowIndex = this.rowIndex;
-            keyHandler = new CardKeyHandler(itemScope, list, rowIndex, 0);
+            keyHandler = new KeyEnterHandler(itemScope, list, rowIndex, 0);
             composer.l0(keyHandler);
         }
         k3.c_2 onKey = (k3.c_2) keyHandler;
@@ -142,7 +142,7 @@ public final class ItemCardContent extends l3.k_2 implements k3.g {
         Map map = this.details;
 
         // Not cached, so a changed type, details map or view model shows up on the next call.
-        CardContent cardContent = new CardContent(recent, cardType, map, viewModel, context);
+        app.MediaCardContent cardContent = new app.MediaCardContent(new CardItem(cardType, recent.id, recent.name, recent.img, recent.prog), cardType, map, viewModel, context);
         // The card receives onClick and the focus-aware modifier, together with the shape,
         // colours, scale and border prepared above.
         f1.j_2.a(onClick, focusModifier, null, cardShape, cardColors, cardScale, cardBorder, null, null,

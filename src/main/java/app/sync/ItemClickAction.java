@@ -1,6 +1,7 @@
 /*
  * Runs one of four click behaviours for a stream item, chosen by action, by updating the view
- * model and calling play with a built link.
+ * model and calling play with a built link. The poster form (a settings row's entry) runs the
+ * row's callback instead.
  */
 package app.sync;
 
@@ -11,6 +12,10 @@ public final class ItemClickAction implements k3.a_2 {
     public final Playlist account;
     public final IptvViewModel viewModel;
     public final Channel item;
+    /** The poster row's form (ListItemContent mode 0): the entry, whether it is selected, and the row's callback. */
+    public final Y2.l_2 entry;
+    public final boolean selected;
+    public final k3.a_2 onClick;
 
     /**
      * Both constructors fill the same fields; only the argument order differs.
@@ -20,10 +25,27 @@ public final class ItemClickAction implements k3.a_2 {
         this.account = account;
         this.viewModel = viewModel;
         this.item = item;
+        this.entry = null;
+        this.selected = false;
+        this.onClick = null;
+    }
+
+    /** A poster of a settings row: a click runs the row's callback. */
+    public ItemClickAction(boolean selected, IptvViewModel viewModel, Y2.l_2 entry, k3.a_2 onClick) {
+        this.action = -1;
+        this.account = null;
+        this.viewModel = viewModel;
+        this.item = null;
+        this.entry = entry;
+        this.selected = selected;
+        this.onClick = onClick;
     }
 
     @Override // k3.a_2
     public final Object b() {
+        if (this.onClick != null) {
+            return this.onClick.b();
+        }
         int i = this.action;
         Y2.n_2 unit = Y2.n_2.a;
         Channel item = this.item;
@@ -73,5 +95,8 @@ public final class ItemClickAction implements k3.a_2 {
         this.viewModel = viewModel;
         this.item = item;
         this.account = account;
+        this.entry = null;
+        this.selected = false;
+        this.onClick = null;
     }
 }

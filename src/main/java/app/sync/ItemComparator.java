@@ -3,7 +3,8 @@
  * reads. Mode 0 sorts Category objects by a Map from id to Integer. Mode 1 sorts Map.Entry groups
  * of categories by their total item count, using a Map from id to List. Any other mode sorts
  * categories by where their normalized name sits in a List. In modes 0 and 2, categories without
- * an entry sort after listed ones.
+ * an entry sort after listed ones. Mode 9 sorts the home menu's LanguageInfo entries by the name
+ * of their tile, with no reference.
  */
 package app.sync;
 
@@ -19,6 +20,11 @@ public final class ItemComparator implements Comparator {
     public ItemComparator(int i, Object obj) {
         this.mode = i;
         this.reference = obj;
+    }
+
+    /** A mode that reads no reference (9). */
+    public ItemComparator(int i) {
+        this(i, null);
     }
 
     @Override
@@ -64,6 +70,9 @@ public final class ItemComparator implements Comparator {
                 
                 return L3.d_2.y(Integer.valueOf(sum1), sum2);
             }
+            case 9:
+                // The home menu's languages of a continent, by the name of their tile.
+                return L3.d_2.y(((LanguageInfo) a1).tile.name, ((LanguageInfo) a2).tile.name);
             default: {
                 // Order by position in the keyword list, unknown names last
                 String name1 = IptvViewModel.normalizeName(((Category) a1).name);

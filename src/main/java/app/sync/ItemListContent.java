@@ -70,10 +70,10 @@ public final class ItemListContent extends l3.k_2 implements k3.g {
                     Palette palette = this.palette;
                     long primary = palette.primary;
                     float cornerRadius = 12;
-                    // The same 12-unit rounded shape is built twice, once for focusHighlight and
+                    // The same 12-unit rounded shape is built twice, once for focusBorder and
                     // once for the wrapping call, so both use matching corners around the
                     // 84-unit-high row.
-                    V.o_2 highlighted = Z2.A_2.z(PlayerUi.focusHighlight(rowHeight, primary, z.f_2.b(cornerRadius), composer), z.f_2.b(cornerRadius));
+                    V.o_2 highlighted = Z2.A_2.z(PlayerUi.focusBorder(rowHeight, primary, z.f_2.b(cornerRadius), composer), z.f_2.b(cornerRadius));
                     composer.b0(261630881);
                     // The stored value from Q is replaced and saved with l0 only when changed is
                     // true or Q returned J.m_2.a. Otherwise the earlier SelectItemAction is
@@ -189,10 +189,10 @@ public final class ItemListContent extends l3.k_2 implements k3.g {
                             false, 2, 0, null, null, composer, 199728, 3120, 120276);
                     composer.b0(1658396357);
                     // The role text is added only when t3.k_2.U(role) is false, and it uses
-                    // PlayerUi.mutedColor instead of a palette colour.
+                    // PlayerUi.hintColor instead of a palette colour.
                     if (!t3.k_2.U(castMember.role)) {
                         long roleSize = L3.d_2.W(10);
-                        long roleColor = PlayerUi.mutedColor;
+                        long roleColor = PlayerUi.hintColor;
                         O0.i_2 roleAlign = new O0.i_2(3);
                         android.support.v4.media.session.b_2.e(castMember.role, null, roleColor, roleSize, null, null, null, 0L, null, roleAlign,
                                 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120306);
@@ -239,7 +239,7 @@ public final class ItemListContent extends l3.k_2 implements k3.g {
                     composer.s(false);
                     // The chip gets the league name, the selected flag, palette and the remembered
                     // action.
-                    PlayerUi.selectableChip(name, selected, this.palette, onClick, composer, 0);
+                    PlayerUi.tabItem(name, selected, this.palette, onClick, composer, 0);
                     composer.s(false);
                 }
                 return Y2.n_2.a;
@@ -282,7 +282,7 @@ public final class ItemListContent extends l3.k_2 implements k3.g {
                     }
                     k3.a_2 onClick = (k3.a_2) rememberedValue;
                     composer.s(false);
-                    MediaScreens.selectableRow(countryName, this.palette, selected, null, false, onClick, composer, 0, 24);
+                    MediaScreens.ActionButton(countryName, this.palette, selected, null, false, onClick, composer, 0, 24);
                     composer.s(false);
                 }
                 return Y2.n_2.a;

@@ -257,15 +257,15 @@ public final class ItemRowContent extends l3.k_2 implements k3.g {
                     final long teamSize = L3.d_2.W(12);
                     final long teamColor = PlayerUi.borderColor;
                     android.support.v4.media.session.b_2.e(scorer.teamName, null, teamColor, teamSize, null, null, null, 0L, null, null, 0L, 2, softWrap, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    // This s(true) comes before the goals cell and the second one after penalties,
+                    // This s(true) comes before the goals cell and the second one after played,
                     // so the three stat cells are emitted after the nested block and before the
                     // row's own closing calls.
                     composer.s(true);
                     // Goals use true and palette.primary, like the standings points cell; assists
-                    // and penalties share 70, false and 0L.
+                    // and played share 70, false and 0L.
                     a.a_2.a(String.valueOf(scorer.goals), 70, true, palette.primary, composer, 432, 0);
                     a.a_2.a(String.valueOf(scorer.assists), 70, false, 0L, composer, 48, 12);
-                    a.a_2.a(String.valueOf(scorer.penalties), 70, false, 0L, composer, 48, 12);
+                    a.a_2.a(String.valueOf(scorer.played), 70, false, 0L, composer, 48, 12);
                     composer.s(true);
                     composer.s(false);
                 }

@@ -44,7 +44,7 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -83,7 +83,7 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             if (z1 || rememberedValue == empty) {
                 // The action is rebuilt so that it captures the current row index, map, column and
                 // counter.
-                rememberedValue = new MapPutAction(index, selectorForSection, intValue, this.categoryTiles);
+                rememberedValue = new MapPutAction(index, selectorForSection, intValue, (runtime.PagerState) this.categoryTiles);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -9,7 +9,7 @@ package app.sync;
 
 import app.tv.activation.ActivationHelpers;
 import core.Done;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ItemsContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();

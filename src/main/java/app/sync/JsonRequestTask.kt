@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun jsonRequestTask(cache: IptvViewModel, endpoint: String) {
     val response = runCatching {
         withContext(u3.H_2.b) {
-            AskRequestJob(cache, endpoint)
+            AskRequestJob(cache, null, endpoint).r(Unit)
         }
     }
     if (response.isFailure) {

@@ -1,6 +1,6 @@
 /*
- * Forwards a draw call to one of three functions picked by variant: 0 goes to LabelUtils.Label, 1
- * to L3.d_2.h, and any other value to PanelKt.Panel.
+ * Forwards a draw call to one of three functions picked by variant: 0 goes to LabelUtils's badge
+ * (showNewBadge), 1 to L3.d_2.h, and any other value to PanelKt.Panel.
  */
 package app.sync;
 
@@ -25,7 +25,7 @@ public final class LayoutRenderer implements k3.e {
                 // Each branch passes changedFlags with bit 1 forced on through J.d_2.d0. The
                 // Integer argument is only dereferenced, so a null there throws
                 // NullPointerException.
-                LabelUtils.Label(this.modifier, composer, J.d_2.d0(this.changedFlags | 1));
+                LabelUtils.showNewBadge(this.modifier, composer, J.d_2.d0(this.changedFlags | 1));
                 return Y2.n_2.a;
             case 1:
                 num.getClass();

@@ -103,7 +103,7 @@ public final class LazyContentLambda implements k3.c_2 {
                 String str = (String) this.state;
                 a0.q_2 focusRequester = (a0.q_2) this.controller;
                 Palette palette = (Palette) this.options;
-                RowContentLambda content = new RowContentLambda(channelViewModel2, palette, playlist2, focusRequester, str, list2);
+                LiveTvRowContent content = new LiveTvRowContent(channelViewModel2, palette, playlist2, focusRequester, str, list2);
                 v.h_2.B(rowScope, size, rowKeyFactory, new R.a_2(-1682132640, content, true), 4);
                 return Y2.n_2.a;
             }
@@ -114,7 +114,7 @@ public final class LazyContentLambda implements k3.c_2 {
                 List list3 = this.items;
                 int size2 = list3.size();
                 ItemContentFactory itemContentFactory = new ItemContentFactory(apiAction, list3, 9);
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(11, list3);
+                keys.KeyFunction itemKeyFactory = new keys.KeyFunction(11, list3);
                 J.h0_2 retryHandler = (J.h0_2) this.playlist;
                 v.x_2 pagerState = (v.x_2) this.options;
                 List list5 = (List) this.state;
@@ -123,8 +123,8 @@ public final class LazyContentLambda implements k3.c_2 {
                 // SectionItemLambda receives the lists and handlers in the order the third
                 // constructor took them.
                 SectionItemLambda content = new SectionItemLambda(list3, list5, coroutineScope, list4, retryHandler, pagerState);
-                // Unlike variant 1, this branch passes both a content factory and a key factory,
-                // both built over list3.
+                // Unlike variant 1, this branch passes both a key (itemContentFactory) and a
+                // content type (itemKeyFactory, null for every item), both built over list3.
                 rowScope2.A(size2, itemContentFactory, itemKeyFactory, new R.a_2(-1091073711, content, true));
                 return Y2.n_2.a;
             }

@@ -1,5 +1,5 @@
 /*
- * Renders one card of a lazy list for the item at the index it is given. It takes the ResultItem
+ * Renders one card of a lazy list for the item at the index it is given. It takes the GItem
  * at that index, builds the card's modifier, shape, colors, border and scale, and passes two
  * cached callbacks to f1.j_2.a, with ChannelCard3 as the card content. Every call shares the list,
  * selected index, view model, live flag and context captured at construction.
@@ -51,7 +51,7 @@ public final class LazyItemRenderer implements k3.g {
         if ((intValue2 & 145) == 144 && composer.G()) {
             composer.V();
         } else {
-            ResultItem resultItem = (ResultItem) this.items.get(intValue);
+            GItem resultItem = (GItem) this.items.get(intValue);
             z.e cardShape = AppTheme.shapes.b;
             V.o_2 modifier = V.l_2.b;
             V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);

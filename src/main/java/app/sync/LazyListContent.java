@@ -21,6 +21,7 @@ import focus.Releasable;
 import functions.Function1;
 import jvm.Intrinsics;
 import keys.ItemKeyLookup;
+import keys.ItemKeyProvider;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lazy.RetryHandler;
@@ -84,7 +85,7 @@ public final class LazyListContent implements Function1 {
                 MutableStateHolder holderState = (MutableStateHolder) this.holder;
                 Context ctx = (Context) this.context;
                 MutableStateHolder secondaryState = (MutableStateHolder) this.secondary;
-                RowItemContent rowContent = new RowItemContent(abstractList, releasable, viewModel, function1, holderState, ctx, secondaryState, pagerState, extraState);
+                ContentListComposable rowContent = new ContentListComposable(abstractList, (a0.q_2) releasable, viewModel, function1, (J.c0_2) holderState, ctx, (J.c0_2) secondaryState, (J.h0_2) pagerState, (J.c0_2) extraState);
                 // The count is taken from items when this lambda runs. Keys from keyProvider
                 // identify each element, and every row receives the same shared state holders.
                 listScope.items(size, keyProvider, contentType, new ComposableLambda(-1091073711, rowContent, true));
@@ -98,7 +99,7 @@ public final class LazyListContent implements Function1 {
                 Function1 function1 = (Function1) this.handler;
                 Releasable releasable = (Releasable) this.target;
                 PagerState pagerState = this.pager;
-                HeaderContent header = new HeaderContent(pagerState, viewModel, releasable, list, function1);
+                app.MediaCardContent header = new app.MediaCardContent((J.h0_2) pagerState, viewModel, (a0.q_2) releasable, list, function1);
                 // The header is a single item registered before any section row, so it always
                 // comes first.
                 LazyListScope.item(listScope, new ComposableLambda(1699943731, header, true));
@@ -124,7 +125,7 @@ public final class LazyListContent implements Function1 {
                 Palette palette = (Palette) this.context;
                 MutableStateHolder selectedSeason = (MutableStateHolder) this.holder;
                 MutableStateHolder showDetails = (MutableStateHolder) this.secondary;
-                SeriesHeader header = new SeriesHeader(series, details, episode, viewModel, palette, selectedSeason, showDetails);
+                SeriesItemComposable header = new SeriesItemComposable(series, details, episode, viewModel, palette, (J.c0_2) selectedSeason, (J.c0_2) showDetails);
                 LazyListScope.item(listScope, new ComposableLambda(-777712576, header, true));
                 List list = this.items;
                 PagerState pagerState = this.pager;
@@ -136,7 +137,7 @@ public final class LazyListContent implements Function1 {
                 List list4 = (List) viewModel.getEpisodesBySeason().get(pagerState.currentPage());
                 List list5 = list4 == null ? EmptyLists.empty : list4;
                 int size2 = list5.size();
-                IndexKey indexKey = new IndexKey(2, list5);
+                ItemKeyLookup indexKey = new ItemKeyLookup(2, list5);
                 ContentRow row = new ContentRow(list5, palette, viewModel, series, showDetails);
                 listScope.items(size2, null, indexKey, new ComposableLambda(-632812321, row, true));
                 // A fixed card item always ends the list, even when the page has no episodes.
@@ -152,7 +153,7 @@ public final class LazyListContent implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, list, 7);
-                IndexKey contentType = new IndexKey(9, list);
+                ItemKeyLookup contentType = new ItemKeyLookup(9, list);
                 PagerState pagerState = this.pager;
                 PagerState secondPager = (PagerState) this.context;
                 List firstList = (List) this.model;
@@ -161,7 +162,7 @@ public final class LazyListContent implements Function1 {
                 List secondList = (List) this.secondary;
                 Releasable releasable = (Releasable) this.target;
                 List thirdList = (List) this.extra;
-                RowItemContent rowContent = new RowItemContent(list, firstList, coroutineScope, retryHandler, secondList, releasable, thirdList, pagerState, secondPager);
+                ContentListComposable rowContent = new ContentListComposable(list, firstList, (u3.x_2) coroutineScope, (v.x_2) retryHandler, secondList, (a0.q_2) releasable, thirdList, (J.h0_2) pagerState, (J.h0_2) secondPager);
                 listScope.items(size, keyProvider, contentType, new ComposableLambda(-1091073711, rowContent, true));
                 return Done.instance;
             }

@@ -70,8 +70,8 @@ public final class ListContentBuilder implements k3.c_2 {
             default:
                 l3.j_2.e(lazyListScope, "$this$LazyRow");
                 List list2 = this.list;
-                // Every kind other than 0 ends up here; list2 is passed twice to ListItemRow.
-                lazyListScope.A(list2.size(), new ItemContentFactory(new ItemMapper(7), list2, 8), new ListIndexAction(10, list2), new R.a_2(-1091073711, new ListItemRow(list2, this.config, (List) this.state, this.viewModel, (Playlist) this.callback, list2, (J.h0_2) this.selection, (J.h0_2) this.context), true));
+                // Every kind other than 0 ends up here; list2 is passed twice to app.ChannelRowItem.
+                lazyListScope.A(list2.size(), new ItemContentFactory(new ItemMapper(7), list2, 8), new ListIndexAction(10, list2), new R.a_2(-1091073711, new app.ChannelRowItem(list2, this.config, (List) this.state, this.viewModel, (Playlist) this.callback, list2, (J.h0_2) this.selection, (J.h0_2) this.context), true));
                 return Y2.n_2.a;
         }
     }

@@ -72,7 +72,7 @@ public final class ListContentBuilder2 implements Function1 {
         List list = this.items;
         // entries always holds the ArrayList parameter from the constructor, so this cast cannot
         // fail.
-        lazyListScope.items(list.size(), new ItemContentFactory(itemMapper, list, 1), new KeyFunction(18, list), new ComposableLambda(-1091073711, new ChannelBubble(list, this.callback$delegate, this.bridge$delegate, this.slides, (ArrayList) this.entries, this.scope, this.theme, this.onClick, this.onLongClick, this.view, this.settings, this.viewModel, this.provider, this.context), true));
+        lazyListScope.items(list.size(), new ItemContentFactory(itemMapper, list, 1), new KeyFunction(18, list), new ComposableLambda(-1091073711, new ChannelBubble(list, (J.h0_2) this.callback$delegate, (J.c0_2) this.bridge$delegate, this.slides, (ArrayList) this.entries, (u3.x_2) this.scope, (v.x_2) this.theme, this.onClick, this.onLongClick, this.view, this.settings, (a0.q_2) this.viewModel, (J.c0_2) this.provider, this.context), true));
         return Done.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Renders one entry of a lazily built list in one of two layouts chosen by mode. Mode 0 draws a
  * fixed-height poster tile with a title from a list of pairs, and any other mode draws a themed
- * card from a list of CatalogItem. The four untyped h arguments are cast to a scope, an index, a
+ * card from a list of Channel. The four untyped h arguments are cast to a scope, an index, a
  * composer and change flags, and the index is used directly on items, so it must lie inside the
  * list. Both branches share the same skip test and the same pattern of reusing the object read by
  * Q unless it equals the J.m_2.a marker, and both return Y2.n_2.a.
@@ -13,14 +13,14 @@ import java.util.List;
 public final class ListItemContent implements k3.g {
     public final int mode;
     /**
-     * The element type depends on mode: Y2.g pairs in mode 0 and CatalogItem otherwise. The
+     * The element type depends on mode: Y2.g pairs in mode 0 and Channel otherwise. The
      * reference is kept as given, with no copy made.
      */
     public final List items;
     public final a0.q_2 focusRequester;
     public final IptvViewModel state;
     /**
-     * Cast to k3.a_2 in mode 0 and to ItemSelectionHandler otherwise, so the object passed here
+     * Cast to k3.a_2 in mode 0 and to Playlist otherwise, so the object passed here
      * must match mode or the cast throws ClassCastException.
      */
     public final Object target;
@@ -166,7 +166,7 @@ public final class ListItemContent implements k3.g {
                             1572912, 4024);
 
                     // Title text
-                    String title = TitleFormatter.format((String) movie.l);
+                    String title = MovieInfoFetcher.cleanReleaseName((String) movie.l);
                     // The cast requires movie.l to be a String.
                     long fontSize = L3.d_2.W(12);
                     long textColor = c0.u_2.c;
@@ -189,9 +189,9 @@ public final class ListItemContent implements k3.g {
                         && composerImpl.G()) {
                     composerImpl.V();
                 } else {
-                    // Here items must hold CatalogItem objects; a Y2.g element from the mode 0
+                    // Here items must hold Channel objects; a Y2.g element from the mode 0
                     // layout would fail this cast.
-                    CatalogItem item = (CatalogItem) items.get(realIndex);
+                    Channel item = (Channel) items.get(realIndex);
                     z.e defaultShape = p2.n_2.a;
                     z.e cardShape = AppTheme.shapes.card;
 
@@ -211,7 +211,7 @@ public final class ListItemContent implements k3.g {
                     // Click callback
                     composerImpl.b0(-162637046);
                     boolean stateChanged = composerImpl.j(state);
-                    ItemSelectionHandler handler = (ItemSelectionHandler) target;
+                    Playlist handler = (Playlist) target;
                     // The list itself is one of the checked inputs, so passing a different items
                     // list rebuilds MultiActionTask even when item is unchanged.
                     boolean clickChanged = stateChanged | composerImpl.j(handler) | composerImpl.h(item) | composerImpl.j(items);

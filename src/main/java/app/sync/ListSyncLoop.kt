@@ -19,7 +19,7 @@ internal suspend fun listSyncLoop(cache: IptvViewModel, listSource: Playlist) {
         if (cache.vodStreamsList.value.isEmpty()) {
             val fetchedVod = runCatching {
                 withContext(u3.H_2.b) {
-                    DateFormatJob(listSource)
+                    u3.z_2.run<List<Channel>>(DateFormatJob(listSource, null), this)
                 }
             }.getOrElse { null }
             val vodList = fetchedVod
@@ -33,7 +33,7 @@ internal suspend fun listSyncLoop(cache: IptvViewModel, listSource: Playlist) {
         if (cache.seriesStreams.value.isEmpty()) {
             val fetchedSeries = runCatching {
                 withContext(u3.H_2.b) {
-                    SeriesListJob(listSource)
+                    u3.z_2.run<List<Series>>(SeriesListJob(listSource, null), this)
                 }
             }.getOrElse { null }
             val seriesList = fetchedSeries

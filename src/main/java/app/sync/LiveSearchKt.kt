@@ -466,7 +466,7 @@ suspend fun handleCommand(
     // Index of the sub-playlist named by "pl" in the current playlist, or -1 when there are no
     // sub-playlists or none matches; it is computed before any switch below.
     val allP = vm.getCurrentPlaylist()?.parts?.takeIf { it.isNotEmpty() }
-        ?.indexOfFirst { it.name == playlistName } ?: -1
+        ?.indexOfFirst { (it as Playlist).name == playlistName } ?: -1
 
     // The switch happens only when the current playlist has no sub-playlists and "pl" names a
     // different playlist; if the origin has no such name, the current playlist stays.
@@ -576,7 +576,7 @@ suspend fun handleCommand(
             if (found != null) {
                 // On a match the enabled list is cleared, the stream is recorded as live m3u8, and
                 // the title is set before the URL is built.
-                vm.enabledFlow.value = emptyList()
+                vm.enabledFlow.value = emptyList<Any>()
                 vm.setLastStream(StreamRequest("live", found.id, found.name, found.icon, "m3u8"))
                 vm.setPlayingTitle(found.name)
                 vm.setPlaybackUrl(buildLiveUrl(playlist, found.id))
@@ -592,7 +592,7 @@ suspend fun handleCommand(
             // built.
             val mv = Channel(0L, id, name, 480, icon, "", ext)
             vm.vodInfoMap[id] = mv
-            vm.enabledFlow.value = emptyList()
+            vm.enabledFlow.value = emptyList<Any>()
             vm.setLastStream(StreamRequest("vod", id, name, icon, ext))
             vm.setPlayingTitle(name)
             vm.setPlaybackUrl(buildMovieUrl(playlist, mv))
@@ -610,7 +610,7 @@ suspend fun handleCommand(
 
         "open_series" -> {
             // The category id is qualified with the same sub-playlist index as the item id.
-            val sv = Category(id, name, icon, qualifyId(allP, obj.optString("cat")))
+            val sv = Series(id, name, icon, qualifyId(allP, obj.optString("cat")))
             vm.seriesInfoMap[id] = sv
             vm.setPlaybackUrl(null)
             // Playback, the play item and the series flag are reset before openItem runs, so it
@@ -621,7 +621,7 @@ suspend fun handleCommand(
         }
 
         "play_episode" -> {
-            vm.enabledFlow.value = emptyList()
+            vm.enabledFlow.value = emptyList<Any>()
             vm.setLastStream(StreamRequest("ep", id, name, icon, ext))
             vm.setPlayingTitle(name)
             // The episode URL is built from the qualified id and extension; the numeric fields are
@@ -640,7 +640,7 @@ suspend fun handleCommand(
             // Resume records its stream through ResumeRequest.current rather than setLastStream,
             // and plays the stored URL as it is.
             ResumeRequest.current = StreamRequest(t.kind, t.id, t.name, t.icon, t.ext)
-            vm.enabledFlow.value = emptyList()
+            vm.enabledFlow.value = emptyList<Any>()
             vm.setPlayingTitle(t.name)
             vm.setPlaybackUrl(t.url)
         }

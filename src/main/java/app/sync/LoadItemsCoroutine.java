@@ -1,6 +1,6 @@
 /*
- * Copies a loaded ApiResult into an IptvViewModel on a coroutine. Channels are indexed by
- * id and categories by id in the view model's two maps, and then both lists are published
+ * Copies a loaded FilterResult into an IptvViewModel on a coroutine. Channels are indexed by
+ * id and series by id in the view model's two maps, and then both lists are published
  * to its state holders. invoke builds a fresh copy through create and runs its body at once with
  * Done, returning Done itself.
  */
@@ -17,10 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class LoadItemsCoroutine extends SuspendBlockImpl implements Function2 {
-    public final ApiResult source;
+    public final FilterResult source;
     public final IptvViewModel target;
 
-    public LoadItemsCoroutine(ApiResult apiResult, IptvViewModel channelViewModel, ResumeCallback resumeCallback) {
+    public LoadItemsCoroutine(FilterResult apiResult, IptvViewModel channelViewModel, ResumeCallback resumeCallback) {
         super(2, resumeCallback);
         this.source = apiResult;
         this.target = channelViewModel;
@@ -49,10 +49,10 @@ public final class LoadItemsCoroutine extends SuspendBlockImpl implements Functi
             Channel c = (Channel) itB.next();
             this.target.vodInfoMap.put(c.id, c);
         }
-        Iterable iterable = this.source.favoriteItems;
-        // favoriteItems is iterated as Category values, so an element of another type fails on the
+        List iterable = this.source.favoriteItems;
+        // favoriteItems is iterated as Series values, so an element of another type fails on the
         // cast.
-        for (Category s : (Iterable<Category>) iterable) {
+        for (Series s : (Iterable<Series>) iterable) {
             this.target.seriesInfoMap.put(s.id, s);
         }
         IptvViewModel channelViewModel = this.target;

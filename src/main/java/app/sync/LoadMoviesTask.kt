@@ -7,7 +7,8 @@ private suspend fun loadMoviesTask(viewModel: IptvViewModel, mySource: Playlist)
     try {
         runCatching {
             val data = withContext(Dispatchers.IO) {
-                StreamListLoader(mySource)
+                // StreamListLoader answers a Y2.g, read here as a Kotlin Pair of its two lists.
+                u3.z_2.run<Y2.g>(StreamListLoader(mySource, null), this).let { Pair(it.first as List<Category>, it.second as List<Channel>) }
             }
 
             viewModel.movieCategories = data.first.distinctBy { it.id }

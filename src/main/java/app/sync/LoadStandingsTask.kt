@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 private suspend fun loadStandingsTask(
     frSeasonId: Int?,
     statusMessage: MutableState<String?>,
-    frTeams: MutableState<List<SportsTeamData>?>,
-    frPlayers: MutableState<List<SportsPlayerData>?>,
+    frTeams: MutableState<List<List<StandRow>>?>,
+    frPlayers: MutableState<List<ScorerRow>?>,
     tab: Boolean,
     viewModel: IptvViewModel
 ) {
@@ -25,13 +25,15 @@ private suspend fun loadStandingsTask(
 
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            SportsDataLoader(tab, viewModel, sid)
+            u3.z_2.run<Y2.Pair<*, *>>(SportsDataLoader(tab, viewModel, sid, null), this)
         }
     }
 
     result.getOrNull()?.let { pair ->
-        frTeams.value = pair.first
-        frPlayers.value = pair.second
+        @Suppress("UNCHECKED_CAST")
+        frTeams.value = pair.first as List<List<StandRow>>?
+        @Suppress("UNCHECKED_CAST")
+        frPlayers.value = pair.second as List<ScorerRow>?
         if (frTeams.value.isNullOrEmpty() && frPlayers.value.isNullOrEmpty()) {
             statusMessage.value = "Aucune donnée pour le moment."
         }

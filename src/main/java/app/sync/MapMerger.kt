@@ -12,7 +12,7 @@ internal class MapMerger(
 	private val request: League,
 ) {
 		suspend operator fun invoke() {
-				val remaining = withContext(Dispatchers.IO) { LoadSelected(viewModel, request)() }
+				val remaining = withContext(Dispatchers.IO) { u3.z_2.run<Any?>(LoadSelected(viewModel, request, null), this) }
 				viewModel.recentItems.value =
 						(viewModel.currentRecentItems() + (request.id to remaining))
 				viewModel.isQueueLocked.value = false

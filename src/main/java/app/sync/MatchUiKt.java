@@ -1,8 +1,8 @@
 /*
  * Renders the sports matches screen with Jetpack Compose and derives the match lists it shows.
- * MatchesContent keeps two on/off flags. When either flag is set it shows PlayerUi or a channel
- * search screen and returns early. Otherwise it deduplicates, splits and sorts the view model's
- * matches and hands hero and upcoming lists to MatchesScreenContent. MatchList draws one page for
+ * MatchesContent keeps two on/off flags. When either flag is set it shows PlayerUi or the sport
+ * bouquets screen and returns early. Otherwise it deduplicates, splits and sorts the view model's
+ * matches and hands hero and upcoming lists to MatchesContent. MatchList draws one page for
  * the selected entry of a match list: backdrop, team logos from ChannelLogo, score, countdown,
  * details, matching channels, action buttons and page dots. Each function rebuilds cached values
  * only when its key checks report a change. Each function also registers a restart object holding
@@ -18,8 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import logo.ChannelLogoKt;
 
 /**
  * Holds only static members: two shared constants, the UI functions and two string helpers.
@@ -338,10 +336,10 @@ public abstract class MatchUiKt {
             composer.v();
             composer.b0(827924216);
             // The subtitle follows the same rule, at a fixed size of 14 whatever large is.
-            if (heroItem != null && !t3.k_2.U(heroItem.subtitle)) {
+            if (heroItem != null && !t3.k_2.U(heroItem.text)) {
                 long subtitleSize = L3.d_2.W(14);
                 long subtitleColor = c0.M_2.e(4292927712L);
-                android.support.v4.media.session.b_2.e(heroItem.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
+                android.support.v4.media.session.b_2.e(heroItem.text, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.v();
@@ -586,7 +584,7 @@ public abstract class MatchUiKt {
             boolean channelsChanged = composer.f(channelCount) | currentChanged;
             Object matchingValue = composer.Q();
             if (channelsChanged || matchingValue == empty) {
-                matchingValue = ChannelMatcher.matchingChannels(viewModel, current);
+                matchingValue = ChannelSearch.findChannelsFor(viewModel, current);
                 composer.l0(matchingValue);
             }
             List channels = (List) matchingValue;
@@ -696,7 +694,7 @@ public abstract class MatchUiKt {
                     float itemLogoSize = channelLogoSize;
                     // Each channel logo uses channelLogoSize, which still holds the 24 taken from
                     // the top padding.
-                    ChannelLogoKt.ChannelLogoBox(channel, androidx.compose.foundation.layout.c_2.k(modifier, itemLogoSize), 2, composer, 432);
+                    a.a_2.b(channel, androidx.compose.foundation.layout.c_2.k(modifier, itemLogoSize), 2, composer, 432);
                     String channelName = ChannelNames.displayName(channel.getName());
                     long nameSize = L3.d_2.W(14);
                     I0.z_2 nameWeight = I0.z_2.q;
@@ -779,14 +777,14 @@ public abstract class MatchUiKt {
             int paletteBits = dirtyAll & 0x70;
             // Only the Watch button gets true and buttonScope. The other two pass false and null,
             // plus their own default mask of 24 instead of 16.
-            ActionButtons.ActionButton(watchLabel, palette, true, buttonScope, false, onWatch, composer, paletteBits | 0xd80, 16);
+            MediaScreens.ActionButton(watchLabel, palette, true, buttonScope, false, onWatch, composer, paletteBits | 0xd80, 16);
             String allMatchesLabel = L3.d_2.r0("All matches");
             int buttonFlags = paletteBits | 0x180;
             // dirtyAll >> 3 & 0x70000 moves onAllMatches' slot from 0x380000 to 0x70000, the slot
             // of ActionButton's sixth argument. The next line shifts onBouquets from 0x1C00000 by
             // 6 to the same place.
-            ActionButtons.ActionButton(allMatchesLabel, palette, false, null, false, onAllMatches, composer, buttonFlags | dirtyAll >> 3 & 0x70000, 24);
-            ActionButtons.ActionButton(L3.d_2.r0("Bouquets"), palette, false, null, false, onBouquets, composer, buttonFlags | dirtyAll >> 6 & 0x70000, 24);
+            MediaScreens.ActionButton(allMatchesLabel, palette, false, null, false, onAllMatches, composer, buttonFlags | dirtyAll >> 3 & 0x70000, 24);
+            MediaScreens.ActionButton(L3.d_2.r0("Bouquets"), palette, false, null, false, onBouquets, composer, buttonFlags | dirtyAll >> 6 & 0x70000, 24);
             float dotSize = 6;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(buttonModifier, dotSize));
             // The dots row is spaced by rowSpacing, which carries the column's spacing of 5.
@@ -841,13 +839,13 @@ public abstract class MatchUiKt {
         // assign to restartScope.d.
         J.t0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.f(new MatchListRestart(viewModel, palette, list, topInset, horizontalPadding, large, onAllMatches, onBouquets, heroItem, onPlay, changed));
+            restartScope.f(new ChannelListContent(viewModel, palette, list, topInset, horizontalPadding, large, onAllMatches, onBouquets, heroItem, onPlay, changed));
         }
     }
 
     /**
-     * Shows the full player when the all-matches flag is set, the channel search when the bouquets
-     * flag is set, and the match overview otherwise. The flags are checked in that order, so
+     * Shows the full player when the all-matches flag is set, the sport bouquets screen when the
+     * bouquets flag is set, and the match overview otherwise. The flags are checked in that order, so
      * all-matches wins when both are true.
      */
     public static final void MatchesContent(IptvViewModel vm, Palette palette, J.q_2 composer, int changed) {
@@ -865,7 +863,7 @@ public abstract class MatchUiKt {
             composer.V();
         } else {
             // Both flags are created once as false with policy J.W_2.p. They are reused on later
-            // passes and passed into MatchesScreenContent, which can set them.
+            // passes and passed into the MatchesContent lambda, which can set them.
             composer.b0(1800585043);
             Object allMatchesValue = composer.Q();
             J.W_2 empty = J.m_2.a;
@@ -907,7 +905,7 @@ public abstract class MatchUiKt {
             composer.s(false);
             composer.b0(1800590980);
             // In bouquets mode, the shown list is vm.bouquetChannels' value when non-null,
-            // otherwise ChannelSearch.defaultChannels(vm). It is recomputed when channels,
+            // otherwise SportChannelUtils.buildSportGroups(vm). It is recomputed when channels,
             // filtered channels or the bouquet value changes, and the function returns with
             // restart tag 11.
             if ((Boolean) showBouquets.getValue()) {
@@ -929,12 +927,12 @@ public abstract class MatchUiKt {
                 Object shownValue = composer.Q();
                 if (keysChanged || shownValue == empty) {
                     List currentBouquet = (List) bouquetState.getValue();
-                    shownValue = currentBouquet == null ? ChannelSearch.defaultChannels(vm) : currentBouquet;
+                    shownValue = currentBouquet == null ? SportChannelUtils.buildSportGroups(vm) : currentBouquet;
                     composer.l0(shownValue);
                 }
                 List shownChannels = (List) shownValue;
                 composer.s(false);
-                ChannelSearch.SearchScreen(dirty & 0x70 | (dirty & 0xe | 0x180), 16, composer, vm, palette, shownChannels, false);
+                SportChannelUtils.SportScreen(dirty & 0x70 | (dirty & 0xe | 0x180), 16, composer, vm, palette, shownChannels, false);
                 composer.s(false);
                 J.t0_2 restartScope = composer.w();
                 if (restartScope != null) {
@@ -1029,8 +1027,8 @@ public abstract class MatchUiKt {
             boolean upcomingChanged = composer.h(matches) | composer.h(leagueNames);
             Object upcomingValue = composer.Q();
             // Upcoming holds the matches whose finished flag is false. They are ordered with a
-            // LeagueOrderComparator built from MatchComparator(13) and leagueNames, so the order
-            // changes whenever the league names change.
+            // FavoriteFirstComparator built from SortComparator(13) and leagueNames, ties broken by
+            // sortKey (SortComparator2), so the order changes whenever the league names change.
             if (upcomingChanged || upcomingValue == empty) {
                 ArrayList pending = new ArrayList<>();
                 for (Object item : matches) {
@@ -1038,9 +1036,9 @@ public abstract class MatchUiKt {
                         pending.add(item);
                     }
                 }
-                MatchComparator byTime = new MatchComparator(13);
-                LeagueOrderComparator byLeague = new LeagueOrderComparator(byTime, leagueNames);
-                upcomingValue = Z2.l_2.e1(pending, new ComparatorAdapter(byLeague, 1));
+                SortComparator byTime = new SortComparator(13);
+                FavoriteFirstComparator byLeague = new FavoriteFirstComparator(byTime, leagueNames);
+                upcomingValue = Z2.l_2.e1(pending, new SortComparator2(byLeague, 1));
                 composer.l0(upcomingValue);
             }
             List upcoming = (List) upcomingValue;
@@ -1048,7 +1046,7 @@ public abstract class MatchUiKt {
             composer.b0(1800629699);
             boolean finishedChanged = composer.h(matches);
             Object finishedValue = composer.Q();
-            // Finished matches depend only on matches and are ordered with MatchComparator(14).
+            // Finished matches depend only on matches and are ordered with SortComparator(14).
             if (finishedChanged || finishedValue == empty) {
                 ArrayList ended = new ArrayList<>();
                 for (Object item : matches) {
@@ -1056,7 +1054,7 @@ public abstract class MatchUiKt {
                         ended.add(item);
                     }
                 }
-                finishedValue = Z2.l_2.e1(ended, new MatchComparator(14));
+                finishedValue = Z2.l_2.e1(ended, new SortComparator(14));
                 composer.l0(finishedValue);
             }
             List finished = (List) finishedValue;
@@ -1082,10 +1080,10 @@ public abstract class MatchUiKt {
             }
             List heroMatches = (List) heroValue;
             composer.s(false);
-            // MatchesScreenContent receives the hero list, vm, palette, both flags and upcoming.
+            // The MatchesContent lambda receives the hero list, vm, palette, both flags and upcoming.
             // The finished list computed above is not among its arguments.
             u.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    R.b_2.c(292956736, new MatchesScreenContent(heroMatches, vm, palette, showAllMatches, showBouquets, upcoming), composer), composer, 3078, 6);
+                    R.b_2.c(292956736, new MatchesContent(heroMatches, vm, palette, showAllMatches, showBouquets, upcoming), composer), composer, 3078, 6);
         }
         // Reached only in overview mode or when the body was skipped, and registers restart tag
         // 12.

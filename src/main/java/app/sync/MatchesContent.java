@@ -27,13 +27,13 @@ import java.util.Set;
  */
 public final class MatchesContent implements k3.f_2 {
     /**
-     * Set only by the constructors: 1 by the Playlist constructor, 2 by the TileRowState
+     * Set only by the constructors: 1 by the Playlist constructor, 2 by the WifiReply
      * constructor and 0 by the constructor taking two J.c0_2 values; i treats every value other
      * than 0 and 1 as the tile row.
      */
     public final int kind;
     /**
-     * Kind 0 stores the match list, kind 1 the channel list and kind 2 a TileRowState; it is typed
+     * Kind 0 stores the match list, kind 1 the channel list and kind 2 a WifiReply; it is typed
      * Object because the kinds differ, and each branch of i casts it back to the type its
      * constructor stored.
      */
@@ -235,7 +235,7 @@ public final class MatchesContent implements k3.f_2 {
                             Object keyHandler = composer.Q();
                             if (keyHandlerChanged || keyHandler == empty) {
                                 z3.d_2 scope = (z3.d_2) coroutineScope;
-                                keyHandler = new MatchKeyHandler(scrollState, scrollOffset, scope, focusManager);
+                                keyHandler = new KeyPressHandler(scrollState, scrollOffset, scope, focusManager);
                                 composer.l0(keyHandler);
                             }
                             k3.c_2 onKey = (k3.c_2) keyHandler;
@@ -396,7 +396,7 @@ public final class MatchesContent implements k3.f_2 {
                             boolean rowChanged = composer.j(upcoming) | composer.e(cardWidth) | composer.j(model);
                             Object rowContent = composer.Q();
                             if (rowChanged || rowContent == empty) {
-                                rowContent = new MatchRowContent(upcoming, cardWidth, model);
+                                rowContent = new ResultRow(upcoming, cardWidth, model);
                                 composer.l0(rowContent);
                             }
                             k3.c_2 content = (k3.c_2) rowContent;
@@ -441,7 +441,7 @@ public final class MatchesContent implements k3.f_2 {
                                         key = key.substring(4);
                                     }
                                     String title = t3.k_2.n0(key).toString();
-                                    String normalized = MatchUiKt.normalize(title);
+                                    String normalized = MatchUiKt.toAlphanumeric(title);
                                     Y2.g group;
                                     // A key that normalizes to an empty string produces no group.
                                     if (normalized.length() != 0) {
@@ -449,7 +449,7 @@ public final class MatchesContent implements k3.f_2 {
                                         for (Object element : model.getLiveCategories()) {
                                             // Collects every category whose normalized name passes
                                             // the t3.k_2.I test against the normalized key.
-                                            if (t3.k_2.I(MatchUiKt.normalize(((Category) element).name), normalized, false)) {
+                                            if (t3.k_2.I(MatchUiKt.toAlphanumeric(((Category) element).name), normalized, false)) {
                                                 matchingCategories.add(element);
                                             }
                                         }
@@ -468,7 +468,7 @@ public final class MatchesContent implements k3.f_2 {
                                             // the "cat:" marker a channel whose normalized name
                                             // passes the same test is kept as well, even if its
                                             // category did not match.
-                                            if (idSet.contains(channel.categoryId) || !byCategory && t3.k_2.I(MatchUiKt.normalize(channel.name), normalized, false)) {
+                                            if (idSet.contains(channel.categoryId) || !byCategory && t3.k_2.I(MatchUiKt.toAlphanumeric(channel.name), normalized, false)) {
                                                 matchingChannels.add(element);
                                             }
                                         }
@@ -502,10 +502,10 @@ public final class MatchesContent implements k3.f_2 {
                                 }
                             } else {
                                 // No keys: groups come from categories whose names satisfy
-                                // sportsPattern, with the live category excluded so its channels
+                                // sportPattern, with the live category excluded so its channels
                                 // are not listed twice.
                                 Category liveCategory = model.getLiveCategory();
-                                t3.h_2 pattern = MatchUiKt.sportsPattern;
+                                t3.h_2 pattern = MatchUiKt.sportPattern;
                                 ArrayList sportCategories = new ArrayList<>();
                                 for (Object element : model.getLiveCategories()) {
                                     Category category = (Category) element;
@@ -565,7 +565,7 @@ public final class MatchesContent implements k3.f_2 {
                                     groups = combined;
                                 } else {
                                     // If neither live nor category groups exist, channels whose
-                                    // own names satisfy sportsPattern form one group; if there are
+                                    // own names satisfy sportPattern form one group; if there are
                                     // none, groups stays Z2.u_2.k.
                                     ArrayList sportChannels = new ArrayList<>();
                                     for (Object element : model.getChannels()) {
@@ -591,21 +591,21 @@ public final class MatchesContent implements k3.f_2 {
                         J.k0_2 sportChannelsState = model.sportChannels;
                         // The state value is read once here for the change check and again inside
                         // the block; a null value means the list from
-                        // SportChannelUtils.defaultSportChannels(model) is shown instead.
+                        // SportChannelUtils.buildSportGroups(model) is shown instead.
                         List value = (List) sportChannelsState.getValue();
                         composer.b0(195433256);
                         boolean channelsChanged = composer.h(allChannels) | composer.h(allCategories) | composer.h(value);
                         Object cachedChannels = composer.Q();
                         if (channelsChanged || cachedChannels == empty) {
                             List current = (List) sportChannelsState.getValue();
-                            cachedChannels = current == null ? SportChannelUtils.defaultSportChannels(model) : current;
+                            cachedChannels = current == null ? SportChannelUtils.buildSportGroups(model) : current;
                             composer.l0(cachedChannels);
                         }
                         List sportChannelList = (List) cachedChannels;
                         composer.s(false);
                         // The grid receives the model, palette and the resolved channel list, so
                         // an empty state value still shows the default channels.
-                        SportChannelUtils.SportChannelGrid(24960, 0, composer, model, palette, sportChannelList, true);
+                        SportChannelUtils.SportScreen(24960, 0, composer, model, palette, sportChannelList, true);
                         // The final element uses the same bottomSpace of 40 that was added to
                         // listHeight for scrollOffset, and the two s(true) calls close the second
                         // column and then the outer column.
@@ -687,7 +687,7 @@ public final class MatchesContent implements k3.f_2 {
                     }
                     return unit;
                 }
-            // Any kind other than 0 or 1: a tile row, using items as TileRowState, extra as the
+            // Any kind other than 0 or 1: a tile row, using items as WifiReply, extra as the
             // callback, source as the scope and context as the Android Context.
             default:
                 {
@@ -713,14 +713,14 @@ public final class MatchesContent implements k3.f_2 {
                         composer.b0(380662113);
                         // tileWidth is part of the change check, so the tile content is rebuilt
                         // whenever the available width changes.
-                        boolean stateChanged = composer.j((TileRowState) items) | composer.e(tileWidth) | composer.h((k3.a_2) extra);
+                        boolean stateChanged = composer.j((WifiReply) items) | composer.e(tileWidth) | composer.h((k3.a_2) extra);
                         u3.x_2 coroutineScope = (u3.x_2) source;
                         boolean anyChanged = stateChanged | composer.j(coroutineScope) | composer.j(viewModel) | composer.j((Context) context);
                         Object rowContent = composer.Q();
                         if (anyChanged || rowContent == empty) {
                             k3.a_2 onAction = (k3.a_2) extra;
                             z3.d_2 scope = (z3.d_2) coroutineScope;
-                            TileRowState state = (TileRowState) items;
+                            WifiReply state = (WifiReply) items;
                             a0.q_2 target = (a0.q_2) navigator;
                             IptvViewModel model = viewModel;
                             Context androidContext = (Context) context;
@@ -742,7 +742,7 @@ public final class MatchesContent implements k3.f_2 {
      * Builds the kind 2 variant; source keeps the z3.d_2 and context the Android Context that i
      * later casts back.
      */
-    public MatchesContent(TileRowState items, k3.a_2 extra, z3.d_2 source, IptvViewModel viewModel, Context context, a0.q_2 navigator) {
+    public MatchesContent(WifiReply items, k3.a_2 extra, z3.d_2 source, IptvViewModel viewModel, Context context, a0.q_2 navigator) {
         this.kind = 2;
         this.items = items;
         this.extra = extra;

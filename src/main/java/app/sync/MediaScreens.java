@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 public abstract class MediaScreens {
     public static final int NO_FLAGS;
+    public static final int defaultIndex = 0;
 
     static {
         NO_FLAGS = 0;
@@ -581,7 +582,7 @@ public abstract class MediaScreens {
             float horizontal = compact ? 12 : 20;
             float vertical = compact ? 5 : 9;
             u.F_2 padding = new u.F_2(horizontal, vertical, horizontal, vertical);
-            R.a_2 label = R.b_2.c(1074708588, new ButtonLabel(text, compact), composer);
+            R.a_2 label = R.b_2.c(1074708588, new ButtonLabelContent(text, compact), composer);
             composer.c0(2019514113);
             p2.B_2 noGlow = p2.B_2.c;
             // dirty >> 15 & 0xe moves onClick's slot (0x30000) to the callee's first slot; for

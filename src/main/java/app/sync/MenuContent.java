@@ -35,7 +35,7 @@ public final class MenuContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        J.q_2 composer = (J.q_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $changed is forced on before d0, so a captured 0 reaches d0 as 1; $defaults is
         // passed as the last argument without change.

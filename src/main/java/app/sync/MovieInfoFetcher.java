@@ -196,6 +196,12 @@ public final class MovieInfoFetcher {
         return new Pair<>(cleanedName6.strip(), year);
     }
 
+    /** parseTitle's pair under the name the screens read: k (first) the title, l the year or null. */
+    public static Y2.g parseReleaseName(String raw) {
+        Pair<String, String> parsed = parseTitle(raw);
+        return new Y2.g(parsed.getFirst(), parsed.getSecond());
+    }
+
     /**
      * The year filter is added only when includeYear is set and a year exists, under
      * first_air_date_year for TV and year for movies. Returns null when the reply has no "results"
@@ -546,6 +552,11 @@ public final class MovieInfoFetcher {
      */
     private static String imageUrl(String imgBase, String size, String path) {
         return imgBase + size + path;
+    }
+
+    /** cleanReleaseName under the name the label helpers use (LabelUtils.cleanLabel). */
+    public static String stripReleaseSeparators(String raw) {
+        return cleanReleaseName(raw);
     }
 
     /**

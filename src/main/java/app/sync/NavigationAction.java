@@ -1,7 +1,7 @@
 /*
  * Click handler with two behaviours chosen by variant. Variant 0 treats $card as a PlayCard and
  * routes on its key. Most keys select a tab on the view model, "ad" shows the pending ad, and
- * "cont:" keys set the searchMode state. Any other key passes the card's action to the pick
+ * "cont:" keys set the searchMode state. Any other key passes the card's tile to the pick
  * callback. Every other variant opens an episode, with $card as the Episode and $onPick as its
  * Series.
  */
@@ -9,7 +9,7 @@ package app.sync;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationAction implements Function0 {
@@ -79,8 +79,8 @@ public final class NavigationAction implements Function0 {
                             searchMode.setValue(content);
                             return unit;
                         }
-                        CardAction action = playCard.action;
-                        // A card with no action and no known key does nothing.
+                        PrimeTile action = playCard.tile;
+                        // A card with no tile and no known key does nothing.
                         if (action != null) {
                             ((Function1) onPick).invoke(action);
                         }

@@ -21,6 +21,15 @@ public final class OnlineSubtitle {
         this.downloads = downloads;
     }
 
+    /** The file id and the language, under the names the subtitle panel reads (SubtitleResult). */
+    public final String getId() {
+        return fileId;
+    }
+
+    public final String getLanguage() {
+        return lang;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,16 +20,14 @@ internal suspend fun pageFetchLoop(
     // Polls up to 40 times until a result with hasMore set arrives
     for (attempt in 0 until 40) {
         val fetched = runCatching {
-            withContext(u3.H_2.b) {
-                SearchCatalogJob(initialCache, pageName)
-            }
+            u3.z_2.C<FilterResult?>(u3.H_2.b, SearchCatalogJob(initialCache, null, pageName))
         }.getOrElse { null }
         val nextPage = fetched
         if (nextPage != null) {
             loadingState.value = nextPage
             if (nextPage.hasMore) {
-                for (id in nextPage.items) initialCache.vodInfoMap[id.id] = id
-                for (find in nextPage.favoriteItems) initialCache.seriesInfoMap[find.id] = find
+                for (id in nextPage.items as List<Channel>) initialCache.vodInfoMap[id.id] = id
+                for (find in nextPage.favoriteItems as List<Series>) initialCache.seriesInfoMap[find.id] = find
                 return
             }
         }

@@ -14,6 +14,6 @@ internal suspend fun loadPageList(
     if (item == null || item.apiKey.isBlank()) return
     // Any thrown failure sets the list to empty instead of keeping the older pages.
     pageFlow.value = runCatching {
-        withContext(Dispatchers.IO) { ReloadCoroutine(item) }
+        withContext(Dispatchers.IO) { u3.z_2.run<List<Page>>(ReloadCoroutine(item, null), this) }
     }.getOrDefault(emptyList())
 }

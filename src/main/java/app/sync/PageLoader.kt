@@ -28,9 +28,9 @@ suspend fun pageLoader(
     for (page in pagesToLoad) {
         // Out-of-range pages, such as -1 when on page 0, yield no items and are passed over
         // without any delay.
-        val items = requests.getOrNull(page)?.items() ?: emptyList()
+        val items = requests.getOrNull(page)?.items() ?: emptyList<Any?>()
         val sourceList =
-            collectChannelNames(category, cacheKeys, items)
+            ChannelScreenKt.collectChannelNames(category, cacheKeys, items)
                 .take(4)
         if (sourceList.isNotEmpty()) {
             if (category == "series") {

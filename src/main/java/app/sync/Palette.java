@@ -1,7 +1,7 @@
 /*
  * Immutable set of four colour values (primary, secondary, on-primary and background) stored as
  * longs. Equality compares each pair through c0.u_2.d, and the hash and the text form are built
- * from the same four fields.
+ * from the same four fields. adColor, a shared constant, is the home promo tile's colour.
  */
 package app.sync;
 
@@ -10,6 +10,8 @@ public final class Palette {
     public final long secondary;
     public final long onPrimary;
     public final long background;
+    /** The colour of the home menu's promo tile, apart from the accent of the other tiles. */
+    public static final long adColor = c0.M_2.e(4293212469L);
 
     public Palette(long primary, long secondary, long onPrimary, long background) {
         this.primary = primary;

@@ -1,6 +1,6 @@
 /*
  * Keeps one step's saved fields and its result. r stores the result, sets the sign bit of label,
- * then reenters ActionDispatcher.handleCommand with null for the first three arguments and this
+ * then reenters LiveSearchKt.handleCommand with null for the first three arguments and this
  * object last.
  */
 package app.sync;
@@ -23,6 +23,6 @@ public final class ParseContinuation extends e3.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ActionDispatcher.handleCommand(null, null, null, this);
+        return LiveSearchKt.handleCommand(null, null, null, this);
     }
 }

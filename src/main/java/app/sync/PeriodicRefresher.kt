@@ -3,6 +3,7 @@
  */
 package app.sync
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Mise à jour périodique

@@ -151,7 +151,7 @@ public abstract class PlaybackUi {
             boolean invalid2 = (dirty & 0xe000) == 16384;
             Object focusHandler = composer.Q();
             if (invalid2 || focusHandler == empty) {
-                focusHandler = new FocusChangeHandler(onFocus, focused, 1);
+                focusHandler = new ToggleStateSetter(onFocus, (runtime.MutableState) focused, 1);
                 composer.l0(focusHandler);
             }
             k3.c_2 onFocusChanged = (k3.c_2) focusHandler;

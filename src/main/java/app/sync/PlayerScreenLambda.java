@@ -220,8 +220,8 @@ public final class PlayerScreenLambda implements k3.c_2 {
                 w.j_2 gridScope = (w.j_2) obj;
                 l3.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 PrimeTile group = (PrimeTile) this.zUser;
-                // Grid cell count comes from group.entries, not from a separate list.
-                int size = group.entries.size();
+                // Grid cell count comes from group.sections, not from a separate list.
+                int size = group.sections.size();
                 // In this mode zScope holds the click callback and $item the long-click callback.
                 k3.c_2 onClick = (k3.c_2) this.zScope;
                 k3.c_2 onLongClick = (k3.c_2) this.$item;

@@ -24,7 +24,7 @@ private class PollingSync(
             // A null result means the fetch threw; it and hasMore false both count as a miss.
             if (fresh?.hasMore == true) {
                 withContext(Dispatchers.Main) {
-                    LoadItemsCoroutine(fresh, store)
+                    LoadItemsCoroutine(fresh, store, null).invokeSuspend(Unit)
                 }
                 return
             }

@@ -48,7 +48,7 @@ public final class PublishItemsAction extends e3.i_2 implements Function2 {
         // An empty list is never written, so the holder keeps its previous value rather than being
         // cleared.
         if (!itemList.isEmpty()) {
-            Regex pattern = ChannelScreenKt.animePattern;
+            t3.h_2 pattern = ChannelScreenKt.animePattern;
             state.setValue(itemList);
         }
         return Unit.INSTANCE;

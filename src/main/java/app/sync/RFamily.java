@@ -14,6 +14,8 @@ public final class RFamily {
     public final String label;
     public final String glyph;
     public final long brand;
+    /** brand under the name the sport screen reads (its backdrop tint). */
+    public final long color;
     /**
      * The caller's list is stored as is, and equals compares its contents. Later changes to that
      * list therefore change the results of equals and hashCode.
@@ -29,6 +31,7 @@ public final class RFamily {
         // null glyph through Intrinsics.areEqual.
         this.glyph = glyph;
         this.brand = brand;
+        this.color = brand;
         this.bouquets = bouquets;
     }
 

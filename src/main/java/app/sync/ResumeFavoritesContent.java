@@ -242,7 +242,7 @@ public final class ResumeFavoritesContent implements Function2 {
                 android.support.v4.media.session.b_2.e(description, null, Paints.color(4291875024L), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
-            MediaScreens.HdBadge(item, composer, 54);
+            MediaScreens.HdBadge(item, (J.q_2) composer, 54);
             // Closes the info row node, so the button row that follows is a sibling inside the
             // column.
             composer.endGroup(true);
@@ -294,7 +294,7 @@ public final class ResumeFavoritesContent implements Function2 {
             }
             // The play button gets the remembered focus handle and true as its third argument,
             // with onPlay as its action.
-            MediaScreens.ActionButton(TextUtilsKt.concatText("▶  ", t), item, true, focus, false, onPlay, composer, 3456, 16);
+            MediaScreens.ActionButton(TextUtilsKt.concatText("▶  ", t), item, true, focus, false, onPlay, (J.q_2) composer, 3456, 16);
             String favoriteLabel;
             // The favorite label follows isFavorite: translated French text normally, fixed Arabic
             // text when autoResume is set.
@@ -309,7 +309,7 @@ public final class ResumeFavoritesContent implements Function2 {
                     favoriteLabel = "♡  المفضلة";
                 }
             }
-            MediaScreens.ActionButton(favoriteLabel, item, false, null, false, onFavorite, composer, 384, 24);
+            MediaScreens.ActionButton(favoriteLabel, item, false, null, false, onFavorite, (J.q_2) composer, 384, 24);
             composer.startReplaceableGroup(1730399879);
             // The trailer button exists only when trailerUrl is non-null. Its replaceable group
             // lets it appear or disappear between compositions.
@@ -325,7 +325,7 @@ public final class ResumeFavoritesContent implements Function2 {
                 }
                 Function0 onTrailer = (Function0) setter;
                 composer.endGroup(false);
-                MediaScreens.ActionButton(x, item, false, null, false, onTrailer, composer, 196992, 24);
+                MediaScreens.ActionButton(x, item, false, null, false, onTrailer, (J.q_2) composer, 196992, 24);
             }
             composer.endGroup(false);
             // These three calls close, in order, the button row, the column and the outer box

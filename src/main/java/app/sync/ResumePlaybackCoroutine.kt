@@ -6,6 +6,7 @@ package app.sync
 
 import android.content.Context
 import android.widget.Toast
+import app.subtitles.SubtitleUtils
 import kotlinx.coroutines.delay
 import resume.ResumeStore
 

@@ -1,21 +1,19 @@
 /*
- * Makes one retry call with the given attempt count, and run returns normally whatever the handler
- * throws.
+ * Makes one retry call with the given attempt count, and retryLoop returns normally whatever the
+ * handler throws. Its class form RetryLoop (RetryLoop.java) is what SelectionToggle launches.
  */
 package app.sync
 
 import v.RetryHandler
 
-private class RetryLoop(
-    private val service: RetryHandler,
-    private val attempts: Int
+@Suppress("TooGenericExceptionCaught")
+suspend fun retryLoop(
+    service: RetryHandler,
+    attempts: Int
 ) {
-    @Suppress("TooGenericExceptionCaught")
-    suspend fun run() {
-        try {
-            service.retry(attempts)
-        } catch (t: Throwable) {
-            // 실패는 무시
-        }
+    try {
+        service.retry(attempts)
+    } catch (t: Throwable) {
+        // 실패는 무시
     }
 }

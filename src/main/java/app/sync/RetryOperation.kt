@@ -1,6 +1,7 @@
 /*
  * Once per composition, scrolls to index timeout when positive, waits 250 ms, requests focus and
- * then clears the pending focus target.
+ * then clears the pending focus target. retryFocus holds that block; the class form RetryOperation
+ * (RetryOperation.java), which SearchScreens builds, runs it too.
  */
 package app.sync
 
@@ -12,21 +13,31 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun RetryOperation(
-	items: List<LibraryItem>,
+	items: List<GItem>,
 	timeout: Int,
 	viewModel: IptvViewModel,
 	retryPolicy: LazyListState,
 	action: FocusRequester,
 ) {
 	LaunchedEffect(Unit) {
-		// With no items, returns before anything runs, so the pending focus target is left as is.
-		if (items.isEmpty()) return@LaunchedEffect
-		// Défile jusqu'à l'élément, puis demande le focus
-		if (timeout > 0) {
-			runCatching { retryPolicy.scrollToItem(timeout) }
-		}
-		delay(250)
-		runCatching { action.requestFocus() }
-		viewModel.pendingFocusTarget = null
+		retryFocus(items, timeout, viewModel, retryPolicy, action)
 	}
+}
+
+suspend fun retryFocus(
+	items: List<*>,
+	timeout: Int,
+	viewModel: IptvViewModel,
+	retryPolicy: LazyListState,
+	action: FocusRequester,
+) {
+	// With no items, returns before anything runs, so the pending focus target is left as is.
+	if (items.isEmpty()) return
+	// Défile jusqu'à l'élément, puis demande le focus
+	if (timeout > 0) {
+		runCatching { retryPolicy.scrollToItem(timeout) }
+	}
+	delay(250)
+	runCatching { action.requestFocus() }
+	viewModel.pendingFocusTarget = null
 }

@@ -1,21 +1,19 @@
 /*
  * Runs a single retry with the given count, and every Throwable from the handler is caught and
- * discarded here.
+ * discarded here. Its class form RetryWorker (RetryWorker.java) is what SelectionToggle launches.
  */
 package app.sync
 
 import v.RetryHandler
 
-private class RetryWorker(
-    private val service: RetryHandler,
-    private val attempts: Int
+@Suppress("TooGenericExceptionCaught")
+suspend fun retryWorker(
+    service: RetryHandler,
+    attempts: Int
 ) {
-    @Suppress("TooGenericExceptionCaught")
-    suspend fun run() {
-        try {
-            service.retry(attempts)
-        } catch (t: Throwable) {
-            // 실패는 무시
-        }
+    try {
+        service.retry(attempts)
+    } catch (t: Throwable) {
+        // 실패는 무시
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun retryingCloseLoop(
             answerEvent.cards.isNotEmpty() &&
             !answerEvent.acted) {
             if (!record.value) {
-                val regex = LiveSearchKt.qualityTagPattern
+                val regex = qualityTagPattern
                 delay(250)
                 // Up to 16 attempts, stopping early once the state turns true
                 for (attempt in 1..16) {

@@ -45,7 +45,7 @@ public final class SaveAndClear extends e3.i_2 implements k3.e {
     @Override
     public final Object r(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
-        List items = HomeScreenKt.items;
+        List items = HomeScreenKt.continents;
         J.c0_2 mutableState = this.sourceState;
         PrimeTile channelGroup = (PrimeTile) mutableState.getValue();
         this.lastValue.setValue(channelGroup);

@@ -1,5 +1,5 @@
 /*
- * Stores the map from FormatDateCoroutine2 in markdownContent.getSeriesInfo and sets
+ * Stores the episodes from FormatDateCoroutine2, by season, in markdownContent.getSeriesInfo and sets
  * getSeriesLoading to false. When favorites exist, it passes each favorite id through
  * resolveStreamId and hands the result to SaveChannelJob in a background launch.
  */
@@ -16,7 +16,7 @@ internal suspend fun loadSchedule(
     ProvinceNotProvided: kotlinx.coroutines.CoroutineScope,
 ) {
     // A failure stores an empty map, so the loading flag is still cleared.
-    val seriesInfo = runCatching { withContext(Dispatchers.IO) { FormatDateCoroutine2(schemaUrl, actionId) } }.getOrDefault(emptyMap())
+    val seriesInfo = runCatching { withContext(Dispatchers.IO) { u3.z_2.run<List<Episode>>(FormatDateCoroutine2(schemaUrl, actionId, null), this).groupBy { it.season } } }.getOrDefault(emptyMap())
     markdownContent.getSeriesInfo.value = seriesInfo
     markdownContent.getSeriesLoading.value = false
 
@@ -25,12 +25,12 @@ internal suspend fun loadSchedule(
         val streamId = resolveStreamId(schemaUrl, actionId)
 
         val remappedFavorites = markdownContent.favorites.mapValues { entry ->
-            entry.value.map { it.copy(id = resolveStreamId(schemaUrl, it.id)) }
+            entry.value.map { FavItem(it.kind, resolveStreamId(schemaUrl, it.id), it.name, it.icon) }
         }
 
         // Launched in ProvinceNotProvided, so this call returns without waiting for the save.
         ProvinceNotProvided.launch(Dispatchers.IO) {
-            SaveChannelJob(markdownContent, account, streamId, remappedFavorites)
+            u3.z_2.run<Any?>(SaveChannelJob(markdownContent, account, streamId, LinkedHashMap(remappedFavorites), null), this)
         }
     }
 }

@@ -7,12 +7,15 @@ package app.sync;
 
 public final class ScorerRow {
     public final String name, team, photo; public final int goals, assists, played;
+    /** name and team under the names the scorers table reads (ItemRowContent). */
+    public final String playerName, teamName;
     /**
      * The counts come first, then the text fields; because goals, assists and played share a type,
      * swapped arguments still compile and silently change the row.
      */
     public ScorerRow(int goals, int assists, int played, String name, String team, String photo) {
-        this.name = name; this.team = team; this.photo = photo; this.goals = goals; this.assists = assists; this.played = played; }
+        this.name = name; this.team = team; this.photo = photo; this.goals = goals; this.assists = assists; this.played = played;
+        this.playerName = name; this.teamName = team; }
     public boolean equals(Object o) {
         if (this == o) return true; if (!(o instanceof ScorerRow)) return false;
         ScorerRow other = (ScorerRow) o;

@@ -29,7 +29,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        J.q_2 composer = (J.q_2) obj;
         ((Integer) obj2).getClass();
         switch (this.$variant) {
             case 0:

@@ -1,5 +1,5 @@
 /*
- * Holds a view model, palette, channel and saved flags, and replays them into
+ * Holds a view model, palette, playback session and saved flags, and replays them into
  * android.support.v4.media.session.b_2.h with the composer handed to j.
  */
 package app.sync;
@@ -7,11 +7,11 @@ package app.sync;
 public final class ScreenStateUpdater implements k3.e {
     public final int changed$4;
     public final int kind;
-    public final Channel item;
+    public final PlaybackSession item;
     public final Palette theme;
     public final IptvViewModel viewModel;
 
-    public ScreenStateUpdater(IptvViewModel iptvViewModel, Palette palette, Channel channel, int changed, int kind) {
+    public ScreenStateUpdater(IptvViewModel iptvViewModel, Palette palette, PlaybackSession channel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = iptvViewModel;
         this.theme = palette;

@@ -158,7 +158,7 @@ public abstract class SearchScreens {
      * header, an optional genre chip row, a hint, an optional loading text and the grid. isSeries
      * selects both the category source and the item caches.
      */
-    public static final void showSearchScreen(IptvViewModel vm, Palette palette, boolean isSeries, Playlist section, String title, boolean autoRefresh, J.q_2 composer, int changed) {
+    public static final void showSearchScreen(IptvViewModel vm, Palette palette, boolean isSeries, PrimeTile section, String title, boolean autoRefresh, J.q_2 composer, int changed) {
         l3.j_2.e(vm, "vm");
         l3.j_2.e(title, "title");
         composer.d0(724202803);
@@ -270,7 +270,7 @@ public abstract class SearchScreens {
                 // pulls in the group whose key matches its normalized l.
                 if (section != null) {
                     ArrayList subs = new ArrayList<>();
-                    Iterator sectionIterator = section.subs.iterator();
+                    Iterator sectionIterator = section.sections.iterator();
                     while (sectionIterator.hasNext()) {
                         Z2.r_2.K0(subs, ((PrimeSection) sectionIterator.next()).subs);
                     }

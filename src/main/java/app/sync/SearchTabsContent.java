@@ -105,7 +105,7 @@ public final class SearchTabsContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.s(false);
-                PlayerUi.pillButton(label, selected, this.state, onClick, $composer, 3072);
+                PlayerUi.tabItem(label, selected, this.state, onClick, $composer, 3072);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class SearchTabsContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.s(false);
-                PlayerUi.pillButton(label, selected, this.state, onClick, $composer, 3072);
+                PlayerUi.tabItem(label, selected, this.state, onClick, $composer, 3072);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -151,7 +151,7 @@ public final class SearchTabsContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.s(false);
-                PlayerUi.pillButton(label, selected, this.state, onClick, $composer, 3072);
+                PlayerUi.tabItem(label, selected, this.state, onClick, $composer, 3072);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -177,7 +177,7 @@ public final class SearchTabsContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.s(false);
-                PlayerUi.pillButton(label, selected, this.state, onClick, $composer, 3072);
+                PlayerUi.tabItem(label, selected, this.state, onClick, $composer, 3072);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -201,7 +201,7 @@ public final class SearchTabsContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.s(false);
-                PlayerUi.pillButton(label, selected, this.state, onClick, $composer, 3072);
+                PlayerUi.tabItem(label, selected, this.state, onClick, $composer, 3072);
                 return Unit.INSTANCE;
             }
             default: {
@@ -231,7 +231,7 @@ public final class SearchTabsContent implements Function3 {
                 $composer.s(false);
                 // Drawn with MediaScreens.ActionButton rather than a pill, with the selected flag
                 // as its third argument.
-                MediaScreens.ActionButton(label, this.state, selected, null, false, onClick, $composer, 0, 24);
+                MediaScreens.ActionButton(label, this.state, selected, null, false, (k3.a_2) onClick, $composer, 0, 24);
                 return Unit.INSTANCE;
             }
         }

@@ -12,6 +12,7 @@ package app.sync;
 import android.content.Context;
 
 import app.actions.ItemClickLambda;
+import app.tv.activation.ActivationHelpers;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
     public final List items;
     /**
      * For kind 0, the chosen SelectedItem, which is checked for null before use. For kind 1, the
-     * Context. For kind 2, the u3.x_2 value handed to FamilyFocusLambda.
+     * Context. For kind 2, the u3.x_2 value handed to SelectionToggle.
      */
     public final Object selection;
     /**
@@ -54,7 +55,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
     /**
      * For kind 0, an optional PrimeTile: when it is non-null, a type caption is drawn before the
      * title. For kind 1, a second holder passed to the select action. For kind 2, the v.x_2 passed
-     * to FamilyFocusLambda.
+     * to SelectionToggle.
      */
     public final Object extra;
 
@@ -286,8 +287,8 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
                     J.W_2 composerEmpty = J.m_2.a;
                     if (objRememberedValue4 == composerEmpty) {
                         // Remembered once with no change keys, so every row reuses the same
-                        // DefaultActions.FIRST_INSTANCE.
-                        objRememberedValue4 = DefaultActions.FIRST_INSTANCE;
+                        // UnitSupplier.FIRST_INSTANCE.
+                        objRememberedValue4 = UnitSupplier.FIRST_INSTANCE;
                         composer2.l0(objRememberedValue4);
                     }
                     k3.a_2 defaultAction = (k3.a_2) objRememberedValue4;
@@ -341,7 +342,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
                     composer3.b0(-1703882819);
                     // A per-tile Boolean holder, FALSE at first and created only when the slot is
                     // first composed. It picks the scale target and the border, and is handed to
-                    // FocusAnimations and FamilyFocusLambda.
+                    // FocusAnimations and SelectionToggle.
                     Object objRememberedValue5 = composer3.Q();
                     J.W_2 composerEmpty2 = J.m_2.a;
                     if (objRememberedValue5 == composerEmpty2) {
@@ -426,7 +427,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
                         // Gets the index, the u3.x_2 value, the holder, the J.h0_2 and the v.x_2.
                         // It is rebuilt when composer.j reports the selection changed or
                         // indexChanged holds.
-                        composer3.l0(objRememberedValueFocus = new FamilyFocusLambda(iIntValue5, (u3.x_2) this.selection, mutableStateHolder5, (J.h0_2) this.state, (v.x_2) this.extra, 0));
+                        composer3.l0(objRememberedValueFocus = new SelectionToggle(iIntValue5, (u3.x_2) this.selection, mutableStateHolder5, (J.h0_2) this.state, (v.x_2) this.extra, 0));
                     }
                     k3.c_2 focusBlock = (k3.c_2) objRememberedValueFocus;
                     composer3.s(false);
@@ -438,7 +439,7 @@ public final class SectionItemLambda extends l3.k_2 implements k3.g {
                     // The key handler and the click TaskRunner below both capture list3 and are
                     // both keyed only on composer.j(list3).
                     if (zChangedKeys || objRememberedValueKeys == composerEmpty2) {
-                        objRememberedValueKeys = new KeyHandlerLambda(2, list3);
+                        objRememberedValueKeys = new KeyEventHandler(2, list3);
                         composer3.l0(objRememberedValueKeys);
                     }
                     k3.c_2 keyBlock = (k3.c_2) objRememberedValueKeys;

@@ -56,7 +56,7 @@ public final class SelectItem extends e3.i_2 implements k3.e {
         // the id string and does no lookup.
         if (isSeries && l3.j_2.a(first, "series")) {
             String str3 = (String) obj2;
-            t3.h_2 pattern = ChannelScreenKt.pattern;
+            t3.h_2 pattern = ChannelScreenKt.animePattern;
             this.selected.setValue(str3);
         } else if (l3.j_2.a(str, "vod") && l3.j_2.a(first, "vod")) {
             // The id is resolved in three places, in this order: vodInfoMap, then the first

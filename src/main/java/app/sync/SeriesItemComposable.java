@@ -10,7 +10,6 @@ package app.sync;
 
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class SeriesItemComposable implements Function3 {
             value$iv = new StateSetterAction(this.$sel$delegate, 4);
             $this$item.l0(value$iv);
         }
-        Function0 onClose = (Function0) value$iv;
+        k3.a_2 onClose = (k3.a_2) value$iv;
         $this$item.s(false);
         $this$item.b0(856145958);
         // A single | is used so that both the j and h checks always run; a change in either the
@@ -83,7 +82,7 @@ public final class SeriesItemComposable implements Function3 {
             value$iv2 = new UiActionTask(viewModel, 8, s);
             $this$item.l0(value$iv2);
         }
-        Function0 onPlay = (Function0) value$iv2;
+        k3.a_2 onPlay = (k3.a_2) value$iv2;
         $this$item.s(false);
         // The key is "series" followed by the series id, so id 42 looks up "series42". A missing
         // entry gives a null filteredSeason.
@@ -97,7 +96,7 @@ public final class SeriesItemComposable implements Function3 {
             value$iv3 = new MultiActionTask(this.$scrollState$delegate, viewModel, nextEpisode, s);
             $this$item.l0(value$iv3);
         }
-        Function0 onInt = (Function0) value$iv3;
+        k3.a_2 onInt = (k3.a_2) value$iv3;
         $this$item.s(false);
         MediaScreens.DetailsScreen(n, p, det, nextEpisodeText, inFavorites, this.$pal, onClose, onPlay, filteredSeason, onInt, $this$item, 1572864);
         return Unit.INSTANCE;

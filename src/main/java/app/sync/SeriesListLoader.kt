@@ -15,7 +15,7 @@ internal class SeriesListLoader(
 			try {
 				try {
 					val (categories, series) =
-							withContext(Dispatchers.IO) { LoadListsLambda(repository)() }
+							withContext(Dispatchers.IO) { u3.z_2.run<Pair<List<Category>, List<Series>>>(LoadListsLambda(repository, null), this) }
 
 					viewModel.seriesCategoriesState.value =
 							categories.distinctBy { it.id }

@@ -1,6 +1,6 @@
 /*
- * Opens the item held in a shared selection state, sending series items to openSeries and vod
- * items to openVod on the view model.
+ * Loads the catalogue tab held in a shared selection state: a series tab's category through
+ * loadSeries and a vod tab's through loadVod on the view model (into its per-category maps).
  */
 package app.sync;
 
@@ -39,9 +39,9 @@ public final class SeriesVodRouter extends e3.i_2 implements k3.e {
             // selection, leaves the view model untouched. The id goes through L3.d_2.g0 before
             // either call.
             if (l3.j_2.a(type, "series")) {
-                iptvViewModel.openSeries(L3.d_2.g0(id));
+                iptvViewModel.loadSeries(L3.d_2.g0(id));
             } else if (l3.j_2.a(type, "vod")) {
-                iptvViewModel.openVod(L3.d_2.g0(id));
+                iptvViewModel.loadVod(L3.d_2.g0(id));
             }
         }
         return Y2.n_2.a;

@@ -72,7 +72,7 @@ public final class SettingsContent implements k3.Function3 {
                     composer.l0(onAuto);
                 }
                 composer.s(false);
-                PlayerUi.pillButton(translate, autoSelected, this.state, (k3.Function0) onAuto, composer, 0);
+                PlayerUi.tabItem(translate, autoSelected, this.state, (k3.Function0) onAuto, composer, 0);
                 return done;
             }
             case 1: {
@@ -219,7 +219,7 @@ public final class SettingsContent implements k3.Function3 {
                 if (iptvViewModel.isCheckingForUpdates()) {
                     status = "Checking for updates\u2026";
                 } else {
-                    int versionCode = PlayerUi.versionCode;
+                    int versionCode = SettingsWidgets.versionCode;
                     status = "You're up to date (0.1.80-wi)";
                 }
                 I0.z_2 statusWeight = I0.z_2.r;
@@ -261,7 +261,7 @@ public final class SettingsContent implements k3.Function3 {
                 composer.s(false);
                 // focusModifier ties this OK button to focusRequester, so it is the button the
                 // focus effect targets.
-                PlayerUi.actionButton("OK", this.state, focusModifier, false, confirmAction, composer, 6, 8);
+                PlayerUi.ActionButton("OK", this.state, focusModifier, false, confirmAction, composer, 6, 8);
                 return done;
             }
         }

@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
             // The restart object gets the original changed and defaults. After the drawing branch
             // with value defaulted, shownValue is null here, and the defaults bit makes a rerun
             // ignore value anyway.
-            scope.d = new w7(icon, title, subtitle, palette, usedModifier, shownValue, onClick, changed, defaults);
+            scope.d = new SearchBar(icon, title, subtitle, palette, usedModifier, shownValue, onClick, changed, defaults);
         }
     }
 
@@ -334,17 +334,17 @@ public abstract class SettingsScreenKt {
             }
             u0.e setModifier = u0.f_2.c;
             J.d_2.Z(composer, columnMaterialized, setModifier);
-            // The gauge modifier comes from 260 and 150; its draw lambda u7 captures speed.
+            // The gauge modifier comes from 260 and 150; its draw lambda SpinnerDrawer captures speed.
             V.o_2 gaugeModifier = androidx.compose.foundation.layout.c_2.l(companion, 260, 150);
             composer.b0(1911440514);
-            // u7 is rebuilt only when speed's group reads exactly 4 or the slot is still empty;
-            // otherwise the stored u7 is reused. Example: if composer.e returned true for a new
-            // speed of 15.5, the group holds 4, so a new u7(15.5) is stored before j.a_2.b
+            // SpinnerDrawer is rebuilt only when speed's group reads exactly 4 or the slot is still empty;
+            // otherwise the stored SpinnerDrawer is reused. Example: if composer.e returned true for a new
+            // speed of 15.5, the group holds 4, so a new SpinnerDrawer(15.5) is stored before j.a_2.b
             // receives it.
             int speedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawObj = composer.Q();
             if (speedChanged != 0 || drawObj == J.m_2.a) {
-                drawObj = new u7(speed);
+                drawObj = new SpinnerDrawer(speed);
                 composer.l0(drawObj);
             }
             k3.c_2 onDraw = (k3.c_2) drawObj;
@@ -390,8 +390,8 @@ public abstract class SettingsScreenKt {
         }
         J.t0_2 scope = composer.w();
         if (scope != null) {
-            // The restart object v7 gets the four arguments and the caller's changed flags.
-            scope.d = new v7(speed, running, onStart, palette, changed);
+            // The restart object StyledItemContent gets the four arguments and the caller's changed flags.
+            scope.d = new StyledItemContent(speed, running, onStart, palette, changed);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class SettingsScreenKt {
                 scopeObj = scopeHolder;
             }
             u3.x_2 coroutineScope = ((J.y_2) scopeObj).k;
-            // The Context read through composer.m is used only by the cache action z7, and
+            // The Context read through composer.m is used only by the cache action PinEntryAction, and
             // composer.j(context) is one of the checks that rebuild it.
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             composer.b0(616097937);
@@ -786,7 +786,7 @@ public abstract class SettingsScreenKt {
                                     daysLeft = j.a_2.i((subscription.expiresAt - now) / 86400, 0L);
                                 }
                                 SettingsWidgets.SectionCard(androidx.compose.foundation.layout.c_2.f(companion),
-                                        R.b_2.c(1851109648, new B7(subscription, viewModel, format, daysLeft), composer), composer, 54);
+                                        R.b_2.c(1851109648, new SubscriptionCard(subscription, viewModel, format, daysLeft), composer), composer, 54);
                                 // dirty2 & 0x7e keeps the viewModel and palette groups (bits 1 to
                                 // 6) and drops bit 0. Each callee here takes viewModel and palette
                                 // as its first two arguments, so the groups line up.
@@ -832,12 +832,12 @@ public abstract class SettingsScreenKt {
                                         : cacheValue;
                                 composer.b0(548616306);
                                 // Bitwise | rather than || makes both composer.j calls run on
-                                // every pass, even when the first already returned true. z7 is
+                                // every pass, even when the first already returned true. PinEntryAction is
                                 // rebuilt if either call returns true.
                                 boolean clearChanged = composer.j(context) | composer.j(viewModel);
                                 Object clearObj = composer.Q();
                                 if (clearChanged || clearObj == empty) {
-                                    clearObj = new z7(2, cacheInfo, viewModel, context);
+                                    clearObj = new PinEntryAction(2, cacheInfo, viewModel, context);
                                     composer.l0(clearObj);
                                 }
                                 k3.a_2 onClearCache = (k3.a_2) clearObj;
@@ -883,12 +883,12 @@ public abstract class SettingsScreenKt {
                                 if (!vmChanged && toggleObj != empty) {
                                     errorState = pinError;
                                 } else {
-                                    // Both X3 actions (tags 2 and 1) receive viewModel, pinError
+                                    // Both CodeVerifyTask actions (tags 2 and 1) receive viewModel, pinError
                                     // and pinMode, the same holders the dialog at the end reads.
                                     // Both are rebuilt only when composer.j(viewModel) is true or
                                     // the slot is empty. errorState and errorState2 are other
                                     // names for pinError.
-                                    toggleObj = new X3(viewModel, errorState = pinError, pinMode, 2);
+                                    toggleObj = new CodeVerifyTask(viewModel, errorState = pinError, pinMode, 2);
                                     composer.l0(toggleObj);
                                 }
                                 k3.a_2 onToggle = (k3.a_2) toggleObj;
@@ -910,7 +910,7 @@ public abstract class SettingsScreenKt {
                                 if (!vmChanged2 && changePinObj != empty) {
                                     errorState2 = errorState;
                                 } else {
-                                    changePinObj = new X3(viewModel, errorState2 = errorState, pinMode, 1);
+                                    changePinObj = new CodeVerifyTask(viewModel, errorState2 = errorState, pinMode, 1);
                                     composer.l0(changePinObj);
                                 }
                                 rowClick = (k3.a_2) changePinObj;
@@ -937,7 +937,7 @@ public abstract class SettingsScreenKt {
                             pinErrorState = pinError;
                             composer.b0(-171613906);
                             // Each option pairs a key (option.k) with a label (option.l). The row
-                            // whose key equals PlayerPrefs.selectedPlayer() gets the filled
+                            // whose key equals SubtitleSettings.engine() gets the filled
                             // marker, and the others get the empty one. The list is rebuilt on
                             // every pass through this case.
                             for (Y2.g option : (List<Y2.g>) Z2.m_2.A0(new Y2.g[]{m0.c_2.Y("auto",
@@ -946,15 +946,15 @@ public abstract class SettingsScreenKt {
                                     m0.c_2.Y("vlcsw", "VLC (logiciel)")})) {
                                 String key = (String) option.k;
                                 String label = (String) option.l;
-                                String marker = l3.j_2.a(PlayerPrefs.selectedPlayer(), key) ? "◉" : "○";
+                                String marker = l3.j_2.a(SubtitleSettings.engine(), key) ? "◉" : "○";
                                 composer.b0(43799493);
                                 boolean keyChanged = composer.h(key);
                                 Object selectObj = composer.Q();
                                 if (keyChanged || selectObj == empty) {
-                                    // t7 captures the key and is rebuilt when composer.h(key) is
+                                    // KeyAction captures the key and is rebuilt when composer.h(key) is
                                     // true. The 0x180 flags preset the subtitle group, since the
                                     // subtitle here is always null.
-                                    selectObj = new t7(key, 0);
+                                    selectObj = new KeyAction(key, 0);
                                     composer.l0(selectObj);
                                 }
                                 k3.a_2 onSelect = (k3.a_2) selectObj;
@@ -994,12 +994,12 @@ public abstract class SettingsScreenKt {
                             pinErrorState = pinError;
                             composer.b0(-170060434);
                             composer.b0(548704545);
-                            // One row per theme from ThemeStore.themes(): a swatch in theme.color
+                            // One row per theme from ThemeCatalog.getThemes(): a swatch in theme.accent
                             // sized from sidePadding and 28, the theme name, and a check mark. The
-                            // mark appears when ThemeStore.selectedTheme equals theme.name, so
+                            // mark appears when ThemeCatalog.selectedThemeName equals theme.name, so
                             // selection is matched by name, and two themes sharing a name would
                             // both show it.
-                            for (AppTheme theme : (List<AppTheme>) ThemeStore.themes()) {
+                            for (ThemePalette theme : (List<ThemePalette>) ThemeCatalog.getThemes()) {
                                 z.e themeShape = z.f_2.b(small);
                                 V.o_2 themeFill = androidx.compose.foundation.layout.c_2.f(companion);
                                 int colorFlag = c0.u_2.h;
@@ -1039,14 +1039,14 @@ public abstract class SettingsScreenKt {
                                 }
                                 J.d_2.Z(composer, themeMaterialized, u0.f_2.d());
                                 u.n_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(companion,
-                                        sidePadding, 28), theme.color), composer, 0);
+                                        sidePadding, 28), theme.accent), composer, 0);
                                 V.o_2 nameWeight = u.L_2.a(1.0F);
                                 long nameSize = L3.d_2.W(17);
                                 I0.z_2 nameStyle = I0.z_2.q;
                                 android.support.v4.media.session.b_2.e(theme.name, nameWeight, 0L, nameSize, null, nameStyle, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                                 composer.b0(295708298);
-                                if (l3.j_2.a((String) ThemeStore.selectedTheme.getValue(), theme.name)) {
+                                if (l3.j_2.a((String) ThemeCatalog.selectedThemeName.getValue(), theme.name)) {
                                     android.support.v4.media.session.b_2.e("✔", null, 0L, L3.d_2.W(20), null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                                 }
@@ -1158,7 +1158,7 @@ public abstract class SettingsScreenKt {
                 J.c0_2 modeState;
                 if (dismissObj == empty) {
                     // The dismiss action a_2 (tag 27) holds pinMode and is created once. The
-                    // submit action V2_2 is rebuilt when composer.h(mode) or composer.j(viewModel)
+                    // submit action ScreenBuilder (kind 2) is rebuilt when composer.h(mode) or composer.j(viewModel)
                     // is true, and captures the mode, view model, pinMode and pinError.
                     dismissObj = new a_2(modeState = pinMode, 27);
                     composer.l0(dismissObj);
@@ -1171,7 +1171,7 @@ public abstract class SettingsScreenKt {
                 boolean submitChanged = composer.h(mode) | composer.j(viewModel);
                 Object submitObj = composer.Q();
                 if (submitChanged || submitObj == empty) {
-                    V2_2 submit = new V2_2(mode, viewModel, modeState, pinErrorState, 2);
+                    ScreenBuilder submit = new ScreenBuilder(mode, viewModel, (J.MutableState) modeState, pinErrorState, 2);
                     composer.l0(submit);
                     submitObj = submit;
                 }

@@ -16,8 +16,11 @@ internal class SpeedTestLoader(
 		private val viewModel: IptvViewModel,
 		private val speedListener: MutableFloatState,
 		private val progressState: MutableState<Boolean>,
-) {
-		suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+		// The form MultiActionTask builds, with the continuation of a suspend lambda (unused).
+		constructor(viewModel: IptvViewModel, speedListener: MutableFloatState, progressState: MutableState<Boolean>, completion: Any?) : this(viewModel, speedListener, progressState)
+
+		override suspend operator fun invoke(scope: CoroutineScope) {
 				runCatching {
 						val url = URL("${viewModel.getServerUrl()}/tv2.apk?x=${System.nanoTime()}")
 						val conn = url.openConnection() as HttpURLConnection

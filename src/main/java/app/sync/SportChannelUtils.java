@@ -635,7 +635,7 @@ public abstract class SportChannelUtils {
                 if (channelListChanged || channelList == empty) {
                     // account is never null here, because the early return above handles a missing
                     // playlist.
-                    ChannelListContent content = new ChannelListContent(channels, channelFocuser, bouquetFocusers, vm, account, focusedChannelIdx, focusedBouquetIdx);
+                    SportChannelListContent content = new SportChannelListContent(channels, channelFocuser, bouquetFocusers, vm, account, focusedChannelIdx, focusedBouquetIdx);
                     $composer.l0(content);
                     channelList = content;
                 }

@@ -25,6 +25,9 @@ public final class StandRow {
 
     public final String team;
     public final int wins;
+    /** The same values under the names the standings table reads (ItemRowContent). */
+    public final int position, won, drawn, lost, goalDifference;
+    public final String teamName;
 
     public StandRow(int rank, String team, String logo, int played, int wins, int draws, int losses, int goalDiff, int points, String note) {
         this.rank = rank;
@@ -37,6 +40,12 @@ public final class StandRow {
         this.goalDiff = goalDiff;
         this.points = points;
         this.note = note;
+        this.position = rank;
+        this.teamName = team;
+        this.won = wins;
+        this.drawn = draws;
+        this.lost = losses;
+        this.goalDifference = goalDiff;
     }
 
     @Override

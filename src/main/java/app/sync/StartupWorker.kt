@@ -32,11 +32,11 @@ private class StartupWorker(
                 }
             }
             // 카운터가 0이 될 때까지 1초마다 감소
-            while (counter.count > 0) {
+            while (counter.intValue > 0) {
                 // A count of 3 ends after about three seconds, and a count of zero or less calls
                 // onDone at once.
                 delay(1_000)
-                counter.count--
+                counter.intValue--
             }
             onDone()
         }

@@ -6,7 +6,9 @@
  * flags with its lowest bit set through J.d_2.d0 and returns Y2.n_2.a.
  *
  * As a Function0 (the constructor that takes a view model, a state and an action), it runs one of
- * four actions on a state value held alongside the view model, chosen by action.
+ * four actions on a state value held alongside the view model, chosen by action. The constructor
+ * that takes only a state and a kind is ValueSetter's form: b hands the write to a ValueSetter of
+ * that kind.
  */
 package app.sync;
 
@@ -23,6 +25,7 @@ public final class StateAction implements k3.e, k3.a_2 {
     public final int action;
     public final IptvViewModel viewModel;
     public final J.c0_2 state;
+    public ValueSetter setter;
 
     /**
      * Stores each argument in the field of the same name. caseIndex must be 0 to 3 to reach a
@@ -80,6 +83,11 @@ public final class StateAction implements k3.e, k3.a_2 {
         this.flags = 0;
     }
 
+    public StateAction(J.c0_2 state, int kind) {
+        this(null, state, 0);
+        this.setter = new ValueSetter((runtime.MutableStateHolder) state, kind);
+    }
+
     @Override
     public final Object j(Object value, Object changed) {
         int updatedFlags;
@@ -122,6 +130,9 @@ public final class StateAction implements k3.e, k3.a_2 {
 
     @Override // k3.a_2
     public final Object b() {
+        if (this.setter != null) {
+            return this.setter.invoke();
+        }
         int i = this.action;
         Y2.n_2 unit = Y2.n_2.a;
         J.c0_2 state = this.state;

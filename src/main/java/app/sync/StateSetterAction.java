@@ -2,7 +2,8 @@
  * Performs one fixed write to a shared mutable state when invoked, chosen by kind: set it to TRUE,
  * FALSE, null, one of the strings "m", "s" or "b", or flip its current Boolean. The value type the
  * state must hold therefore depends on kind, and each kind must be paired with a state of matching
- * type. Every kind returns the same result object after its write.
+ * type. Every kind returns the same result object after its write. Built with a value (a row's
+ * Category in ItemListContent), it writes that value whatever its kind.
  */
 package app.sync;
 
@@ -12,15 +13,31 @@ public final class StateSetterAction implements k3.a_2 {
     public final int kind;
     public final J.c0_2 state;
 
+    public final Object value;
+    public final boolean hasValue;
+
     public StateSetterAction(J.c0_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+        this.value = null;
+        this.hasValue = false;
+    }
+
+    public StateSetterAction(Object value, J.c0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+        this.value = value;
+        this.hasValue = true;
     }
 
     @Override
     public final Object b() {
         Y2.n_2 done = Y2.n_2.a;
         J.c0_2 mutableState = this.state;
+        if (this.hasValue) {
+            mutableState.setValue(this.value);
+            return done;
+        }
         // Kinds 0, 8, 10, 13 and 19 write TRUE; 9, 11 and 17 write FALSE; 5, 6 and 7 write "m",
         // "s" and "b"; 1 to 4, 15, 16, 18, 20 and any kind above 20 or below 0 write null.
         switch (this.kind) {

@@ -24,7 +24,7 @@ suspend fun stringCacheLoader(
     val result =
         DetailsCache.mutex.withLock {
             withContext(u3.H_2.b) {
-                FetchDetailsLambda(movieItem, cacheKey, refresh)
+                u3.z_2.run<String?>(FetchDetailsLambda(movieItem, cacheKey, refresh, null), this)
             }
         }
     DetailsCache.entries[cacheKey] = result ?: ""

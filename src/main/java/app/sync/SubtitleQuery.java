@@ -26,6 +26,11 @@ public final class SubtitleQuery {
         this.hint = hint;
     }
 
+    /** The title, under the name the subtitle panel reads (NowPlaying.title). */
+    public final String getTitle() {
+        return name;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

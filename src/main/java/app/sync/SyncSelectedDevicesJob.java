@@ -2,8 +2,8 @@
  * Suspendable job that filters and sorts episode entries for the requested ids. It first writes
  * the view model's server into a static field of L3.d_2, and only then calls L3.d_2.o(). From the
  * pairs that call returns, it keeps those whose key k is in ids and whose EpisodeEntry value l is
- * not hidden. It unwraps the entries and returns them ordered by a SortComparator built around
- * TabsFragment(11).
+ * not hidden. It unwraps the entries and returns them ordered by a SortComparator2 built around
+ * SortComparator(11) (favourites first, ties by sortKey).
  */
 package app.sync;
 
@@ -59,7 +59,7 @@ public final class SyncSelectedDevicesJob extends e3.i_2 implements k3.e {
         for (Object next : arrayList) {
             arrayList2.add((EpisodeEntry) ((Y2.g) next).l);
         }
-        TabsFragment order = new TabsFragment(11);
-        return Z2.l_2.e1(arrayList2, new SortComparator(order, 0));
+        SortComparator order = new SortComparator(11);
+        return Z2.l_2.e1(arrayList2, new SortComparator2(order, 0));
     }
 }

@@ -160,9 +160,9 @@ public final class TabContent implements functions.Function3 {
                                     }
                                     composer2.startGroup(1971091215);
                                     // This tab takes its content description from
-                                    // DocumentaryCategories.title() rather than a literal, and it
+                                    // DocumentaryCategories.documentariesTitle() rather than a literal, and it
                                     // passes a different flags value from the other logos.
-                                    image.Images.image(res.Painters.painter(2131034252, composer2), DocumentaryCategories.title(),
+                                    image.Images.image(res.Painters.painter(2131034252, composer2), DocumentaryCategories.documentariesTitle(),
                                             androidx.compose.foundation.layout.c_2.e(modifier, 0.92F), null, scale, 0.0F,
                                             null, composer2, 24960);
                                     break inner;

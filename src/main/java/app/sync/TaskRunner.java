@@ -37,7 +37,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 1: {
-                ((Recent) payload).onOpen.invoke();
+                ((Recent) payload).open.invoke();
                 return unit;
             }
             case 2:

@@ -9,10 +9,10 @@ public final class ToggleStateSetter implements functions.Function1 {
      * Every nonzero value behaves like 1 and 2, so only zero versus nonzero matters.
      */
     public final int mode;
-    public final functions.Function0 onToggle;
+    public final k3.a_2 onToggle;
     public final runtime.MutableState state;
 
-    public ToggleStateSetter(functions.Function0 function0, runtime.MutableState mutableState, int mode) {
+    public ToggleStateSetter(k3.a_2 function0, runtime.MutableState mutableState, int mode) {
         this.mode = mode;
         this.onToggle = function0;
         this.state = mutableState;

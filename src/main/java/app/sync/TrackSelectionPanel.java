@@ -208,7 +208,7 @@ public final class TrackSelectionPanel implements Function2 {
                     if (rememberedValue4 == ComposerCompanion.EMPTY) {
                         // This action is remembered once with no keys, so it keeps the
                         // callback$delegate it first saw.
-                        rememberedValue4 = new StateSetterAction(this.callback$delegate, 2);
+                        rememberedValue4 = new StateSetterAction((J.c0_2) this.callback$delegate, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function0 = (Function0) rememberedValue4;
@@ -264,7 +264,7 @@ public final class TrackSelectionPanel implements Function2 {
                     composer.startReplaceableGroup(865039350);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == ComposerCompanion.EMPTY) {
-                        rememberedValue7 = new StateSetterAction(this.callback$delegate, 3);
+                        rememberedValue7 = new StateSetterAction((J.c0_2) this.callback$delegate, 3);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function0 function02 = (Function0) rememberedValue7;

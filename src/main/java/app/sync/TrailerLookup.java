@@ -1,6 +1,6 @@
 /*
  * Looks up a trailer key for a named title at provider.baseUrl, using provider.apiKey.
- * TitleParser.splitNameAndYear splits the raw name into a title and an optional year. Series are
+ * MovieInfoFetcher.parseReleaseName splits the raw name into a title and an optional year. Series are
  * searched as "tv" and everything else as "movie", and the search is retried without the year if
  * the first one comes back empty. The first hit's id is then used to fetch its videos, and a
  * YouTube entry is picked from them. Failures from the network or JSON parsing are not caught
@@ -66,7 +66,7 @@ public final class TrailerLookup extends e3.i_2 implements Function2 {
             Intrinsics.checkNotNullParameter(rawName, "rawName");
             String base = provider.baseUrl;
             Intrinsics.checkNotNullParameter(base, "base");
-            Y2.g nameAndYear = TitleParser.splitNameAndYear(rawName);
+            Y2.g nameAndYear = MovieInfoFetcher.parseReleaseName(rawName);
             String title = (String) nameAndYear.k;
             String year = (String) nameAndYear.l;
             // A blank title or a blank key ends the lookup at once with null, and no request is

@@ -78,7 +78,7 @@ public final class UiCallback implements k3.c_2 {
                         final String duration = json.optString("d");
                         // Entries are keyed by "k", so a later line with the same key replaces the
                         // earlier entry.
-                        entries.put(key, new EntryDetails(title, overview, rating, year, poster, backdrop, genre, country, duration, 1536));
+                        entries.put(key, new DetailsData(title, overview, rating, year, poster, backdrop, genre, country, duration, 1536));
                     }
                 } catch (Throwable e) {
                     android.support.v4.media.session.b_2.u(e);

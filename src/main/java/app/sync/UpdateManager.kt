@@ -14,16 +14,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 object UpdateManager {
-    val progressState = mutableIntStateOf(-1)
-    val statusText = mutableStateOf<String?>(null)
-    var downloadJob: Job? = null
-    var updateState: UpdateState? = null
+    @JvmField val progressState = mutableIntStateOf(-1)
+    @JvmField val statusText = mutableStateOf<String?>(null)
+    @JvmField var downloadJob: u3.k0_2? = null
+    @JvmField var updateState: InstallStatusReceiver? = null
 
-    fun setProgress(value: Int) {
+    @JvmStatic fun setProgress(value: Int) {
         progressState.intValue = value
     }
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Throws(IOException::class)
     fun downloadApk(context: Context, apkUrl: String, onProgress: (Int) -> Unit): File {

@@ -58,7 +58,8 @@ public final class UpdateScope implements Function2 {
                 return Done.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                DocumentaryCategoriesKt.DocumentaryCategories((List) this.$state, (Function1) this.$extra, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                // DocumentaryCategories is DocumentaryCategories.DocumentaryLanguagePicker.
+                DocumentaryCategories.DocumentaryLanguagePicker((List) this.$state, (k3.Function1) this.$extra, (J.q_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Done.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
@@ -66,7 +67,8 @@ public final class UpdateScope implements Function2 {
                 return Done.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
-                AllCategoriesKt.AllCategories((List) this.$state, (Modifier) this.$extra, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                // AllCategories is PlaybackUi.ImageSlideshow, the composable that builds this kind.
+                PlaybackUi.ImageSlideshow((List) this.$state, (V.o_2) this.$extra, (J.q_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Done.INSTANCE;
             case 4:
                 ((Number) changedArg).intValue();
@@ -89,7 +91,7 @@ public final class UpdateScope implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 ComposableLambda content = (ComposableLambda) (Function2) this.$extra;
-                LiveSearchKt.CloseableDialog((Function0) this.$state, content, composer, changed);
+                LiveSearchKt.CloseableDialog((Function0) this.$state, (kotlin.jvm.functions.Function2) content, composer, changed);
                 return Done.INSTANCE;
             }
         }

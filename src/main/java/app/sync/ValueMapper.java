@@ -166,7 +166,7 @@ public final class ValueMapper implements k3.c_2 {
                 int width = format.t;
                 // The size part is added only when the width is positive. Otherwise it is an empty
                 // string.
-                String size = width > 0 ? f.b_2.j(width, " ", "x") + format.u : "";
+                String size = width > 0 ? "" + f.b_2.j(width, " ", "x") + format.u : "";
                 // A check mark is appended when group.e() is true, and a cross mark otherwise.
                 String mark = group.e() ? "\u2713" : "\u2717";
                 StringBuilder label = f.b_2.k(type, " ", mime, size, " ");

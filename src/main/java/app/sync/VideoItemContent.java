@@ -3,7 +3,7 @@
  * with the item scope, a J.q_2 composer and a flags int. The card is a column holding two things:
  * a framed, clickable box and a title line. What the box shows depends on the card's kind and
  * image URL, and optional badges sit along its bottom edge. All inputs come from the constructor.
- * The click handler is a CardClickAction built from the card, onSelect, scope, view model and
+ * The click handler is a ContentAction built from the card, onSelect, scope, view model and
  * context. It is kept in the composer's slot between calls and is rebuilt only when one of those
  * inputs reports a change.
  */
@@ -33,7 +33,7 @@ public final class VideoItemContent extends l3.k_2 implements k3.g {
 
     /**
      * coroutineScope is stored as scope and is handed, with onSelect, the view model and context,
-     * to each card's CardClickAction.
+     * to each card's ContentAction.
      */
     public VideoItemContent(ArrayList arrayList, float f10, a0.q_2 focusRequester, k3.a_2 onSelect, z3.d_2 coroutineScope, IptvViewModel iptvViewModel, Context context) {
         super(4);
@@ -124,12 +124,12 @@ public final class VideoItemContent extends l3.k_2 implements k3.g {
             V.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(focusModifier, cardBackground, backgroundShape);
             composer.b0(-1781598268);
             // Each input of the click action is checked. Any reported change, or the J.m_2.a
-            // marker found in the slot on first use, stores a new CardClickAction with l0;
+            // marker found in the slot on first use, stores a new ContentAction with l0;
             // otherwise the stored one is reused.
             boolean h10 = composer.h(wiCard) | composer.h(this.onSelect) | composer.j(this.scope) | composer.j(this.state) | composer.j(this.context);
             Object Q = composer.Q();
             if (h10 || Q == J.m_2.a) {
-                Q = new CardClickAction(wiCard, this.onSelect, this.scope, this.state, this.context);
+                Q = new ContentAction(wiCard, this.onSelect, this.scope, this.state, this.context);
                 composer.l0(Q);
             }
             k3.a_2 onClick = (k3.a_2) Q;
@@ -157,9 +157,9 @@ public final class VideoItemContent extends l3.k_2 implements k3.g {
             }
             J.d_2.Z(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // Picks the content: an image when the t3.r_2.E check of imageUrl against "http"
+            // Picks the content: an image when the t3.r_2.E check of the icon URL against "http"
             // passes, otherwise the title text for "live", otherwise a glyph.
-            boolean hasImage = t3.r_2.E(wiCard.imageUrl, "http", false);
+            boolean hasImage = t3.r_2.E(wiCard.icon, "http", false);
             String kind = wiCard.kind;
             if (hasImage) {
                 composer.b0(1141500042);
@@ -169,7 +169,7 @@ public final class VideoItemContent extends l3.k_2 implements k3.g {
                 V.o_2 imageModifier = L3.d_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                         l3.j_2.a(kind, "live") ? (float) 14 : 0), l3.j_2.a(kind, "na") ? 0.35F : 1.0F);
                 s0.M_2 contentScale = l3.j_2.a(kind, "live") ? s0.k_2.b : s0.k_2.a;
-                u2.r_2.c(wiCard.imageUrl, wiCard.title, imageModifier, null, contentScale, 0.0F, composer, 0, 4024);
+                u2.r_2.c(wiCard.icon, wiCard.name, imageModifier, null, contentScale, 0.0F, composer, 0, 4024);
                 composer.s(false);
             } else if (l3.j_2.a(kind, "live")) {
                 composer.b0(1027082608);
@@ -177,7 +177,7 @@ public final class VideoItemContent extends l3.k_2 implements k3.g {
                 I0.z_2 fontWeight = I0.z_2.r;
                 V.o_2 textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, padding);
                 O0.i_2 textAlign = new O0.i_2(3);
-                G.I0_2.b(wiCard.title, textModifier, textColor, W2, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 3, 0, null, null, composer, 200112,
+                G.I0_2.b(wiCard.name, textModifier, textColor, W2, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 3, 0, null, null, composer, 200112,
                         3072, 122320);
                 composer.s(false);
             } else {
@@ -227,7 +227,7 @@ public final class VideoItemContent extends l3.k_2 implements k3.g {
             }
             composer.s(false);
             composer.b0(1141529564);
-            if (l3.j_2.a(kind, "ep") || wiCard.playable) {
+            if (l3.j_2.a(kind, "ep") || wiCard.have) {
                 V.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(boxScope.a(baseModifier,
                         bottomAlignment), 1.0F), c0.M_2.e(3422552064L), backgroundShape), 4);
                 s0.J_2 badgePolicy = u.n_2.e(topStart, false);
@@ -262,7 +262,7 @@ public final class VideoItemContent extends l3.k_2 implements k3.g {
             // Titles of "na" cards take their own colour, while all others reuse textColor.
             long titleColor = l3.j_2.a(kind, "na") ? c0.M_2.e(4287269514L) : textColor;
             long titleSize = L3.d_2.W(12);
-            G.I0_2.b(wiCard.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072,
+            G.I0_2.b(wiCard.name, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072,
                     3120, 120818);
             composer.s(true);
             composer.s(false);

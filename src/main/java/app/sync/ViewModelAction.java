@@ -4,9 +4,11 @@
  * lists load only once the line is active), 17 closes the "Who's watching?" picker (Back),
  * 18 leaves the picker for the profile dialog ("Manage profiles"), 19 and 20 close the expiry
  * notice (Back, its button), 21 closes the profile dialog and its form, and 22 acknowledges the
- * crash message; 23 closes the profile form inside the dialog. The codes of the other screens (4
- * and 5 on the live screen, 6 to 13 on the home screen) belong to those screens and are not here
- * yet: an unknown code throws.
+ * crash message; 23 closes the profile form inside the dialog. The home router uses 6 (Back while
+ * something plays) and 8 (the player overlay's close) to stop the playback; 7, 12 and 13 (the
+ * favourites bubble of the series, live and films browsers) to open the favourites screen; and 9,
+ * 10 and 11 to close the popup, startup and welcome promos. The codes of the live screen (4 and 5)
+ * belong to it and are not here yet: an unknown code throws.
  */
 package app.sync;
 
@@ -23,6 +25,24 @@ public final class ViewModelAction implements k3.a_2 {
     public final Object b() {
         IptvViewModel vm = this.viewModel;
         switch (this.code) {
+            case 6:
+            case 8:
+                vm.stopPlayback();
+                break;
+            case 7:
+            case 12:
+            case 13:
+                vm.navigateTo(10);
+                break;
+            case 9:
+                vm.popupAd.setValue(null);
+                break;
+            case 10:
+                vm.startupAd.setValue(null);
+                break;
+            case 11:
+                vm.welcomeAd.setValue(null);
+                break;
             case 16: {
                 vm.setLoggedIn(true);
                 Subscription line = vm.getSubscription();

@@ -27,6 +27,11 @@ public final class WifiReply {
         this.timestamp = timestamp;
     }
 
+    /** The spoken answer, under the name the assistant overlay reads. */
+    public final String getAnswer() {
+        return say;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

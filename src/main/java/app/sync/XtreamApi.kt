@@ -189,6 +189,18 @@ fun prefixStream(index: Int, channel: Channel): Channel = Channel.copy(
     channel, "$index~${channel.id}", if (channel.categoryId.isNullOrEmpty()) "" else "$index~${channel.categoryId}", 0,
 )
 
+/** The part of the login that a prefixed id ("i~id", see prefixStream) comes from; the login itself otherwise. */
+fun resolveAccount(p: Playlist, id: String): Playlist {
+    @Suppress("UNCHECKED_CAST")
+    val parts = p.parts as List<Playlist>
+    val index = id.substringBefore('~', "").toIntOrNull() ?: return p
+    return parts.getOrNull(index) ?: p
+}
+
+/** An id as its part of the login knows it: without the "i~" prefix of a login with parts. */
+fun resolveStreamId(p: Playlist, id: String): String =
+    if (p.parts.isEmpty() || id.substringBefore('~', "").toIntOrNull() == null) id else id.substringAfter('~')
+
 /** The mapper's lists for each part of the login (index, part), joined; a login without parts is its own part 0. */
 fun runOnIo(p: Playlist, mapper: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): List<Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ public final class YouTubePlayerContent implements k3.e {
     public final int caseIndex;
     /**
      * What handler and payload hold depends on caseIndex. Case 0 expects a k3.a_2 close action and
-     * a String video id, and case 1 an IptvViewModel payload and a ContentItem handler. The
+     * a String video id, and case 1 an IptvViewModel payload and a WifiReply handler. The
      * default expects an IptvViewModel payload and a u3.x_2 scope handler, so a mismatch fails at
      * the casts in j.
      */
@@ -89,21 +89,22 @@ public final class YouTubePlayerContent implements k3.e {
                     composer.b0(1189162096);
                     k3.a_2 onClose = (k3.a_2) this.handler;
                     // The factory depends on both onClose and the html text, so a new video id or
-                    // a new close action builds a fresh BoundCallback. Otherwise the value stored
+                    // a new close action builds a fresh UiCallback. Otherwise the value stored
                     // in the slot is reused.
                     boolean argsChanged = composer.h(onClose) | composer.h(html);
                     Object factory = composer.Q();
                     J.W_2 empty = J.m_2.a;
                     if (argsChanged || factory == empty) {
-                        factory = new BoundCallback(html, 4, onClose);
+                        factory = new UiCallback(html, 4, onClose);
                         composer.l0(factory);
                     }
                     k3.c_2 factoryFn = (k3.c_2) factory;
-                    // StaticCallback(21) captures nothing, so it is stored only when the slot read
-                    // through A.p_2.f holds the empty marker, and it is then kept for good.
+                    // ValueMapper(21), the view's release (it blanks and destroys the WebView),
+                    // captures nothing, so it is stored only when the slot read through A.p_2.f
+                    // holds the empty marker, and it is then kept for good.
                     Object update = A.p_2.f(1189188302, composer, false);
                     if (update == empty) {
-                        update = new StaticCallback(21);
+                        update = new ValueMapper(21);
                         composer.l0(update);
                     }
                     k3.c_2 updateFn = (k3.c_2) update;
@@ -118,7 +119,7 @@ public final class YouTubePlayerContent implements k3.e {
                     boolean closeChanged = composer.h(onClose);
                     Object onClick = composer.Q();
                     if (closeChanged || onClick == empty) {
-                        onClick = new BoundAction(onClose, 5);
+                        onClick = new S0.a_2(onClose, 5);
                         composer.l0(onClick);
                     }
                     k3.a_2 onClickFn = (k3.a_2) onClick;
@@ -133,15 +134,15 @@ public final class YouTubePlayerContent implements k3.e {
                 } else {
                     composer.b0(1240519544);
                     Object onDismiss = composer.Q();
-                    // StaticAction(16) captures nothing, so it is created once when the slot holds
+                    // ActionDispatcher(16) captures nothing, so it is created once when the slot holds
                     // the empty marker and never replaced.
                     if (onDismiss == J.m_2.a) {
-                        onDismiss = new StaticAction(16);
+                        onDismiss = new ActionDispatcher(16);
                         composer.l0(onDismiss);
                     }
                     k3.a_2 onDismissFn = (k3.a_2) onDismiss;
                     composer.s(false);
-                    ScreenComposables.ContentScreen((IptvViewModel) this.payload, (ContentItem) this.handler, onDismissFn, composer, 384);
+                    ScreenComposables.ContentScreen((IptvViewModel) this.payload, (WifiReply) this.handler, onDismissFn, composer, 384);
                 }
                 return Y2.n_2.a;
             default:
@@ -157,7 +158,7 @@ public final class YouTubePlayerContent implements k3.e {
                     // The search callback captures both scope and vm, so a change in either, as
                     // reported by composer.j, rebuilds it.
                     if (argsChanged || onEvent == J.m_2.a) {
-                        onEvent = new BoundCallback((z3.d_2) scope, 9, vm);
+                        onEvent = new UiCallback((z3.d_2) scope, 9, vm);
                         composer.l0(onEvent);
                     }
                     k3.c_2 onEventFn = (k3.c_2) onEvent;

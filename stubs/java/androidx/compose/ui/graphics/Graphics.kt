@@ -69,6 +69,7 @@ open class Brush(val kind: String, val colors: List<Color>) {
         fun of(kind: String, boxed: List<*>): Brush = Brush(kind, colorsOf(boxed))
 
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush = Brush("vertical", colors)
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>): Brush = Brush("vertical", colorStops.map { it.second })
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Brush("horizontal", colors)
         fun linearGradient(colors: List<Color>): Brush = Brush("linear", colors)
         fun radialGradient(colors: List<Color>): Brush = Brush("radial", colors)

@@ -1,7 +1,8 @@
 /*
- * Part of the Compose UI stand-in: AndroidView(factory, modifier, onReset, update, onRelease) under
+ * Part of the Compose UI stand-in: AndroidView(factory, modifier, onReset, onRelease, update) under
  * its obfuscated name. The first pass makes the View with the factory (from LocalContext), runs
- * update on it once and remembers it; the node keeps it (ViewElement). Nothing is laid out.
+ * update on it once and remembers it; the node keeps it (ViewElement). Nothing is laid out, and
+ * the view is never released (onRelease is not called).
  */
 package androidx.compose.ui.viewinterop;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
-    public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 update, Function1 onRelease,
+    public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(0x41dc7a1e);
         Object view = composer.rememberedValue();

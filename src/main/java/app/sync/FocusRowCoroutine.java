@@ -1,0 +1,54 @@
+/*
+ * The class form of focusRow (FocusRow.kt) that KeyNavigationHandler launches: as a coroutine body
+ * it scrolls the list to the target row's position and moves the focus one row down (moveDown) or
+ * up.
+ */
+package app.sync;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class FocusRowCoroutine extends e3.i_2 implements k3.e {
+    public final a0.h_2 focusManager;
+    public final boolean moveDown;
+    public final v.x_2 listState;
+    public final int target;
+    public final List items;
+    public final Integer position;
+    public final HashMap positionCache;
+    public int label;
+
+    public FocusRowCoroutine(a0.h_2 focusManager, boolean moveDown, v.x_2 listState, int target, List items, Integer position, HashMap positionCache, c3.d_2 completion) {
+        super(2, completion);
+        this.focusManager = focusManager;
+        this.moveDown = moveDown;
+        this.listState = listState;
+        this.target = target;
+        this.items = items;
+        this.position = position;
+        this.positionCache = positionCache;
+    }
+
+    @Override
+    public final c3.d_2 n(c3.d_2 completion, Object value) {
+        return new FocusRowCoroutine(this.focusManager, this.moveDown, this.listState, this.target, this.items, this.position, this.positionCache, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((FocusRowCoroutine) n((c3.d_2) completion, scope)).r(Y2.n_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.T(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = FocusRowKt.focusRow(this.focusManager, this.moveDown, this.listState, this.target, this.items, this.position, this.positionCache, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Y2.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * LaunchedEffect body of ChannelsScreen keyed on the open-detail id (a series id): opens that
+ * series' details through the view model (its info is loaded and its screen shown), then clears
+ * the open-detail state, so the browse screen is back in place when the details close.
+ */
+package app.sync;
+
+public final class OpenDetailEffect extends e3.i_2 implements k3.e {
+    public final J.c0_2 openDetailState;
+    public final IptvViewModel viewModel;
+    public final String seriesId;
+
+    public OpenDetailEffect(J.c0_2 openDetailState, IptvViewModel viewModel, c3.d_2 continuation, String seriesId) {
+        super(2, continuation);
+        this.openDetailState = openDetailState;
+        this.viewModel = viewModel;
+        this.seriesId = seriesId;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((OpenDetailEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
+    }
+
+    @Override
+    public final c3.d_2 n(c3.d_2 continuation, Object value) {
+        return new OpenDetailEffect(this.openDetailState, this.viewModel, continuation, this.seriesId);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        android.support.v4.media.session.b_2.T(result);
+        this.viewModel.openSeries(java.util.Collections.singletonList(this.seriesId));
+        this.openDetailState.setValue(null);
+        return Y2.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Buttons of the settings' category and profile cards (CategoryOrderContent): code 1 resets the
+ * user's order of the categories of the kind in state ("l", "v" or "s"), in memory and in the
+ * preferences (scopedKey("order_" + kind)); code 2 adds the profile whose name is typed in state
+ * (a blank name adds nothing, a known one is not added twice) and empties the field.
+ */
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+public final class SettingsActionTask implements k3.a_2 {
+    public final IptvViewModel viewModel;
+    public final J.c0_2 state;
+    public final int code;
+
+    public SettingsActionTask(IptvViewModel viewModel, J.c0_2 state, int code) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object b() {
+        IptvViewModel vm = this.viewModel;
+        if (this.code == 1) {
+            String kind = (String) this.state.getValue();
+            Map orders = new LinkedHashMap((Map) vm.categoryOrders.getValue());
+            orders.remove(kind);
+            vm.categoryOrders.setValue(orders);
+            vm.prefs.edit().remove(vm.scopedKey("order_" + kind)).apply();
+            return Y2.n_2.a;
+        }
+        String name = ((String) this.state.getValue()).trim();
+        if (name.isEmpty()) {
+            return Y2.n_2.a;
+        }
+        List profiles = vm.getProfiles();
+        if (!profiles.contains(name)) {
+            ArrayList list = new ArrayList(profiles);
+            list.add(name);
+            vm.profilesState.setValue(list);
+            vm.prefs.edit().putStringSet("profiles", new LinkedHashSet<String>(list)).apply();
+        }
+        this.state.setValue("");
+        return Y2.n_2.a;
+    }
+}

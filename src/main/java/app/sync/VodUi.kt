@@ -1,0 +1,371 @@
+/*
+ * The films-and-series screens' composables that their Java content lambdas draw through:
+ * - PosterCard / ChannelCard: a poster (films, series) or a channel logo card of a row or grid
+ *   (m0.c_2.n and m0.c_2.e);
+ * - CatalogTile: one item of the catalogue grid, with its name under the image when the image
+ *   alone can't tell it from another item (ItemGridContent);
+ * - TabRow: a row of the catalogue's category list (CategoryListContent);
+ * - GridPoster: one item of the films or series grid, a poster card (SearchScreens.showPosterCard)
+ *   with a click and a long click (LazyItemsDsl);
+ * - TrailerOverlay: a title's trailer over the details page (m0.c_2.o);
+ * - SeriesPage: the open series, its seasons and episodes (PlayerUi.SeriesScreen/seriesDetails);
+ * - DetailsHeaderBody / DetailsInfoBody: the two blocks of MediaScreens.DetailsScreen;
+ * - ChipBody: a labelled chip's text (ChipContent);
+ * - CategoryTabsSection / SearchSection / SectionsOverview: the content of MediaScreens'
+ *   ChannelList, SearchBar and ScreenContent panels (SectionContent, ScreenSections).
+ */
+package app.sync
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+
+private val cardShape = RoundedCornerShape(10.dp)
+
+/** A poster card: the image (or the name on a plain card without one), the name, and for a series its next episode. */
+@Composable
+fun PosterCard(vm: IptvViewModel, kind: String, id: String, name: String, image: String?, palette: Palette, width: Float, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Column(
+        Modifier.width(width.dp).onFocusChanged { focused = it.isFocused }
+            .border(if (focused) 3.dp else 0.dp, Color(palette.primary), cardShape).clickable(onClick = onClick).padding(4.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        if (image.isNullOrBlank()) {
+            Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(Color(0xFF1F2A3A), cardShape))
+        } else {
+            AsyncImage(model = image, contentDescription = name, modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f))
+        }
+        Text(name, color = Color.White, fontSize = 13.sp, maxLines = 2)
+        if (kind == "series") {
+            val next = vm.seriesNow.value["series$id"]
+            if (next != null) {
+                Text(next, color = Color(PlayerUi.secondaryTextColor), fontSize = 11.sp, maxLines = 1)
+            }
+        }
+    }
+}
+
+/** A channel card: its logo and, when asked, its name. */
+@Composable
+fun ChannelCard(name: String, icon: String?, width: Float, palette: Palette, showName: Boolean, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Column(
+        Modifier.width(width.dp).onFocusChanged { focused = it.isFocused }.background(Color(0xFF18202B), cardShape)
+            .border(if (focused) 3.dp else 0.dp, Color(palette.primary), cardShape).clickable(onClick = onClick).padding(8.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        if (!icon.isNullOrBlank()) {
+            AsyncImage(model = icon, contentDescription = name, modifier = Modifier.fillMaxWidth().height((width * 0.5f).dp))
+        }
+        if (showName || icon.isNullOrBlank()) {
+            Text(name, color = Color.White, fontSize = 14.sp, maxLines = 1)
+        }
+    }
+}
+
+/** One item of the catalogue grid; it reports its focus so the screen knows the focused item. */
+@Composable
+fun CatalogTile(item: CatalogItem, showTitle: Boolean, onFocused: () -> Unit, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val live = item.kind == "live"
+    Column(
+        Modifier.onFocusChanged {
+            focused = it.isFocused
+            if (it.isFocused) onFocused()
+        }.border(if (focused) 3.dp else 0.dp, Color(CardStyle.focusColor), cardShape).clickable(onClick = onClick).padding(4.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        if (item.imageUrl.isBlank()) {
+            Box(Modifier.fillMaxWidth().aspectRatio(if (live) 16f / 9f else 2f / 3f).background(Color(0xFF1F2A3A), cardShape))
+        } else {
+            AsyncImage(model = item.imageUrl, contentDescription = item.name,
+                modifier = Modifier.fillMaxWidth().aspectRatio(if (live) 16f / 9f else 2f / 3f))
+        }
+        if (showTitle || live || item.imageUrl.isBlank()) {
+            Text(item.name, color = Color.White, fontSize = 13.sp, maxLines = 2)
+        }
+    }
+}
+
+/** A full-width row of a category list: marked in the cards' focus colour when selected, framed when focused. */
+@Composable
+fun TabRow(text: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Text(
+        text,
+        modifier.fillMaxWidth().onFocusChanged { focused = it.isFocused }
+            .background(if (selected) Color(CardStyle.focusColor) else Color(0x00000000), RoundedCornerShape(8.dp))
+            .border(if (focused) 2.dp else 0.dp, Color.White, RoundedCornerShape(8.dp))
+            .clickable(onClick = onClick).padding(horizontal = 10.dp, vertical = 8.dp),
+        color = if (selected) Color.Black else Color.White, fontSize = 15.sp, maxLines = 2,
+    )
+}
+
+/** One item of the films or series grid: its poster card and its name; a long click is the second action. */
+@Composable
+fun GridPoster(vm: IptvViewModel, item: GItem, vertical: Boolean, focusRequester: FocusRequester?, onClick: () -> Unit, onLongClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val base = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+    Column(
+        base.onFocusChanged { focused = it.isFocused }.border(if (focused) 3.dp else 0.dp, Color(CardStyle.focusColor), cardShape)
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(4.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        SearchScreens.showPosterCard(vm, item.name, item.img ?: "", vertical,
+            Modifier.fillMaxWidth().aspectRatio(if (vertical) 2f / 3f else 16f / 9f) as V.o_2, currentComposer as J.q_2, 0)
+        Text(item.name, color = Color.White, fontSize = 13.sp, maxLines = 2)
+    }
+}
+
+/** A trailer over the page: the video's frame, titled with its id, and a close button; Back closes it too. */
+@Composable
+fun TrailerOverlay(videoId: String, onDismiss: () -> Unit) {
+    BackHandler(true) { onDismiss() }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color(0xFF0B0F14))) {
+                Text(Strings.translate("Bande-annonce") + " · " + videoId, Modifier.padding(16.dp), color = Color.White, fontSize = 16.sp)
+            }
+            Text(
+                "✕ " + Strings.translate("Fermer"),
+                Modifier.background(Color(0xFF232C3A), cardShape).clickable(onClick = onDismiss).padding(horizontal = 16.dp, vertical = 8.dp),
+                color = Color.White, fontSize = 15.sp,
+            )
+        }
+    }
+}
+
+/**
+ * The open series (the view model's open item of kind "series"): its name, its seasons as tabs and
+ * the episodes of the chosen season; an episode plays on click. Back runs the pending action that
+ * the screen which opened the series left on the view model, and closes the series.
+ */
+@Composable
+fun SeriesPage(vm: IptvViewModel, palette: Palette) {
+    val open = vm.playItem.value
+    val id = if (open != null && open.k == "series") open.l as String? else null
+    val series = if (id != null) vm.seriesInfoMap[id] as Series? else null
+    val name = series?.name ?: vm.getTag ?: ""
+    LaunchedEffect(id) {
+        if (id != null) vm.getSeriesInfo("series$id", id, name)
+    }
+    BackHandler(true) {
+        val pending = vm.pendingAction
+        vm.pendingAction = null
+        if (pending is Function0<*>) pending.invoke()
+        vm.openCategory(null)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val bySeason = vm.getEpisodesBySeason() as Map<Int, List<Episode>>
+    var season by remember(bySeason) { mutableStateOf(bySeason.keys.firstOrNull()) }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(name, color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+        if (vm.episodesLoading.value) {
+            Text(Strings.translate("Chargement…"), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
+        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(bySeason.keys.toList()) { number ->
+                PlayerUi.tabItem("Saison $number", number == season, palette) { season = number }
+            }
+        }
+        val episodes = bySeason[season] ?: emptyList()
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(episodes) { episode ->
+                var focused by remember { mutableStateOf(false) }
+                Text(
+                    "E${episode.number}  ${episode.title}",
+                    Modifier.fillMaxWidth().onFocusChanged { focused = it.isFocused }
+                        .background(if (focused) Color(palette.primary) else Color(0xFF18202B), cardShape)
+                        .clickable { vm.play(StreamRequest("ep", episode.id, episode.title, series?.cover, episode.extension)) }
+                        .padding(12.dp),
+                    color = if (focused) Color(palette.onPrimary) else Color.White, fontSize = 15.sp,
+                )
+            }
+        }
+    }
+}
+
+/** The head of a details page: the poster, the title, the meta line, the plot and the actions. */
+@Composable
+fun DetailsHeaderBody(
+    imageUrl: String?, rtl: Boolean, info: DetailsData?, name: String, meta: String, pal: Palette, playText: String,
+    play: () -> Unit, favorite: Boolean, onFav: () -> Unit, trailer: String?, showTrailer: MutableState<Any?>,
+) {
+    val composer = currentComposer as J.q_2
+    Row(Modifier.fillMaxWidth().padding(24.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        val poster = info?.poster ?: imageUrl
+        if (!poster.isNullOrBlank()) {
+            AsyncImage(model = poster, contentDescription = name, modifier = Modifier.width(220.dp).aspectRatio(2f / 3f))
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(info?.title ?: name, color = Color.White, fontSize = 30.sp, fontWeight = FontWeight.Bold, maxLines = 2)
+            if (meta.isNotBlank()) {
+                Text(meta, color = Color(0xFFF9B81B), fontSize = 15.sp)
+            }
+            val plot = info?.plot
+            if (!plot.isNullOrBlank()) {
+                Text(plot, color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp, maxLines = 6)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                MediaScreens.ActionButton(playText, pal, true, null, false, play, composer, 0, 8)
+                val favText = if (rtl) (if (favorite) "♥ المفضلة" else "♡ المفضلة") else (if (favorite) "♥ Favori" else "♡ Favoris")
+                MediaScreens.ActionButton(favText, pal, favorite, null, false, onFav, composer, 0, 8)
+                if (trailer != null) {
+                    MediaScreens.ActionButton(if (rtl) "▶ الإعلان" else "▶ Bande-annonce", pal, false, null, false, { showTrailer.value = true }, composer, 0, 8)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The info block of a details page: the label and value rows (genre, director, cast), the cast
+ * members (choosing one shows their role), and the favourite switch of this title.
+ */
+@Composable
+fun DetailsInfoBody(
+    favoriteKey: String, isFavorite: Boolean, onToggleFavorite: () -> Unit, pal: Palette, info: DetailsData?,
+    details: List<Y2.g>, rtl: Boolean, detailsState: MutableState<Any?>, viewModel: IptvViewModel?,
+) {
+    val composer = currentComposer as J.q_2
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (pair in details) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("${pair.k} :", color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                Text(pair.l.toString(), color = Color.White, fontSize = 14.sp, maxLines = 2)
+            }
+        }
+        val cast = info?.cast ?: emptyList()
+        if (cast.isNotEmpty()) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(cast) { member ->
+                    MediaScreens.LabeledChip(member.name, member.role ?: "", pal, 160f, { detailsState.value = member }, composer, 0)
+                }
+            }
+            val chosen = detailsState.value
+            if (chosen is CastMember) {
+                Text(if (chosen.role.isNullOrBlank()) chosen.name else "${chosen.name} — ${chosen.role}", color = Color.White, fontSize = 14.sp)
+            }
+        }
+        if (viewModel != null && favoriteKey.isNotEmpty()) {
+            MediaScreens.ActionButton(if (isFavorite) "♥" else "♡", pal, isFavorite, null, true, onToggleFavorite, composer, 0, 8)
+        }
+    }
+}
+
+/** A chip's two lines: the small label over the text. */
+@Composable
+fun ChipBody(label: String?, text: String?) {
+    Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        if (!label.isNullOrBlank()) {
+            Text(label, color = Color(PlayerUi.secondaryTextColor), fontSize = 11.sp, maxLines = 1)
+        }
+        Text(text ?: "", color = Color.White, fontSize = 14.sp, maxLines = 1)
+    }
+}
+
+/** The tabs live ("l"), films ("v") and series ("s"), and the visible categories of the chosen tab; a category click selects it. */
+@Composable
+fun CategoryTabsSection(categories: List<*>, pal: Palette, vm: IptvViewModel, tab: MutableState<Any?>) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(listOf("l" to "Live", "v" to "Films", "s" to "Séries")) { (key, label) ->
+            PlayerUi.tabItem(Strings.translate(label), tab.value == key, pal) { tab.value = key }
+        }
+    }
+    if (categories.isEmpty()) {
+        Text(Strings.translate("Chargement…"), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
+    }
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items(categories.filterIsInstance<Category>()) { category ->
+            PlayerUi.tabItem(category.name ?: "", vm.selectedCategoryId.value == category.id, pal) {
+                vm.selectedCategoryId.value = category.id
+            }
+        }
+    }
+}
+
+/** A search field over the films, series and channels of the login; a result opens or plays. */
+@Composable
+fun SearchSection(vm: IptvViewModel, focusManager: Any?, pal: Palette, query: MutableState<Any?>) {
+    val text = query.value as String? ?: ""
+    TextField(value = text, onValueChange = { query.value = it }, modifier = Modifier.fillMaxWidth())
+    val needle = text.trim().lowercase()
+    if (needle.length < 2) {
+        Text(Strings.translate("Tapez le nom d'une chaîne, d'un film ou d'une série."), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
+        return
+    }
+    val results = remember(needle, vm.getChannels().size, vm.vodInfoMap.size, vm.seriesInfoMap.size) {
+        val found = ArrayList<CatalogItem>()
+        for (c in vm.getChannels()) if (c.name?.lowercase()?.contains(needle) == true) found.add(CatalogItem("live", c.id, c.name, c.icon ?: "", null, null, c))
+        for (v in vm.vodInfoMap.values) if (v is Channel && v.name?.lowercase()?.contains(needle) == true) found.add(CatalogItem("vod", v.id, v.name, v.icon ?: "", v, null, null))
+        for (s in vm.seriesInfoMap.values) if (s is Series && s.name?.lowercase()?.contains(needle) == true) found.add(CatalogItem("series", s.id, s.name, s.cover ?: "", null, s, null))
+        found.take(60)
+    }
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items(results) { item ->
+            PlayerUi.tabItem("${item.name}  ·  ${item.kind}", false, pal) {
+                when (item.kind) {
+                    "live" -> vm.playChannel(item.id)
+                    "vod" -> vm.openVod(listOf(item.id))
+                    else -> vm.openSeries(listOf(item.id))
+                }
+            }
+        }
+    }
+}
+
+/** The sections of the home tiles, with their sub-sections, as the home screen shows them. */
+@Composable
+fun SectionsOverview(pal: Palette, vm: IptvViewModel) {
+    MediaScreens.FilterSheet(vm, currentComposer as J.q_2, 0)
+    val tiles = vm.getTiles().filterIsInstance<PrimeTile>()
+    if (tiles.isEmpty()) {
+        Text(Strings.translate("Chargement…"), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
+    }
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        items(tiles) { tile ->
+            Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(tile.name ?: "", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                for (section in tile.sections.filterIsInstance<PrimeSection>()) {
+                    Text("  " + (section.name ?: ""), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
+                }
+            }
+        }
+    }
+}

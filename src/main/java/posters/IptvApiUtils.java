@@ -1,0 +1,5 @@
+/* common.IptvApiUtils under the package the search and vod lists name it by (PosterCard, sp). */
+package posters;
+
+public class IptvApiUtils extends common.IptvApiUtils {
+}

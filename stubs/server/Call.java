@@ -147,6 +147,25 @@ final class Call {
         send(200, contentType, data);
     }
 
+    /** Sends data in 64 KiB pieces at about bytesPerSecond; a client that stops reading ends it. */
+    void paced(String contentType, byte[] data, int bytesPerSecond) throws Exception {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        exchange.sendResponseHeaders(200, data.length);
+        long start = System.nanoTime();
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int offset = 0; offset < data.length; offset += 65536) {
+                out.write(data, offset, Math.min(65536, data.length - offset));
+                out.flush();
+                long due = start + (offset + 65536L) * 1_000_000_000L / bytesPerSecond;
+                Thread.sleep(Math.max(0, (due - System.nanoTime()) / 1_000_000));
+            }
+        } catch (IOException closed) {
+            // the client has read what it wanted
+        }
+        exchange.close();
+    }
+
     void send(int status, String contentType, byte[] data) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.getResponseHeaders().set("Cache-Control", "no-store");

@@ -127,7 +127,8 @@ public final class StandInServers {
         }
         if (first.equals("tv2.apk")) {
             int size = data.backend.optInt("speed_test_bytes", 1 << 20);
-            call.bytes("application/octet-stream", Media.noise(size, size));
+            // Paced like a link of speed_test_mbps, so the app's reading takes the time it measures.
+            call.paced("application/octet-stream", Media.noise(size, size), data.backend.optInt("speed_test_mbps", 40) * 125_000);
             return true;
         }
         if (call.segments.isEmpty()) {

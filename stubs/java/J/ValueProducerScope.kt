@@ -9,9 +9,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 interface ValueProducerScope<T> : ProduceStateScope<T> {
     companion object {
-        /** Runs producer with the state and the scope of the coroutine that produceState launched. */
+        /**
+         * Runs producer with the state and the scope of the coroutine that produceState launched; a
+         * producer of the code (e3.i_2) is started through e3.i_2.start.
+         */
         suspend fun <T> produce(state: MutableState<T>, scope: CoroutineScope, producer: suspend ProduceStateScope<T>.() -> Unit) {
-            Scope(state, scope.coroutineContext).producer()
+            val receiver = Scope(state, scope.coroutineContext)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e3.i_2.start(producer, receiver, cont) }
         }
     }
 

@@ -7,7 +7,7 @@
  *
  * The code writes invokeSuspend as r or invokeSuspend, and create as n or create with the
  * continuation first, typed by one of the names of Continuation. kotlinx calls create(receiver,
- * completion): here the receiver, when it is a scope, becomes a z3.d_2 and the completion an
+ * completion): here the receiver, when it is a scope (not produceState's), becomes a z3.d_2 and the completion an
  * e3.WrappedContinuation, both of which pass as every name, and the call goes down the chain of
  * create forms below until it meets the one the lambda overrides.
  */
@@ -26,7 +26,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof androidx.compose.runtime.ProduceStateScope)
                 ? z3.d_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
         return n((Continuation) WrappedContinuation.of(completion), receiver);
     }

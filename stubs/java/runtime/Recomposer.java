@@ -1,6 +1,7 @@
 /*
  * Part of the Compose runtime stand-in: schedules the passes. A state write asks for one pass of
- * every live composition, posted once on the main looper however many writes come before it runs.
+ * every live composition, posted once on the main looper however many writes come before it runs,
+ * one turn late, so that the work posted with the write runs first.
  */
 package runtime;
 
@@ -21,7 +22,10 @@ public final class Recomposer {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        // Like a frame, the pass comes after what is posted in the same turn: a coroutine that a
+        // click launches starts before the pass that may take its scope out of the composition.
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> main.post(Recomposer::recomposeAll));
     }
 
     static synchronized void register(Composition composition) {

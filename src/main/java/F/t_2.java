@@ -1,7 +1,8 @@
 /*
  * Runnables of the app under an obfuscated name, chosen by kind: kind 3 rebuilds the EPG name
  * index of TitleNormalizer from a channel list (TitleNormalizer.rebuildIndexAsync runs it on a
- * background thread).
+ * background thread); kind 4 bumps a player's retry counter (a J.h0_2), which starts its stream
+ * again (RetryingPlayerListener posts it 5 s after a busy answer).
  */
 package F;
 
@@ -23,6 +24,9 @@ public final class t_2 implements Runnable {
         switch (this.kind) {
             case 3:
                 TitleNormalizer.rebuildIndex((List) this.target);
+                return;
+            case 4:
+                app.sync.PlayerUi.setIndex(((J.h0_2) this.target).h() + 1, (J.h0_2) this.target);
                 return;
             default:
                 throw new IllegalStateException("unknown runnable kind " + this.kind);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import base.Done;
 import base.Pair;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -23,7 +23,7 @@ public final class ChannelRowItems implements k3.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        ((lazy.LazyListScope) scope).items(this.channels.size(), null, null, new ItemRowContent3(this.channels, this.width, this.palette, this.viewModel, this.account));
+        ((lazy.LazyListScope) scope).items(this.channels.size(), null, lazy.LazyListScope.NO_TYPE, new ItemRowContent3(this.channels, this.width, this.palette, this.viewModel, this.account));
         return Y2.n_2.a;
     }
 }

@@ -7,7 +7,9 @@
  * - LabelAction (m0.c_2.p): a text action; OK clicks it, a long press runs the second action.
  * - SourcePanel (PlayerUi.SourcePanel): a titled list of sources; a click hands (index, source) to
  *   onPick, Back dismisses it.
- * - PlayerScreen (PlayerUi.PlayerScreen): what plays now (title and link); Back stops it.
+ * - PlayerScreen (PlayerUi.PlayerScreen): plays what plays now (VideoPlayer, the engine of the
+ *   player settings) under its title and link, resumes it where it was left and saves its position
+ *   every 10 s (resumePlayback), and samples the bandwidth every 20 s; Back stops it.
  * - SuggestionRow (ui.ComposeKeyEvents.render): a fixture (teams, score or start, competition)
  *   with the channels that show it.
  * - KeyLayer (input.ComposeKeyEvents.handleKey): Back goes back one screen while the view model has
@@ -151,8 +153,12 @@ fun SourcePanel(title: String, sources: List<*>, onPick: k3.e<Any?, Any?, *>, on
 fun PlayerScreen(vm: IptvViewModel) {
     val url = vm.getPlayingUrl()
     BackHandler(url != null) { vm.stopPlayback() }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(Unit) { sampleBandwidth(context) }
+    LaunchedEffect(url) { if (url != null) resumePlayback(context, url, vm.getPlayingTitle() ?: "", vm.getLastStream(), emptyList()) }
     Box(Modifier.fillMaxSize().background(Color(0xFF000000)), contentAlignment = Alignment.BottomStart) {
         if (url != null) {
+            VideoPlayer(url, Modifier.fillMaxSize(), muted = false, showControls = true)
             Column(Modifier.padding(32.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(vm.getPlayingTitle() ?: "", color = textWhite, fontSize = 24.sp, fontWeight = FontWeight.Bold)
                 Text(url, color = textMuted, fontSize = 14.sp, maxLines = 1)

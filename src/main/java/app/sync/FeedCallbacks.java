@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class FeedCallbacks implements Function1 {
+public final class FeedCallbacks implements k3.Function1 {
     /**
      * Picks the branch in invoke. Any value outside 0 to 9 takes the settings branch at the end.
      */

@@ -157,9 +157,10 @@ fun FavouritesScreen(vm: IptvViewModel, palette: Palette) {
     val channels = ArrayList(vm.channels.filter { favourites.contains(it.id) })
     val films = ArrayList(vm.vodStreamsList.value.filter { favourites.contains(it.id) })
     val series = ArrayList(vm.seriesStreams.value.filter { favourites.contains(it.id) })
-    val page = CategoryListContent("", films, series, Strings.translate("Favoris"), vm, palette, channels, vm.currentPlaylist)
-    @Suppress("UNCHECKED_CAST")
-    BoxWithConstraints(Modifier.fillMaxSize(), content = page as @Composable BoxWithConstraintsScope.() -> Unit)
+    // Typed as the code's Function3 (k3.f_2): a cast to a function type would count the page's
+    // other form (Function1) as its arity and fail.
+    val page: k3.f_2<Any?, Any?, Any?, Any?> = CategoryListContent("", films, series, Strings.translate("Favoris"), vm, palette, channels, vm.currentPlaylist)
+    BoxWithConstraints(Modifier.fillMaxSize()) { page.i(this, androidx.compose.runtime.currentComposer, 0) }
 }
 
 /**

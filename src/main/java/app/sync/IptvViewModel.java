@@ -1850,11 +1850,14 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    /** The channel previewed or played; null for none. */
+    /** The channel previewed or played (a film of the login plays from its VOD URL); null for none. */
     public void setPlayItem(Channel channel) {
         Channel current = (Channel) playChannelState.getValue();
         playChannelState.setValue(channel);
-        if (channel != null) {
+        if (channel != null && channel.equals(vodInfoMap.get(channel.id))) {
+            play(new StreamRequest("vod", channel.id, channel.name, channel.icon, channel.ext));
+            currentChannelName = channel.name;
+        } else if (channel != null) {
             play(new StreamRequest("live", channel.id, channel.name, channel.icon, "m3u8"));
             currentChannelName = channel.name;
         } else if (current != null) {
@@ -1934,10 +1937,11 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
 
     // ---- programmes ----
 
-    /** The programmes of a channel: those the guide loaded for its epg id, else the XMLTV guide's. */
+    /** The programmes of a channel: those loaded for its stream id (as every loader keys them), else the XMLTV guide's for its epg id. */
     public List<EpgItem> categoryStreams(Channel channel) {
-        Object loaded = ((Map) categoryStreams.getValue()).get(channel.epgId.isEmpty() ? channel.id : channel.epgId);
-        return loaded instanceof List ? (List<EpgItem>) loaded : Collections.emptyList();
+        Object loaded = ((Map) categoryStreams.getValue()).get(channel.id);
+        List<EpgItem> guide = loaded instanceof List ? null : EpgLoader.getChannelPrograms(channel.epgId);
+        return loaded instanceof List ? (List<EpgItem>) loaded : guide != null ? guide : Collections.emptyList();
     }
 
     public List<EpgItem> programsFor(Channel channel) {

@@ -4,7 +4,7 @@
  * of categories by their total item count, using a Map from id to List. Any other mode sorts
  * categories by where their normalized name sits in a List. In modes 0 and 2, categories without
  * an entry sort after listed ones. Mode 9 sorts the home menu's LanguageInfo entries by the name
- * of their tile, with no reference.
+ * of their tile, and mode 3 the guide's EpgItems by start (TimelineRow), with no reference.
  */
 package app.sync;
 
@@ -22,7 +22,7 @@ public final class ItemComparator implements Comparator {
         this.reference = obj;
     }
 
-    /** A mode that reads no reference (9). */
+    /** A mode that reads no reference (3, 9). */
     public ItemComparator(int i) {
         this(i, null);
     }
@@ -70,6 +70,9 @@ public final class ItemComparator implements Comparator {
                 
                 return L3.d_2.y(Integer.valueOf(sum1), sum2);
             }
+            case 3:
+                // The guide's programmes of a channel, by start.
+                return L3.d_2.y(((EpgItem) a1).start, ((EpgItem) a2).start);
             case 9:
                 // The home menu's languages of a continent, by the name of their tile.
                 return L3.d_2.y(((LanguageInfo) a1).tile.name, ((LanguageInfo) a2).tile.name);

@@ -335,7 +335,10 @@ val arabicPattern        = Regex("[\\u0600-\\u06FF]")
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
                     // Only the mic button uses the enabled colour, marking it as the main action.
                     GoldButton(PlayerState.get("mic"), true, Modifier.focusRequester(micFocus)) {
-                        voiceLauncher.launch(Unit)
+                        // A device with no speech recogniser refuses the launch: the "nomic"
+                        // message shows instead, as for the voice search of the main screen.
+                        runCatching { voiceLauncher.launch(Unit) }
+                            .onFailure { PlayerState.errorFlow.value = PlayerState.get("nomic") }
                     }
                     var fieldFocused by remember { mutableStateOf(false) }
                     // hadFocus records that the field has gained focus since editing began, so the
@@ -366,7 +369,7 @@ val arabicPattern        = Regex("[\\u0600-\\u06FF]")
                                         typing = false
                                     }
                                 },
-                            placeholder = { Text(PlayerState.get("hint"), color = Color(0xFF555555)) },
+                            placeholder = { Text(PlayerState.get("ph"), color = Color(0xFF555555)) },
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
                             keyboardActions = KeyboardActions(
                                 onDone = {

@@ -51,7 +51,7 @@ public final class LiveTvRowContent implements k3.c_2, k3.g {
             return Y2.n_2.a;
         };
         k3.a_2 onFocus = () -> Y2.n_2.a;
-        boolean playing = channel.id != null && channel.id.equals(this.viewModel.getPlayingKey());
+        boolean playing = channel.id != null && ("live:" + channel.id).equals(this.viewModel.getPlayingKey());
         SportsUi.ChannelTile(channel, playing, index == targetIndex() ? this.target : null, null, onFocus, onClick, (J.q_2) composer, 0);
         return Y2.n_2.a;
     }

@@ -4,9 +4,10 @@
  * ExoPlayer, "vlc" with libVLC and "vlcsw" with libVLC without hardware decoding; "auto" starts
  * with ExoPlayer and turns to libVLC when ExoPlayer cannot decode the stream (the fallback of
  * RetryingPlayerListener). muted plays without sound; showControls gives the ExoPlayer view its
- * controller. While it plays, the player is the one that PlaybackControl steers; a new URL, a
- * retry or leaving the composition releases it. (VideoPlayerKt.VideoPlayer, the button that
- * ContentWrapper calls, is another function.)
+ * controller. Each ExoPlayer gets the saved track preferences (TrackSettingsApplier: audio and
+ * subtitle languages, tunnelling for "exotun"). While it plays, the player is the one that
+ * PlaybackControl steers; a new URL, a retry or leaving the composition releases it.
+ * (VideoPlayerKt.VideoPlayer, the button that ContentWrapper calls, is another function.)
  */
 package app.sync
 
@@ -85,6 +86,7 @@ private fun ExoVideo(url: String, muted: Boolean, showControls: Boolean, fallbac
             player.release()
         }
     }
+    LaunchedEffect(player) { u3.z_2.run<Any?>(TrackSettingsApplier(player, null), this) }
     // The view is made once per group and bound to its player, so a new player gets a new view.
     key(player) {
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, showControls, false), Modifier.fillMaxSize(), null, null, null, currentComposer, 0, 0)

@@ -11,7 +11,7 @@ import java.util.List;
 
 import ui.ItemContent;
 
-public final class OptionsRowBuilder implements k3.c_2 {
+public final class OptionsRowBuilder implements k3.Function1 {
     /**
      * Fixed at construction: 0, 1 and 2 pick their own rows, and every other value falls through
      * to the aspect row.

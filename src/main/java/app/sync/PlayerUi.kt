@@ -57,7 +57,7 @@ object PlayerUi {
     @Composable
     fun MatchList(vm: IptvViewModel, palette: Palette) = app.sync.MatchList(vm, palette)
 
-    /** What plays now; Back stops it (CoreScreens.kt, PlayerScreen). */
+    /** Plays what plays now; Back stops it (CoreScreens.kt, PlayerScreen). */
     @JvmStatic
     @Composable
     fun PlayerScreen(vm: IptvViewModel) = app.sync.PlayerScreen(vm)

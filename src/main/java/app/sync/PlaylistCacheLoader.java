@@ -1,9 +1,10 @@
 /*
  * Loads cached programme guide entries for one playlist from its cache file into
  * EpgLoader.programsByChannel and returns whether anything was loaded. Each line is split at tabs
- * into channel, start, end and title; entries whose end is too old are dropped, and the rest are
- * grouped per channel in file order. The shared map is replaced only when at least one entry
- * survives, so an empty, stale or unreadable file leaves the previous guide in place.
+ * into channel, end, start and title (the order EpgLoader.refreshEpg writes); entries whose end
+ * is too old are dropped, and the rest are grouped per channel in file order. The shared map is
+ * replaced only when at least one entry survives, so an empty, stale or unreadable file leaves
+ * the previous guide in place.
  */
 package app.sync;
 
@@ -64,10 +65,11 @@ public final class PlaylistCacheLoader extends e3.i_2 implements k3.e {
                         // whose start or end field does not parse through t3.r_2.H.
                         List fields = t3.k_2.e0(line, new char[]{'\t'}, 4, 2);
                         if (fields.size() == 4) {
-                            Long start = t3.r_2.H((String) fields.get(1));
+                            // refreshEpg writes end before start.
+                            Long start = t3.r_2.H((String) fields.get(2));
                             if (start != null) {
                                 long longValue = start.longValue();
-                                Long end = t3.r_2.H((String) fields.get(2));
+                                Long end = t3.r_2.H((String) fields.get(1));
                                 if (end != null) {
                                     long longValue2 = end.longValue();
                                     // Keeps entries that end less than 10800 seconds (three hours)

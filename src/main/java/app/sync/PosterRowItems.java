@@ -23,7 +23,7 @@ public final class PosterRowItems implements k3.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        ((lazy.LazyListScope) scope).items(this.items.size(), null, null, new ItemRowsContent(this.items, this.viewModel, this.palette, this.width, this.kind));
+        ((lazy.LazyListScope) scope).items(this.items.size(), null, lazy.LazyListScope.NO_TYPE, new ItemRowsContent(this.items, this.viewModel, this.palette, this.width, this.kind));
         return Y2.n_2.a;
     }
 }

@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -188,16 +189,12 @@ fun PromoOverlay(
     val shouldRenderContent = hasCountdownExpired || (state.countdown - timerSeconds.intValue) >= state.skipAfter
     val focusRequester = remember { FocusRequester() }
 
-    // Ticks once a second until zero, then calls onExpire. With a countdown of 0 or less, onExpire
-    // fires immediately. When already expired, nothing runs, so onExpire is not called again from
-    // here.
+    val context = LocalContext.current
+    // StartupWorker records the show (AdFrequencyLimiter), reports the view, ticks once a second
+    // until zero, then calls onExpire. With a countdown of 0 or less, onExpire fires immediately.
+    // When already expired, nothing runs, so onExpire is not called again from here.
     LaunchedEffect(state.id) {
-        if (hasCountdownExpired) return@LaunchedEffect
-        while (timerSeconds.intValue > 0) {
-            delay(1000)
-            timerSeconds.intValue--
-        }
-        onExpire()
+        StartupWorker(hasCountdownExpired, context, state, onExpire, viewModel, timerSeconds).run(this)
     }
     // Puts focus on the close button so that key input reaches it.
     LaunchedEffect(state.id) {

@@ -1,6 +1,7 @@
 /*
  * Click handler for one programme row. A live row plays the channel directly. A finished programme
- * on a channel with archiveDays exactly 1 builds a timeshift URL and hands it to the view model.
+ * on a channel with archive 1 (tv_archive, the flag the guide's "Replay disponible" status reads)
+ * builds a timeshift URL and hands it to the view model.
  * Every other case shows a translated message instead.
  */
 package app.sync;
@@ -33,9 +34,9 @@ public final class ReplayAction implements k3.a_2 {
             this.onPlay.a(this.program);
         } else {
             long j = this.timeRange.end;
-            // For start 1000, end 4600, now 5000 and archiveDays 1, a timeshift URL for 1000 to
-            // 4600 is built. With archiveDays 0 or 2 the same row shows the unavailable message.
-            if (j <= this.now && this.program.archiveDays == 1) {
+            // For start 1000, end 4600, now 5000 and archive 1, a timeshift URL for 1000 to
+            // 4600 is built. With archive 0 the same row shows the unavailable message.
+            if (j <= this.now && this.program.archive == 1) {
                 SimpleDateFormat simpleDateFormat = XtreamApiKt.timeshiftFormat;
                 Channel channel = this.program;
                 String str = channel.id;

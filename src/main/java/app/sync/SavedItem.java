@@ -50,8 +50,8 @@ public final class SavedItem {
     }
 
     public static SavedItem fromJson(JSONObject json) {
-        String image = json.optString("image");
-        return new SavedItem(json.optString("kind"), json.optString("id"), json.optString("title"), image.isEmpty() ? null : image,
+        // An item saved without an image reads back as "" (the continue-watching tiles take no null).
+        return new SavedItem(json.optString("kind"), json.optString("id"), json.optString("title"), json.optString("image"),
                 json.optString("ext"), json.optString("url"), json.optLong("position"), json.optLong("duration"), json.optLong("ts"));
     }
 

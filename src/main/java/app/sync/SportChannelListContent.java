@@ -38,7 +38,7 @@ public final class SportChannelListContent implements k3.c_2, k3.g {
     private int focusRow() {
         String playing = this.vm.getPlayingKey();
         for (int i = 0; playing != null && i < this.channels.size(); i++) {
-            if (playing.equals(((Channel) this.channels.get(i)).id)) {
+            if (playing.equals("live:" + ((Channel) this.channels.get(i)).id)) {
                 return i;
             }
         }
@@ -59,7 +59,7 @@ public final class SportChannelListContent implements k3.c_2, k3.g {
             SportChannelUtils.playChannel(this.vm, this.account, channel, this.channels);
             return Y2.n_2.a;
         };
-        boolean playing = channel.id != null && channel.id.equals(this.vm.getPlayingKey());
+        boolean playing = channel.id != null && ("live:" + channel.id).equals(this.vm.getPlayingKey());
         SportsUi.ChannelTile(channel, playing, index == focusRow() ? this.channelFocuser : null, up, onFocus, onClick, (J.q_2) composer, 0);
         return Y2.n_2.a;
     }

@@ -267,7 +267,7 @@ object SportsUi {
                 }
                 list
             }
-            vm.sportsOverview.value = SportsOverview(ArrayList(), leagues)
+            // The overview is the key of the effect that runs this: it is written once, at the end.
             for (league in leagues) {
                 val matches = withContext(Dispatchers.IO) {
                     try {

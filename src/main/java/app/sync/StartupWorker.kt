@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private class StartupWorker(
+internal class StartupWorker(
     private val disabled: Boolean,
     private val context: Context,
     private val config: UiState,

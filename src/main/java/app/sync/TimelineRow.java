@@ -123,7 +123,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
             effectBlock = new ApplySelectionLambda(viewModel, channel, null);
             composer.l0(effectBlock);
         }
-        k3.e effect = (k3.e) effectBlock;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
 
         composer.s(false);
         // The block is passed to J.d_2.g together with the channel id and hasProfile.
@@ -154,8 +154,8 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
                     arrayList.add(item);
                 }
             }
-            // The clipping below visits items in the order ItemComparator(2) gives.
-            Iterator sorted = Z2.l_2.e1(arrayList, new ItemComparator(2)).iterator();
+            // The clipping below visits items in the order ItemComparator(3) gives: by start.
+            Iterator sorted = Z2.l_2.e1(arrayList, new ItemComparator(3)).iterator();
             // Holds the end of the last item kept, and starts at the window start so the first
             // item cannot begin before it.
             long cursor = windowStart;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
-public final class UiCallback implements k3.c_2 {
+public final class UiCallback implements k3.Function1 {
     public final int kind;
     public final Object target;
     public final Object data;

@@ -326,15 +326,21 @@ fun SearchSection(vm: IptvViewModel, focusManager: Any?, pal: Palette, query: Mu
     val text = query.value as String? ?: ""
     TextField(value = text, onValueChange = { query.value = it }, modifier = Modifier.fillMaxWidth())
     val needle = text.trim().lowercase()
+    // The backend's cloud search (pageFetchLoop) runs for each query; what it finds joins vodInfoMap
+    // and seriesInfoMap, and is shown even when the name itself does not hold the query.
+    val cloud = remember { mutableStateOf<FilterResult?>(null) }
+    LaunchedEffect(needle) { pageFetchLoop(cloud, vm, needle) }
+    val cloudResult = cloud.value
     if (needle.length < 2) {
         Text(Strings.translate("Tapez le nom d'une chaîne, d'un film ou d'une série."), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
         return
     }
-    val results = remember(needle, vm.getChannels().size, vm.vodInfoMap.size, vm.seriesInfoMap.size) {
+    val results = remember(needle, vm.getChannels().size, vm.vodInfoMap.size, vm.seriesInfoMap.size, cloudResult) {
         val found = ArrayList<CatalogItem>()
+        val cloudIds = (cloudResult?.items.orEmpty() + cloudResult?.favoriteItems.orEmpty()).mapNotNull { (it as? Channel)?.id ?: (it as? Series)?.id }
         for (c in vm.getChannels()) if (c.name?.lowercase()?.contains(needle) == true) found.add(CatalogItem("live", c.id, c.name, c.icon ?: "", null, null, c))
-        for (v in vm.vodInfoMap.values) if (v is Channel && v.name?.lowercase()?.contains(needle) == true) found.add(CatalogItem("vod", v.id, v.name, v.icon ?: "", v, null, null))
-        for (s in vm.seriesInfoMap.values) if (s is Series && s.name?.lowercase()?.contains(needle) == true) found.add(CatalogItem("series", s.id, s.name, s.cover ?: "", null, s, null))
+        for (v in vm.vodInfoMap.values) if (v is Channel && (v.name?.lowercase()?.contains(needle) == true || v.id in cloudIds)) found.add(CatalogItem("vod", v.id, v.name, v.icon ?: "", v, null, null))
+        for (s in vm.seriesInfoMap.values) if (s is Series && (s.name?.lowercase()?.contains(needle) == true || s.id in cloudIds)) found.add(CatalogItem("series", s.id, s.name, s.cover ?: "", null, s, null))
         found.take(60)
     }
     LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -46,7 +46,8 @@ suspend fun searchSubtitles(q: SubtitleQuery?, results: J.c0_2<Any?>, message: J
 
 /**
  * Attaches [result] shifted by [offsetMs] to the player; on success it becomes the selection of
- * the title [key]. busy is raised while it runs; a toast tells the outcome.
+ * the title [key] and the offset is saved in the "wi_subs" preferences under key|file id
+ * (ContentUtils.saveSubtitleTime). busy is raised while it runs; a toast tells the outcome.
  */
 suspend fun attachSubtitle(result: OnlineSubtitle, offsetMs: Long, key: String, busy: J.c0_2<Any?>, context: Context, label: String): Boolean {
     busy.value = true
@@ -59,6 +60,7 @@ suspend fun attachSubtitle(result: OnlineSubtitle, offsetMs: Long, key: String, 
         OnlineSubtitles.selected.value = result
         OnlineSubtitles.selectionKey = key
         OnlineSubtitles.syncOffset.value = offsetMs
+        app.sync.ContentUtils.saveSubtitleTime(context, key, result.id, offsetMs)
     }
     Toast.makeText(context, if (ok) label else "The subtitle could not be loaded", Toast.LENGTH_SHORT).show()
     return ok

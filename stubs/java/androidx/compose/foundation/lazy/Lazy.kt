@@ -65,9 +65,10 @@ class LazyListScopeImpl : LazyListScope, lazy.LazyListScope, grid.GridScope {
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) {
-            items.add(Item(key?.invoke(i)) { scope, index, composer, changed ->
+            // The item's own index in this call (not its place among all the list's items).
+            items.add(Item(key?.invoke(i)) { scope, _, composer, changed ->
                 @Suppress("UNCHECKED_CAST")
-                (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+                (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, composer, changed)
             })
         }
     }

@@ -63,6 +63,9 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
     /** Composes content (a composable of the composer and its flags) at the root, with the given locals added. */
     override fun setContent(content: Any, vararg extraLocals: ProvidedValue<*>) {
         composition?.dispose()
+        // the nodes and the focus of the content before go with it
+        applier.clear()
+        focused = null
         val next = runtime.Composition(applier, *(platformLocals() + extraLocals))
         composition = next
         next.setContent(content)

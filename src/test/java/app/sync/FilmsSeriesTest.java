@@ -1,0 +1,170 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.ClickElement;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import resume.ResumeStore;
+
+/**
+ * Films and series (vod) behind the gate, on the provider and metadata stand-ins: the catalogue
+ * grid, the details page, a series' episodes, the favourites page and the continue-watching row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilmsSeriesTest extends ScreenTestBase {
+
+    /** A home tile whose one section lists one catalogue category ("vod" or "series", by its title). */
+    private static PrimeTile tile(String kind, String category) {
+        PrimeSub sub = new PrimeSub("s", category, "", "", "", Collections.singletonList(new Y2.g(kind, category)));
+        return new PrimeTile("t", category, "", "", kind, Collections.singletonList(new PrimeSection("p", category, Collections.singletonList(sub))));
+    }
+
+    private void catalogue(boolean series, PrimeTile category, String shows) throws InterruptedException {
+        login();
+        Palette palette = palette();
+        show(composer -> CatalogScreenKt.catalogScreen(vm, palette, series, category, "Catalogue", false, composer, 0));
+        waitForText(shows);
+    }
+
+    /** Runs the long click of the node that shows text (a remote's long OK). */
+    private void longClick(String text) {
+        focusText(text);
+        for (Object element : host().getFocused().elements()) {
+            if (element instanceof ClickElement && ((ClickElement) element).getOnLongClick() != null) {
+                ((ClickElement) element).getOnLongClick().invoke();
+            }
+        }
+        idle();
+    }
+
+    @Test
+    public void theFilmCatalogueShowsTheFilmsOfItsCategoryAndPlaysOne() throws Exception {
+        catalogue(false, tile("vod", "FILMS | VOSTFR"), "Mecca Lights");
+        assertTrue(screen().contains("Operation Sandstorm |VOSTFR|"));
+        assertFalse(screen().contains("Le Dernier Phare"));
+        focusText("Mecca Lights");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(server.baseUrl + "/movie/demo/demo/2006.mp4", vm.getPlayingUrl());
+    }
+
+    /** The names of the grid's items in the order shown, as one line. */
+    private String order(String... names) {
+        String page = screen();
+        StringBuilder shown = new StringBuilder();
+        page.lines().filter(java.util.Arrays.asList(names)::contains).forEach(line -> shown.append(line).append(" / "));
+        return shown.toString();
+    }
+
+    @Test
+    public void theCatalogueSortsByModeAndNarrowsToAGenreChip() throws Exception {
+        catalogue(false, null, "Mecca Lights");
+        String[] vf = {"Le Petit Robot", "Operation Sandstorm |VF|", "Le Dernier Phare |VF|", "Football Dreams"};
+        assertEquals("Le Petit Robot / Operation Sandstorm |VF| / Le Dernier Phare |VF| / Football Dreams / ", order(vf));
+        focusText("\u21c5 R\u00e9cents");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("\u21c5 A-Z");
+        assertEquals("Football Dreams / Le Dernier Phare |VF| / Le Petit Robot / Operation Sandstorm |VF| / ", order(vf));
+        focusText("\u2630 Genres");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        focusText("FILMS | VOSTFR");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> !screen().contains("Le Petit Robot"));
+        assertTrue(screen().contains("Mecca Lights"));
+    }
+
+    @Test
+    public void theDetailsPageShowsTheMetadataOfTheFilmAndItsTrailer() throws Exception {
+        login();
+        ContentSource meta = vm.currentSource();
+        DetailsData details = MovieInfoFetcher.fetchDetails(meta.apiKey, "9201", false, meta.baseUrl, meta.imageBaseUrl, Strings.getLocaleTag());
+        String trailer = (String) new TrailerLookup(meta, "Le Dernier Phare |VF|", "vod", null).r(Y2.n_2.a);
+        assertEquals("Lp7hQ2xK0aB", trailer);
+        Palette palette = palette();
+        k3.a_2 none = () -> Y2.n_2.a;
+        show(composer -> MediaScreens.DetailsScreen("Le Dernier Phare |VF|", null, details, "Lecture", false, palette, none, none, trailer, none, composer, 0));
+        String page = screen();
+        assertTrue(page, page.contains("2019  \u00b7  \u2605 7.4  \u00b7  Drame") && page.contains("gardien de phare") && page.contains("Claire Aubry"));
+        focusText("\u25b6 Bande-annonce");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(), screen().contains(trailer));
+    }
+
+    @Test
+    public void inArabicTheDetailsFallBackToEnglishTextOrTurnRightToLeft() throws Exception {
+        login();
+        Strings.setLanguage("ar");
+        ContentSource meta = vm.currentSource();
+        // The film has no Arabic text: the English one stands in.
+        DetailsData film = MovieInfoFetcher.fetchDetails(meta.apiKey, "9201", false, meta.baseUrl, meta.imageBaseUrl, Strings.getLocaleTag());
+        assertTrue(film.plot, film.plot.startsWith("On a Breton island"));
+        // The series has: the page reads right to left, with the Arabic row labels.
+        DetailsData series = MovieInfoFetcher.fetchDetails(meta.apiKey, "9302", true, meta.baseUrl, meta.imageBaseUrl, Strings.getLocaleTag());
+        Palette palette = palette();
+        k3.a_2 none = () -> Y2.n_2.a;
+        show(composer -> MediaScreens.DetailsScreen("Desert Kings", null, series, "Lecture", false, palette, none, none, null, none, composer, 0));
+        assertTrue(screen(), screen().contains("\u0645\u0644\u0648\u0643 \u0627\u0644\u0635\u062d\u0631\u0627\u0621") && screen().contains("\u0627\u0644\u062a\u0635\u0646\u064a\u0641 :"));
+    }
+
+    @Test
+    public void aSeriesShowsItsEpisodesAndPlaysOne() throws Exception {
+        // A series category whose "s:" key is in the hidden set stays out of the catalogue.
+        vm.toggleHidden("s:21");
+        catalogue(true, null, "Les Ombres de Marseille");
+        assertFalse(screen().contains("Desert Kings"));
+        focusText("Les Ombres de Marseille");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Saison 2");
+        focusText("Saison 2");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Le retour");
+        assertFalse(screen().contains("Le port"));
+        focusText("E2  Les Ombres de Marseille - S02E02 - Les quais");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(server.baseUrl + "/series/demo/demo/40202.mkv", vm.getPlayingUrl());
+    }
+
+    @Test
+    public void aFavouriteFilmAppearsOnTheFavouritesPage() throws Exception {
+        catalogue(false, tile("vod", "FILMS | VF"), "Football Dreams");
+        // Long OK adds, a second one takes it off again (the toast says which), a third adds it.
+        longClick("Football Dreams");
+        longClick("Football Dreams");
+        assertFalse(vm.getHidden().contains("2003"));
+        assertEquals("Retir\u00e9 des favoris", ShadowToast.getTextOfLatestToast());
+        longClick("Football Dreams");
+        Palette palette = palette();
+        show(composer -> HomeScreens.FavouritesScreen(vm, palette, composer, 0));
+        // The page is drawn ahead of the catalogue it replaces.
+        String page = screen().split("Catalogue")[0];
+        assertTrue(page, page.contains("Favoris") && page.contains("Football Dreams") && !page.contains("Le Petit Robot"));
+    }
+
+    @Test
+    public void aSavedFilmComesBackInTheContinueWatchingRow() throws Exception {
+        login();
+        String url = server.baseUrl + "/movie/demo/demo/2003.mp4";
+        ResumeStore.save(activity, url, "Football Dreams", new StreamRequest("vod", "2003", "Football Dreams", null, "mp4"), 95_000L, 600_000L);
+        Palette palette = palette();
+        k3.a_2 none = () -> Y2.n_2.a;
+        k3.c_2 pick = category -> Y2.n_2.a;
+        show(composer -> BrowseScreenKt.browseScreen(vm, palette, "vod", pick, none, none, composer, 0, 0));
+        waitForText("Mecca Lights");
+        // The saved film leads the row, ahead of the newest films, and plays its URL again.
+        assertTrue(screen(), screen().indexOf("Football Dreams") < screen().indexOf("Le Petit Robot"));
+        focusText("Football Dreams");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(url, vm.getPlayingUrl());
+        assertEquals(Long.valueOf(95_000L), ResumeStore.position(activity, vm.getPlayingUrl()));
+    }
+}

@@ -1,0 +1,243 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The live area behind the gate, on the provider stand-in: the guide over the player
+ * (ChannelGuide.kt as the home router shows it, LiveScreenKt), zapping, the guide timeline with
+ * its catch-up (GuideComposables, TimelineRow, ReplayAction) and the XMLTV guide's disk cache
+ * (EpgLoader, PlaylistCacheLoader).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest extends ScreenTestBase {
+
+    private void showGuide() throws InterruptedException {
+        login();
+        Palette palette = palette();
+        show(composer -> LiveScreenKt.liveScreen(vm, palette, null, null, composer, 0));
+    }
+
+    /** The URL the live player was given (the stand-in ExoPlayer's current item). */
+    private static String playerUrl() {
+        androidx.media3.exoplayer.ExoPlayer exo = PlaybackControl.exoPlayer;
+        return exo == null || exo.getCurrentMediaItem() == null ? null
+                : String.valueOf(exo.getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    private Channel channel(String name) {
+        for (Channel c : vm.getChannels()) {
+            if (c.name.equals(name)) {
+                return c;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void theGuideListsTheCategoriesAndChannelsOfTheLine() throws Exception {
+        showGuide();
+        waitForText("TF1 HD");
+        String screen = screen();
+        assertTrue(screen, screen.contains("AR | beIN SPORTS") && screen.contains("France 24"));
+        assertTrue(screen, screen.contains("Choisissez une chaîne"));
+    }
+
+    @Test
+    public void choosingAChannelPlaysItsLiveUrlAndHidesTheLists() throws Exception {
+        showGuide();
+        waitForText("TF1 HD");
+        focusText("TF1 HD");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> playerUrl() != null);
+        assertEquals(server.baseUrl + "/live/demo/demo/" + channel("TF1 HD").id + ".m3u8", playerUrl());
+        assertEquals(channel("TF1 HD").id, activity.getSharedPreferences(IptvViewModel.PREFS, 0).getString("last_channel", ""));
+        // The lists give way to the 4-second banner: the position in the list and the name.
+        assertFalse(screen(), screen().contains("France 24"));
+        assertTrue(screen(), screen().contains("5\nTF1 HD"));
+        // Back brings the lists back, the playing channel focused again.
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("France 24");
+        waitForText("> TF1 HD");
+    }
+
+    @Test
+    public void upAndDownZapThroughTheShownListAndWrap() throws Exception {
+        showGuide();
+        waitForText("beIN SPORTS 1 HD");
+        focusText("beIN SPORTS 1 HD");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> playerUrl() != null);
+        // Up steps back: from the first channel it wraps to the last one.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        waitFor(() -> playerUrl().endsWith("/" + channel("XXL Adult TV").id + ".m3u8"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        waitFor(() -> playerUrl().endsWith("/" + channel("beIN SPORTS 2 HD").id + ".m3u8"));
+        assertTrue(screen(), screen().contains("2\nbeIN SPORTS 2 HD"));
+    }
+
+    @Test
+    public void theLiveBrowseRowOpensFavouritesATileOrAllChannels() throws Exception {
+        login();
+        Palette palette = palette();
+        Object[] picked = {"none"};
+        boolean[] favourites = new boolean[1];
+        show(composer -> BrowseScreenKt.browseScreen(vm, palette, "live", tile -> {
+            picked[0] = tile;
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            favourites[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 0x20));
+        waitForText("Toutes les chaînes");
+        focusText("♥");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(favourites[0]);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("Sport", ((PrimeTile) picked[0]).name);
+        focusText("▦");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(null, picked[0]);
+    }
+
+    @Test
+    public void aProviderScreenListsTheChannelsOfItsPatternAndPlaysOne() throws Exception {
+        login();
+        Palette palette = palette();
+        show(composer -> SectionScreensKt.providerScreen(vm, palette, "France", new t3.h_2("(?i)france|tf1|m6"), null, composer, 0));
+        waitForText("France  ·  4");
+        assertFalse(screen(), screen().contains("Al Jazeera"));
+        focusText("TF1 HD");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> (server.baseUrl + "/live/demo/demo/" + channel("TF1 HD").id + ".m3u8").equals(vm.getPlayingUrl()));
+    }
+
+    @Test
+    public void theGroupPanelOfATileListsItsGroupsAndPicksOne() throws Exception {
+        login();
+        waitFor(() -> !vm.getTiles().isEmpty());
+        PrimeTile sport = null;
+        for (Object tile : vm.getTiles()) {
+            sport = "sport".equals(((PrimeTile) tile).id) ? (PrimeTile) tile : sport;
+        }
+        PrimeTile tile = sport;
+        Object[] picked = new Object[1];
+        show(composer -> SectionScreensKt.categoryScreen(vm, tile, group -> {
+            picked[0] = group;
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0));
+        waitForText("beIN SPORTS");
+        focusText("beIN SPORTS");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("bein", ((PrimeTile) picked[0]).id);
+    }
+
+    @Test
+    public void theBeinGroupAndHiddenCategoriesNarrowTheShownChannels() throws Exception {
+        login();
+        Palette palette = palette();
+        PrimeTile bein = new PrimeTile("p_bein_app", "beIN", "", "", "", null);
+        show(composer -> LiveScreenKt.liveScreen(vm, palette, bein, null, composer, 0));
+        waitForText("beIN SPORTS MAX 1 FHD");
+        assertFalse(screen(), screen().contains("TF1 HD"));
+        vm.toggleHidden("l:1");
+        waitFor(() -> !screen().contains("beIN SPORTS 1 HD"));
+        assertFalse(screen(), screen().contains("AR | beIN SPORTS"));
+    }
+
+    @Test
+    public void aLineWithoutChannelsSaysSoWithItsName() throws Exception {
+        vm.login(new Playlist("Demo", server.baseUrl, "demo", "wrong", false, Collections.emptyList(), Collections.emptyList()));
+        waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()));
+        Palette palette = palette();
+        show(composer -> LiveScreenKt.liveScreen(vm, palette, null, null, composer, 0));
+        waitForText("Aucune chaîne reçue de votre ligne (Demo)");
+    }
+
+    @Test
+    public void theGuideTimelineReplaysAnEndedProgrammeOfAnArchivedChannelOnly() throws Exception {
+        login();
+        long now = System.currentTimeMillis() / 1000 / 60 * 60;
+        Channel tf1 = channel("TF1 HD");
+        Channel news = channel("France 24");
+        HashMap<String, List<EpgItem>> programmes = new HashMap<>();
+        programmes.put(tf1.id, Arrays.asList(new EpgItem(now - 3000, now - 600, "Journal"),
+                new EpgItem(now - 600, now + 3000, "Magazine"), new EpgItem(now + 3000, now + 6600, "Film")));
+        programmes.put(news.id, Arrays.asList(new EpgItem(now - 3000, now - 600, "Flash")));
+        vm.categoryStreams.setValue(programmes);
+        List<Channel> channels = Arrays.asList(tf1, news);
+        Channel[] played = new Channel[1];
+        show(composer -> GuideComposables.renderGuideScreen(vm, channels, "Info", c -> {
+            played[0] = (Channel) c;
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, (J.ComposerImpl) composer, 0));
+        waitForText("Journal");
+        focusText("Journal");
+        assertTrue(screen(), screen().contains("Replay disponible"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String url = vm.getPlayingUrl();
+        assertTrue(url, url != null && url.matches(java.util.regex.Pattern.quote(server.baseUrl + "/timeshift/demo/demo/")
+                + "\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/" + tf1.id + "\\.m3u8"));
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        // Without an archive the ended programme only says so; one to come says that; the live
+        // one plays the channel.
+        focusText("Flash");
+        assertTrue(screen(), screen().contains("Terminé"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("Replay indisponible pour cette chaîne", vm.toastMessage.getValue());
+        focusText("Film");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("Programme à venir", vm.toastMessage.getValue());
+        assertEquals(url, vm.getPlayingUrl());
+        focusText("Magazine");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(tf1, played[0]);
+    }
+
+    /** Runs a suspend block of the code to its end on this thread. */
+    private static Object run(Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> e3.i_2.start(block, z3.d_2.of(scope), continuation));
+    }
+
+    @Test
+    public void theXmltvGuideComesBackFromItsCacheWithStartAndEnd() throws Exception {
+        File dir = activity.getCacheDir();
+        Playlist line = line();
+        assertEquals(Boolean.TRUE, run(new FileImportCoroutine(dir, line, server.baseUrl, "mac", "key", 50, null)));
+        assertTrue(EpgLoader.cacheFile(dir, line).exists());
+        List<EpgItem> downloaded = EpgLoader.getChannelPrograms("TF1.fr");
+        assertNotNull(EpgLoader.programsByChannel.keySet().toString(), downloaded);
+        try {
+            EpgLoader.programsByChannel = Collections.emptyMap();
+            assertEquals(Boolean.TRUE, run(new PlaylistCacheLoader(dir, line, null)));
+            List<EpgItem> cached = EpgLoader.getChannelPrograms("tf1.fr");
+            assertEquals(downloaded.size(), cached.size());
+            for (int i = 0; i < cached.size(); i++) {
+                assertEquals(downloaded.get(i).start, cached.get(i).start);
+                assertEquals(downloaded.get(i).end, cached.get(i).end);
+                assertEquals(downloaded.get(i).title, cached.get(i).title);
+            }
+        } finally {
+            EpgLoader.programsByChannel = Collections.emptyMap();
+        }
+    }
+}

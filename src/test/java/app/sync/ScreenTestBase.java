@@ -1,0 +1,140 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.TextElement;
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.UiHost;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.server.StandInServers;
+
+/**
+ * Where the tests of the screens behind the activation gate begin: the stand-in servers on
+ * loopback, an activity that hosts a composition, and a view model logged in to the provider
+ * stand-in (the provider's own login, demo/demo, not the licence). A test composes the screen
+ * under test through the first commit's composable, then reads the screen dump and presses keys.
+ */
+public abstract class ScreenTestBase {
+    protected StandInServers server;
+    protected ActivityController<c.k_2> controller;
+    protected c.k_2 activity;
+    protected IptvViewModel vm;
+
+    @Before
+    public void startServersAndActivity() throws Exception {
+        server = StandInServers.start(0);
+        System.setProperty("tv.server", server.baseUrl);
+        Strings.setLanguage("fr");
+        controller = Robolectric.buildActivity(c.k_2.class).setup();
+        activity = controller.get();
+        vm = new IptvViewModel(activity.getApplication());
+    }
+
+    @After
+    public void stopServersAndActivity() {
+        controller.pause().stop().destroy();
+        vm.clear();
+        server.stop();
+        System.clearProperty("tv.server");
+        Strings.setLanguage("fr");
+    }
+
+    /** The provider stand-in's line. */
+    protected Playlist line() {
+        return new Playlist("Demo", server.baseUrl, "demo", "demo", false, Collections.emptyList(), Collections.emptyList());
+    }
+
+    /** Logs the view model in to the provider stand-in and waits for its channels. */
+    protected void login() throws InterruptedException {
+        vm.login(line());
+        waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()) && !vm.getChannels().isEmpty());
+    }
+
+    /** The app's palette of the saved theme, as the main screen makes it. */
+    protected Palette palette() {
+        AppTheme.select(vm.theme());
+        ThemePalette theme = AppColors.current();
+        return new Palette(theme.accent, theme.surface, 0xFF0B0F14L, theme.background);
+    }
+
+    /** Composes content (given the composer) as the activity's content. */
+    protected void show(Consumer<J.q_2> content) {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            content.accept((J.q_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    protected UiHost host() {
+        return (UiHost) activity.getContentHost();
+    }
+
+    protected String screen() {
+        return host().dump();
+    }
+
+    protected void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper, letting the IO threads post back, until condition holds (10 s at most). */
+    protected void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int round = 0; round < 200 && !condition.getAsBoolean(); round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(activity.getContentHost() == null ? "condition" : screen(), condition.getAsBoolean());
+    }
+
+    /** Waits until the screen shows text. */
+    protected void waitForText(String text) throws InterruptedException {
+        waitFor(() -> activity.getContentHost() != null && screen().contains(text));
+    }
+
+    protected void press(int keyCode) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        idle();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        idle();
+    }
+
+    /** Gives the focus to the nearest focus target around the node that shows text. */
+    protected void focusText(String text) {
+        UiNode[] found = new UiNode[1];
+        host().getRoot().walk(node -> {
+            for (Object element : node.elements()) {
+                if (found[0] == null && element instanceof TextElement && text.equals(((TextElement) element).getText())) {
+                    found[0] = node;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(text + " in\n" + screen(), found[0] != null);
+        for (UiNode node = found[0]; node != null; node = node.getParent()) {
+            if (host().isFocusTarget(node)) {
+                assertTrue(host().requestFocus(node));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no focus target around " + text + " in\n" + screen());
+    }
+}

@@ -153,24 +153,8 @@ public class d_2 {
      * without its own order or sort key gets its position and its kick-off.
      */
     public static List o() {
-        org.json.JSONArray fixtures = Z2.A_2.G(a_3 + "/api/sport/fixtures").optJSONArray("fixtures");
         java.util.ArrayList pairs = new java.util.ArrayList();
-        for (int i = 0; fixtures != null && i < fixtures.length(); i++) {
-            org.json.JSONObject fixture = fixtures.optJSONObject(i);
-            if (fixture == null) {
-                continue;
-            }
-            try {
-                if (!fixture.has("order")) {
-                    fixture.put("order", i);
-                }
-                if (!fixture.has("sort_key")) {
-                    fixture.put("sort_key", fixture.optLong("start_time"));
-                }
-            } catch (org.json.JSONException e) {
-                // put fails only for a null key or a non-finite number: neither happens here
-            }
-            app.sync.EpisodeEntry entry = app.sync.EpisodeEntry.fromJson(fixture);
+        for (app.sync.EpisodeEntry entry : api.IptvApiUtils.getFixtures(a_3 + "/api/sport/fixtures")) {
             pairs.add(new Y2.g(entry.id, entry));
         }
         return pairs;

@@ -3,7 +3,8 @@
  * Here so far:
  * - footballBaseUrl and getFixturesByLeague(league): the matches of one league, from the backend's
  *   fixtures (`<footballBaseUrl>/api/sport/fixtures?league=N`), as EpisodeEntry objects in the
- *   order the backend gives; each gets its position as its order and its kick-off as its sort key.
+ *   order the backend gives; each gets its position as its order and its kick-off as its sort key
+ *   (getFixtures(url), which L3.d_2.o also reads all leagues' fixtures with).
  * - compareNullable(a, b): kotlin.comparisons.compareValues (a null sorts first).
  * - sp(n): the Compose member n.sp (a packed TextUnit).
  * - fetchEpgByChannel(server, mac, key, limit): the device's guide copy on the backend
@@ -25,8 +26,13 @@ public class IptvApiUtils extends common.IptvApiUtils {
     public static String footballBaseUrl = "";
 
     public static ArrayList getFixturesByLeague(String league) {
-        JSONArray fixtures = Z2.A_2.G(footballBaseUrl + "/api/sport/fixtures?league=" + league).optJSONArray("fixtures");
-        ArrayList matches = new ArrayList<>();
+        return getFixtures(footballBaseUrl + "/api/sport/fixtures?league=" + league);
+    }
+
+    /** The matches of a backend fixtures answer at url, in its order; a match without its own order or sort key gets its position and its kick-off. */
+    public static ArrayList<EpisodeEntry> getFixtures(String url) {
+        JSONArray fixtures = Z2.A_2.G(url).optJSONArray("fixtures");
+        ArrayList<EpisodeEntry> matches = new ArrayList<>();
         for (int i = 0; fixtures != null && i < fixtures.length(); i++) {
             JSONObject fixture = fixtures.optJSONObject(i);
             if (fixture == null) {

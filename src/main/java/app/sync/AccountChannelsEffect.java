@@ -2,20 +2,16 @@
  * LaunchedEffect body of ChannelScreens.ChannelListPanel (the Canal+ group panel), keyed on the
  * account: the panel's groups list live channels, so the account's channels are loaded when they
  * are not there, not loading and not loaded yet, and its live categories are asked for.
+ * ViewModelEffect (CategoryChannelList's) is the same body under its own name.
  */
 package app.sync;
 
-public final class AccountChannelsEffect extends e3.i_2 implements k3.e {
+public class AccountChannelsEffect extends HomeEffect {
     public final IptvViewModel viewModel;
 
     public AccountChannelsEffect(IptvViewModel viewModel, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((AccountChannelsEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -24,8 +20,7 @@ public final class AccountChannelsEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.viewModel;
         if (vm.getCurrentPlaylist() == null) {
             return Y2.n_2.a;

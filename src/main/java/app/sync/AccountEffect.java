@@ -5,21 +5,14 @@
  */
 package app.sync;
 
-public final class AccountEffect extends e3.i_2 implements k3.e {
+public final class AccountEffect extends HomeEffect {
     public final J.c0_2 accountApplied;
     public final IptvViewModel viewModel;
 
     public AccountEffect(J.c0_2 accountApplied, IptvViewModel viewModel, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.accountApplied = accountApplied;
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        Y2.n_2 unit = Y2.n_2.a;
-        ((AccountEffect) n((c3.d_2) continuation, (u3.x_2) scope)).r(unit);
-        return unit;
     }
 
     @Override
@@ -28,8 +21,7 @@ public final class AccountEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.viewModel;
         if (!vm.isLoggedIn() || vm.getAccountId().isEmpty()) {
             return Y2.n_2.a;

@@ -4,12 +4,11 @@
  */
 package app.sync;
 
-public final class CacheRefreshJob extends e3.i_2 implements k3.e {
+public final class CacheRefreshJob extends HomeEffect {
     public final p.L0_2 cache;
-    public int label;
 
     public CacheRefreshJob(p.L0_2 cache, c3.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.cache = cache;
     }
 
@@ -19,20 +18,7 @@ public final class CacheRefreshJob extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((CacheRefreshJob) n((c3.d_2) completion, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = CacheRefreshJobKt.cacheRefreshJob(this.cache, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return Y2.n_2.a;
+    protected final Object body() {
+        return CacheRefreshJobKt.cacheRefreshJob(this.cache, this);
     }
 }

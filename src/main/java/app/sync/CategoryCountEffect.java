@@ -6,17 +6,12 @@
  */
 package app.sync;
 
-public final class CategoryCountEffect extends e3.i_2 implements k3.e {
+public final class CategoryCountEffect extends HomeEffect {
     public final IptvViewModel viewModel;
 
     public CategoryCountEffect(IptvViewModel viewModel, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((CategoryCountEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -25,8 +20,7 @@ public final class CategoryCountEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.viewModel;
         boolean loading = (Boolean) vm.isMovieLoading.getValue() || (Boolean) vm.isSeriesLoading.getValue() || (Boolean) vm.contentLoading.getValue();
         if (vm.getCurrentPlaylist() != null && vm.getVodCategories().isEmpty() && vm.getSeriesCategories().isEmpty() && !loading

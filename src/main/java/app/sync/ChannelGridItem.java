@@ -2,8 +2,8 @@
  * Item of the 4-column group grid of ChannelScreens.ChannelListPanel (a tile's groups, e.g. the
  * Canal+ panel): the cell at index is the tile's section there, labelled by labelOf with its name
  * (PlaylistMapper(2) turns a country code into its French name and keeps any other name). The
- * first cell takes the focus requester; OK picks the group as a tile of its own (the section under
- * the tile's image and type), which onPick opens on the live tab.
+ * first cell takes the focus requester; OK picks the group (the tile's section there), which onPick
+ * (the home router's ChannelSelectionAction) makes a tile of its own and opens on the live tab.
  */
 package app.sync;
 
@@ -28,9 +28,8 @@ public final class ChannelGridItem implements k3.g {
         PrimeTile tile = this.group;
         PrimeSection section = (PrimeSection) tile.sections.get(position);
         String label = String.valueOf(this.labelOf.a(section.name));
-        PrimeTile picked = new PrimeTile(section.sectionId, section.name, tile.image, tile.video, tile.type, L3.d_2.g0(section));
         LiveUiKt.LabelCell(label, position == 0 ? this.focusRequester : null, () -> {
-            this.onPick.a(picked);
+            this.onPick.a(section);
             return kotlin.Unit.INSTANCE;
         }, (J.q_2) composerObj, 0);
         return Y2.n_2.a;

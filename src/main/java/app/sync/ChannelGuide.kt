@@ -422,9 +422,12 @@ fun ChannelGuideScreen(
                     contentPadding = PaddingValues(8.dp),
                     verticalArrangement = Arrangement.spacedBy(3.dp),
                 ) {
-                    // Clicking another category filters to it. Clicking the current one opens the
-                    // picker. With no category filter, no row carries categoryListFocus, and focus
-                    // requests on it fail quietly.
+                    // The favourites row comes first and selects "__fav". Clicking another category
+                    // filters to it. Clicking the current one opens the picker. With no category
+                    // filter, no row carries categoryListFocus, and focus requests on it fail quietly.
+                    item {
+                        ChannelButton("♥  " + translate("Favoris"), categoryFilter == "__fav", Modifier) { categoryFilter = "__fav" }
+                    }
                     items(visibleCategories) { category ->
                         val isCurrent = category.id == categoryFilter
                         ChannelButton(

@@ -9,13 +9,13 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class ConfigInitializer extends e3.i_2 implements k3.e {
+public final class ConfigInitializer extends HomeEffect {
     public final IptvViewModel viewModel;
     public final JSONObject config;
     public final Context context;
 
     public ConfigInitializer(IptvViewModel viewModel, JSONObject config, Context context, c3.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.config = config;
         this.context = context;
@@ -27,13 +27,7 @@ public final class ConfigInitializer extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((ConfigInitializer) n((c3.d_2) completion, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         if (this.config != null) {
             this.viewModel.applyConfig(this.config);
         }

@@ -5,19 +5,14 @@
  */
 package app.sync;
 
-public final class ContextEffect extends e3.i_2 implements k3.e {
+public final class ContextEffect extends HomeEffect {
     public final IptvViewModel viewModel;
     public final android.content.Context context;
 
     public ContextEffect(IptvViewModel viewModel, android.content.Context context, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.context = context;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((ContextEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -26,8 +21,7 @@ public final class ContextEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         Strings.init(this.context);
         IptvViewModel vm = this.viewModel;
         if (vm.getCurrentPlaylist() != null && vm.getChannels().isEmpty() && !(Boolean) vm.contentLoading.getValue()

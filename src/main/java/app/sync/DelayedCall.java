@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class DelayedCall extends LiveFocusEffect {
+public class DelayedCall extends LiveFocusEffect {
 
     public DelayedCall(a0.q_2 focusRequester, c3.d_2 continuation) {
         super(focusRequester, continuation);

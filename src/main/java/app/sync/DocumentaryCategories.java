@@ -25,7 +25,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import k3.Function0;
 import k3.Function1;
-import k3.Function2;
 import l3.Intrinsics;
 import t3.Regex;
 
@@ -90,7 +89,7 @@ public abstract class DocumentaryCategories {
             rememberedEffect = new RequestFocusEffect(focusRequester, null);
             composer.l0(rememberedEffect);
          }
-         Function2 focusEffect = (Function2) rememberedEffect;
+         k3.e focusEffect = (k3.e) rememberedEffect;
          composer.s(false);
          // Moves focus to the first tile once shown.
          J.d_2.e(composer, unit, focusEffect);

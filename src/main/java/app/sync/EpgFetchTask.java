@@ -9,17 +9,14 @@ package app.sync;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class EpgFetchTask extends e3.i_2 implements k3.e {
+public final class EpgFetchTask extends HomeEffect {
     public final IptvViewModel viewModel;
     public final Playlist playlist;
     public final String streamId;
-    /** 0 before the request, 1 while it runs. */
-    public int label;
 
     public EpgFetchTask(IptvViewModel viewModel, Playlist playlist, c3.d_2 continuation, String streamId) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.playlist = playlist;
         this.streamId = streamId;
@@ -31,32 +28,18 @@ public final class EpgFetchTask extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((EpgFetchTask) n((c3.d_2) continuation, (u3.x_2) scope)).r(Y2.n_2.a);
+    protected final Object body() {
+        return u3.z_2.C(u3.H_2.b, new FormattedDateLoader(this.playlist, this.streamId, null), this);
+    }
+
+    /** A failed load ends the task quietly: programs stays empty. */
+    @Override
+    protected final boolean endsQuietlyOnFailure() {
+        return true;
     }
 
     @Override
-    public final Object r(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        try {
-            switch (this.label) {
-                case 0:
-                    android.support.v4.media.session.b_2.T(result);
-                    this.label = 1;
-                    result = u3.z_2.C(u3.H_2.b, new FormattedDateLoader(this.playlist, this.streamId, null), this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    android.support.v4.media.session.b_2.T(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-        } catch (Throwable error) {
-            return Y2.n_2.a;
-        }
+    protected final Object then(Object result) {
         List<EpgItem> programmes = (List<EpgItem>) result;
         IptvViewModel vm = this.viewModel;
         HashMap<String, List<EpgItem>> byStream = new HashMap<>((Map) vm.categoryStreams.getValue());

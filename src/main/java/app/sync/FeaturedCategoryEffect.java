@@ -4,21 +4,16 @@
  */
 package app.sync;
 
-public final class FeaturedCategoryEffect extends e3.i_2 implements k3.e {
+public final class FeaturedCategoryEffect extends HomeEffect {
     public final Category featuredCategory;
     public final String section;
     public final IptvViewModel viewModel;
 
     public FeaturedCategoryEffect(Category featuredCategory, String section, IptvViewModel viewModel, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.featuredCategory = featuredCategory;
         this.section = section;
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((FeaturedCategoryEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -27,8 +22,7 @@ public final class FeaturedCategoryEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         Category category = this.featuredCategory;
         if (category == null || l3.j_2.a(this.section, "live")) {
             return Y2.n_2.a;

@@ -8,16 +8,15 @@ package app.sync;
 
 import java.util.List;
 
-public final class FocusChannelLambda extends e3.i_2 implements k3.e {
+public final class FocusChannelLambda extends HomeEffect {
     public final List channels;
     public final J.c0_2 selection;
     public final v.x_2 listState;
     public final a0.q_2 focus;
     public final a0.q_2 fallback;
-    public int label;
 
     public FocusChannelLambda(List channels, J.c0_2 selection, v.x_2 listState, a0.q_2 focus, a0.q_2 fallback, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.channels = channels;
         this.selection = selection;
         this.listState = listState;
@@ -26,41 +25,24 @@ public final class FocusChannelLambda extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((FocusChannelLambda) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
     public final c3.d_2 n(c3.d_2 continuation, Object value) {
         return new FocusChannelLambda(this.channels, this.selection, this.listState, this.focus, this.fallback, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        switch (this.label) {
-            case 0: {
-                android.support.v4.media.session.b_2.T(result);
-                int index = LiveControls.indexOf(this.channels, (Channel) this.selection.getValue());
-                if (index >= 0) {
-                    // Keep a few rows above the selected channel in view.
-                    this.listState.jumpTo(Math.max(index - 3, 0));
-                    this.label = 1;
-                    Object delayed = kotlinx.coroutines.DelayKt.delay(60L, this);
-                    if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return delayed;
-                    }
-                } else {
-                    requestFallback();
-                    return Y2.n_2.a;
-                }
-                break;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.T(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    protected final Object body() {
+        int index = LiveControls.indexOf(this.channels, (Channel) this.selection.getValue());
+        if (index < 0) {
+            requestFallback();
+            return SKIP;
         }
+        // Keep a few rows above the selected channel in view.
+        this.listState.jumpTo(Math.max(index - 3, 0));
+        return kotlinx.coroutines.DelayKt.delay(60L, this);
+    }
+
+    @Override
+    protected final Object then(Object waited) {
         try {
             this.focus.b();
         } catch (RuntimeException notAttached) {

@@ -5,22 +5,16 @@
  */
 package app.sync;
 
-public final class FocusPlayingChannel extends e3.i_2 implements k3.e {
+public final class FocusPlayingChannel extends HomeEffect {
     public final IptvViewModel vm;
     public final J.c0_2 focusRequested;
     public final a0.q_2 channelFocuser;
-    public int label;
 
     public FocusPlayingChannel(IptvViewModel vm, J.c0_2 focusRequested, a0.q_2 channelFocuser, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.vm = vm;
         this.focusRequested = focusRequested;
         this.channelFocuser = channelFocuser;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((FocusPlayingChannel) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -29,27 +23,11 @@ public final class FocusPlayingChannel extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        switch (this.label) {
-            case 0: {
-                android.support.v4.media.session.b_2.T(result);
-                if (this.vm.getPlayingKey() == null || ((Boolean) this.focusRequested.getValue()).booleanValue()) {
-                    return Y2.n_2.a;
-                }
-                this.focusRequested.setValue(Boolean.TRUE);
-                this.label = 1;
-                Object done = SportsUi.focusSoon(this.channelFocuser, this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                break;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.T(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    protected final Object body() {
+        if (this.vm.getPlayingKey() == null || ((Boolean) this.focusRequested.getValue()).booleanValue()) {
+            return Y2.n_2.a;
         }
-        return Y2.n_2.a;
+        this.focusRequested.setValue(Boolean.TRUE);
+        return SportsUi.focusSoon(this.channelFocuser, this);
     }
 }

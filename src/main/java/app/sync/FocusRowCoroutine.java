@@ -8,7 +8,7 @@ package app.sync;
 import java.util.HashMap;
 import java.util.List;
 
-public final class FocusRowCoroutine extends e3.i_2 implements k3.e {
+public final class FocusRowCoroutine extends HomeEffect {
     public final a0.h_2 focusManager;
     public final boolean moveDown;
     public final v.x_2 listState;
@@ -16,10 +16,9 @@ public final class FocusRowCoroutine extends e3.i_2 implements k3.e {
     public final List items;
     public final Integer position;
     public final HashMap positionCache;
-    public int label;
 
     public FocusRowCoroutine(a0.h_2 focusManager, boolean moveDown, v.x_2 listState, int target, List items, Integer position, HashMap positionCache, c3.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.focusManager = focusManager;
         this.moveDown = moveDown;
         this.listState = listState;
@@ -35,20 +34,7 @@ public final class FocusRowCoroutine extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((FocusRowCoroutine) n((c3.d_2) completion, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = FocusRowKt.focusRow(this.focusManager, this.moveDown, this.listState, this.target, this.items, this.position, this.positionCache, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return Y2.n_2.a;
+    protected final Object body() {
+        return FocusRowKt.focusRow(this.focusManager, this.moveDown, this.listState, this.target, this.items, this.position, this.positionCache, this);
     }
 }

@@ -2,8 +2,9 @@
  * The view model's coroutine work, for IptvViewModel (Java): `io` runs blocking work on
  * Dispatchers.IO in the view model's scope and hands the result (or the error) back on the main
  * thread; `every` repeats a block on the main thread; and the start* functions run the app's
- * Kotlin jobs (activationCheck, providerUpdateCheck, trackLoadingProgress, channelListLoader) in
- * that scope, where their callers' comments place them.
+ * Kotlin jobs (activationCheck, providerUpdateCheck, trackLoadingProgress, channelListLoader, the
+ * documentary selection of GroupIdsByCategoryLambda) in that scope, where their callers' comments
+ * place them.
  */
 package app.sync
 
@@ -63,6 +64,14 @@ object IptvJobs {
     /** Drives the loading screen while the lists load. */
     @JvmStatic
     fun startLoadingProgress(vm: IptvViewModel): Job = vm.viewModelScope.launch { trackLoadingProgress(vm) }
+
+    /** Sorts the live channels that look like documentaries into their languages (GroupIdsByCategoryLambda) and selects them in IptvLiveCache. */
+    @JvmStatic
+    fun startDocsSelection(vm: IptvViewModel, categories: List<Category>, channels: List<Channel>): Job =
+        vm.viewModelScope.launch {
+            val byLanguage = withContext(Dispatchers.IO) { u3.z_2.run<Map<String?, Set<String>>>(GroupIdsByCategoryLambda(categories, channels, null), this) }
+            for (language in listOf("ar", "fr", "en", "other")) IptvLiveCache.select(language, byLanguage[language] ?: emptySet<String>())
+        }
 
     /** Loads the live categories and channels of the login (with its fallback line) into the view model. */
     @JvmStatic

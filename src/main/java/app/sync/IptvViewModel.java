@@ -928,10 +928,11 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         IptvJobs.io(this, () -> XtreamApiKt.getLiveCategories(playlist), list -> setLiveCategories(distinct(list)), null);
     }
 
-    /** The channel list was published: the derived states follow. */
+    /** The channel list was published: the derived states follow, the documentary channels of each language among them. */
     public void onListsUpdated() {
         liveLoaded.setValue(Boolean.TRUE);
         loadVersion++;
+        IptvJobs.startDocsSelection(this, getLiveCategories(), getChannels());
     }
 
     /** A channel list of that login was loaded in that mode. */

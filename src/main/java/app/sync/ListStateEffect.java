@@ -4,18 +4,12 @@
  */
 package app.sync;
 
-public final class ListStateEffect extends e3.i_2 implements k3.e {
+public final class ListStateEffect extends HomeEffect {
     public final p.L0_2 scrollState;
-    public int label;
 
     public ListStateEffect(p.L0_2 scrollState, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.scrollState = scrollState;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((ListStateEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -24,23 +18,7 @@ public final class ListStateEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        switch (this.label) {
-            case 0: {
-                android.support.v4.media.session.b_2.T(result);
-                this.label = 1;
-                Object done = this.scrollState.scrollTo(0, this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                break;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.T(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Y2.n_2.a;
+    protected final Object body() {
+        return this.scrollState.scrollTo(0, this);
     }
 }

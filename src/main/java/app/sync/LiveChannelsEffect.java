@@ -4,17 +4,12 @@
  */
 package app.sync;
 
-public final class LiveChannelsEffect extends e3.i_2 implements k3.e {
+public final class LiveChannelsEffect extends HomeEffect {
     public final IptvViewModel viewModel;
 
     public LiveChannelsEffect(IptvViewModel viewModel, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((LiveChannelsEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -23,8 +18,7 @@ public final class LiveChannelsEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.viewModel;
         if (vm.getChannels().isEmpty() && !((Boolean) vm.isLoadingChannels.getValue())) {
             vm.loadChannels();

@@ -2,16 +2,15 @@
  * Base of the live screens' focus effects (LaunchedEffect bodies): after a short wait, so the
  * content they focus has been composed and laid out, they give a requester the focus; a requester
  * that is not attached is left alone. A subclass says how long to wait (a negative wait skips the
- * whole effect) and which requester to focus. label says whether the wait has started.
+ * whole effect) and which requester to focus. The wait is HomeEffect's body, the focus its then.
  */
 package app.sync;
 
-public abstract class LiveFocusEffect extends e3.i_2 implements k3.e {
+public abstract class LiveFocusEffect extends HomeEffect {
     public final a0.q_2 focusRequester;
-    public int label;
 
     protected LiveFocusEffect(a0.q_2 focusRequester, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.focusRequester = focusRequester;
     }
 
@@ -19,32 +18,16 @@ public abstract class LiveFocusEffect extends e3.i_2 implements k3.e {
     protected abstract long waitMillis();
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((LiveFocusEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
+    protected final Object body() {
+        long wait = waitMillis();
+        if (wait < 0) {
+            return SKIP;
+        }
+        return kotlinx.coroutines.DelayKt.delay(wait, this);
     }
 
     @Override
-    public final Object r(Object result) {
-        switch (this.label) {
-            case 0: {
-                android.support.v4.media.session.b_2.T(result);
-                long wait = waitMillis();
-                if (wait < 0) {
-                    return Y2.n_2.a;
-                }
-                this.label = 1;
-                Object delayed = kotlinx.coroutines.DelayKt.delay(wait, this);
-                if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return delayed;
-                }
-                break;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.T(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object then(Object waited) {
         try {
             this.focusRequester.release();
         } catch (RuntimeException notAttached) {

@@ -5,20 +5,14 @@
  */
 package app.sync;
 
-public final class LoadBackdrops extends e3.i_2 implements k3.e {
+public final class LoadBackdrops extends HomeEffect {
     public final FeaturedItem featured;
     public final J.c0_2 backdrops;
-    public int label;
 
     public LoadBackdrops(FeaturedItem featured, J.c0_2 backdrops, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.featured = featured;
         this.backdrops = backdrops;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((LoadBackdrops) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -27,11 +21,7 @@ public final class LoadBackdrops extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         this.backdrops.setValue(SportsUi.backdropsFor(this.featured));
         return Y2.n_2.a;
     }

@@ -4,16 +4,12 @@
  */
 package app.sync;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class LoadingTask extends e3.i_2 implements k3.e {
+public final class LoadingTask extends HomeEffect {
     public final v.x_2 listState;
     public final int position;
-    /** 0 before the scroll, 1 once it has been asked for. */
-    public int label;
 
     public LoadingTask(v.x_2 listState, int position, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.listState = listState;
         this.position = position;
     }
@@ -24,27 +20,7 @@ public final class LoadingTask extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((LoadingTask) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
-    public final Object r(Object result) {
-        switch (this.label) {
-            case 0: {
-                android.support.v4.media.session.b_2.T(result);
-                this.label = 1;
-                Object scrolled = this.listState.animateScrollToItem(this.position, 0, this);
-                if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return scrolled;
-                }
-                return Y2.n_2.a;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.T(result);
-                return Y2.n_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object body() {
+        return this.listState.animateScrollToItem(this.position, 0, this);
     }
 }

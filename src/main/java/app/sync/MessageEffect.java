@@ -4,21 +4,14 @@
  */
 package app.sync;
 
-public final class MessageEffect extends e3.i_2 implements k3.e {
+public final class MessageEffect extends HomeEffect {
     public final IptvViewModel viewModel;
     public final android.content.Context context;
 
     public MessageEffect(IptvViewModel viewModel, android.content.Context context, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.context = context;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        Y2.n_2 unit = Y2.n_2.a;
-        ((MessageEffect) n((c3.d_2) continuation, (u3.x_2) scope)).r(unit);
-        return unit;
     }
 
     @Override
@@ -27,8 +20,7 @@ public final class MessageEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         J.k0_2 toast = this.viewModel.toastMessage;
         String message = (String) toast.getValue();
         // Each message is shown once, as a long toast, and then cleared.

@@ -5,21 +5,16 @@
  */
 package app.sync;
 
-public final class OpenDetailEffect extends e3.i_2 implements k3.e {
+public final class OpenDetailEffect extends HomeEffect {
     public final J.c0_2 openDetailState;
     public final IptvViewModel viewModel;
     public final String seriesId;
 
     public OpenDetailEffect(J.c0_2 openDetailState, IptvViewModel viewModel, c3.d_2 continuation, String seriesId) {
-        super(2, continuation);
+        super(continuation);
         this.openDetailState = openDetailState;
         this.viewModel = viewModel;
         this.seriesId = seriesId;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((OpenDetailEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -28,8 +23,7 @@ public final class OpenDetailEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         this.viewModel.openSeries(java.util.Collections.singletonList(this.seriesId));
         this.openDetailState.setValue(null);
         return Y2.n_2.a;

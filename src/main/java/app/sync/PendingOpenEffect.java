@@ -6,23 +6,18 @@
  */
 package app.sync;
 
-public final class PendingOpenEffect extends e3.i_2 implements k3.e {
+public final class PendingOpenEffect extends HomeEffect {
     public final IptvViewModel viewModel;
     public final String section;
     public final Playlist playlist;
     public final J.c0_2 openDetailState;
 
     public PendingOpenEffect(IptvViewModel viewModel, String section, Playlist playlist, J.c0_2 openDetailState, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.section = section;
         this.playlist = playlist;
         this.openDetailState = openDetailState;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((PendingOpenEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -31,8 +26,7 @@ public final class PendingOpenEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.viewModel;
         Y2.g pending = (Y2.g) vm.pendingOpen.getValue();
         if (pending == null) {

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class PlaybackStateWriter extends e3.i_2 implements k3.e {
+public final class PlaybackStateWriter extends HomeEffect {
     public final IptvViewModel viewModel;
     public final boolean withEpisodes;
     public final String key;
@@ -31,7 +31,7 @@ public final class PlaybackStateWriter extends e3.i_2 implements k3.e {
 
     public PlaybackStateWriter(IptvViewModel viewModel, boolean withEpisodes, String key, ContentSource source, Playlist playlist,
                                String kind, String id, String name, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.withEpisodes = withEpisodes;
         this.key = key;
@@ -48,13 +48,7 @@ public final class PlaybackStateWriter extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((PlaybackStateWriter) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
-    public final Object r(Object obj) {
-        android.support.v4.media.session.b_2.T(obj);
+    protected final Object body() {
         IptvViewModel vm = this.viewModel;
         String key = this.key;
         if (this.withEpisodes) {

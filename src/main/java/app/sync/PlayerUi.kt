@@ -73,7 +73,7 @@ object PlayerUi {
      * into the app's Palette, keeps the main screen's layers that Back undoes one by one
      * (BackPressHandler: the last layer gone, a first Back says "press Back again", a second within
      * two seconds closes the app), and shows the app root, ProfileScreenContent (themes, surface,
-     * the activation gate, the screens behind it).
+     * the activation gate, the screens behind it), with the assistant's overlay over it.
      */
     @JvmStatic
     @Composable
@@ -109,6 +109,9 @@ object PlayerUi {
         BackHandler(true) { onBack.invoke() }
         val root = remember(vm, palette) { ProfileScreenContent(palette, vm, 4) }
         root.j(currentComposer, 0)
+        // The assistant's overlay over every screen (LiveSearchKt): it opens from the home's
+        // search keys (KeyEventHandler), behind the gate.
+        SearchContent(vm)
     }
 
     @JvmStatic

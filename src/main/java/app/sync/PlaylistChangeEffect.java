@@ -4,19 +4,14 @@
  */
 package app.sync;
 
-public final class PlaylistChangeEffect extends e3.i_2 implements k3.e {
+public final class PlaylistChangeEffect extends HomeEffect {
     public final IptvViewModel viewModel;
     public final String section;
 
     public PlaylistChangeEffect(IptvViewModel viewModel, c3.d_2 continuation, String section) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.section = section;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((PlaylistChangeEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -25,8 +20,7 @@ public final class PlaylistChangeEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         if (this.viewModel.getOpenBubbleId() != null) {
             this.viewModel.setExpanded(false);
         }

@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class PosterEffect extends e3.i_2 implements k3.e {
+public final class PosterEffect extends HomeEffect {
     public final boolean useFallback;
     public final String name;
     public final IptvViewModel vm;
@@ -14,7 +14,7 @@ public final class PosterEffect extends e3.i_2 implements k3.e {
     public final boolean vertical;
 
     public PosterEffect(boolean useFallback, String name, IptvViewModel vm, J.c0_2 cachedImage, boolean vertical, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.useFallback = useFallback;
         this.name = name;
         this.vm = vm;
@@ -23,18 +23,12 @@ public final class PosterEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((PosterEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
     public final c3.d_2 n(c3.d_2 continuation, Object value) {
         return new PosterEffect(this.useFallback, this.name, this.vm, this.cachedImage, this.vertical, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         if (!this.useFallback || this.cachedImage.getValue() != null || t3.k_2.U(this.name)) {
             return Y2.n_2.a;
         }

@@ -1,21 +1,17 @@
 /*
  * Effect body that moves the focus to a requester once its composable is shown: the update card's
- * OK button (SettingsContent), the first settings menu entry (A7) and the PIN pad (y7). It runs in
- * the effect's scope after the content has been composed, so the requester is attached.
+ * OK button (SettingsContent), the first settings menu entry (A7), the PIN pad (y7) and the
+ * profile picker's row (FocusEffect). It runs in the effect's scope after the content has been
+ * composed, so the requester is attached.
  */
 package app.sync;
 
-public class RequestFocusEffect extends e3.i_2 implements k3.e {
+public class RequestFocusEffect extends HomeEffect {
     public final a0.q_2 focusRequester;
 
     public RequestFocusEffect(a0.q_2 focusRequester, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.focusRequester = focusRequester;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((RequestFocusEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -24,8 +20,7 @@ public class RequestFocusEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         this.focusRequester.b();
         return Y2.n_2.a;
     }

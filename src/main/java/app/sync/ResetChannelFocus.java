@@ -4,18 +4,12 @@
  */
 package app.sync;
 
-public final class ResetChannelFocus extends e3.i_2 implements k3.e {
+public final class ResetChannelFocus extends HomeEffect {
     public final J.h0_2 focusedChannelIdx;
-    public int label;
 
     public ResetChannelFocus(J.h0_2 focusedChannelIdx, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.focusedChannelIdx = focusedChannelIdx;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((ResetChannelFocus) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -24,11 +18,7 @@ public final class ResetChannelFocus extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         this.focusedChannelIdx.setIntValue(0);
         return Y2.n_2.a;
     }

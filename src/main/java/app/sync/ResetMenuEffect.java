@@ -5,19 +5,14 @@
  */
 package app.sync;
 
-public final class ResetMenuEffect extends e3.i_2 implements k3.e {
+public final class ResetMenuEffect extends HomeEffect {
     public final v.x_2 menuListState;
     public final java.util.List focusRequesters;
 
     public ResetMenuEffect(v.x_2 menuListState, java.util.List focusRequesters, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.menuListState = menuListState;
         this.focusRequesters = focusRequesters;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((ResetMenuEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -26,8 +21,7 @@ public final class ResetMenuEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         this.menuListState.jumpTo(0);
         return Y2.n_2.a;
     }

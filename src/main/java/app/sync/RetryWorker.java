@@ -5,13 +5,12 @@
  */
 package app.sync;
 
-public final class RetryWorker extends e3.i_2 implements k3.e {
+public final class RetryWorker extends HomeEffect {
     public final v.RetryHandler service;
     public final int attempts;
-    public int label;
 
     public RetryWorker(v.RetryHandler service, int attempts, c3.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.service = service;
         this.attempts = attempts;
     }
@@ -22,20 +21,7 @@ public final class RetryWorker extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((RetryWorker) n((c3.d_2) completion, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = RetryWorkerKt.retryWorker(this.service, this.attempts, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return Y2.n_2.a;
+    protected final Object body() {
+        return RetryWorkerKt.retryWorker(this.service, this.attempts, this);
     }
 }

@@ -4,20 +4,14 @@
  */
 package app.sync;
 
-public final class RotateBackdrop extends e3.i_2 implements k3.e {
+public final class RotateBackdrop extends HomeEffect {
     public final J.c0_2 backdrops;
     public final J.h0_2 index;
-    public int label;
 
     public RotateBackdrop(J.c0_2 backdrops, J.h0_2 index, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.backdrops = backdrops;
         this.index = index;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((RotateBackdrop) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -26,23 +20,7 @@ public final class RotateBackdrop extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        switch (this.label) {
-            case 0: {
-                android.support.v4.media.session.b_2.T(result);
-                this.label = 1;
-                Object done = SportsUi.rotate(this.index, ((java.util.List) this.backdrops.getValue()).size(), this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                break;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.T(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Y2.n_2.a;
+    protected final Object body() {
+        return SportsUi.rotate(this.index, ((java.util.List) this.backdrops.getValue()).size(), this);
     }
 }

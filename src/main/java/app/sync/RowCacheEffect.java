@@ -4,19 +4,14 @@
  */
 package app.sync;
 
-public final class RowCacheEffect extends e3.i_2 implements k3.e {
+public final class RowCacheEffect extends HomeEffect {
     public final java.util.List rowTiles;
     public final J.c0_2 rowCacheState;
 
     public RowCacheEffect(java.util.List rowTiles, J.c0_2 rowCacheState, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.rowTiles = rowTiles;
         this.rowCacheState = rowCacheState;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((RowCacheEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -25,8 +20,7 @@ public final class RowCacheEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         if (!this.rowTiles.isEmpty()) {
             this.rowCacheState.setValue(this.rowTiles);
         }

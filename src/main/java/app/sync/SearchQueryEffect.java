@@ -5,21 +5,16 @@
  */
 package app.sync;
 
-public final class SearchQueryEffect extends e3.i_2 implements k3.e {
+public final class SearchQueryEffect extends HomeEffect {
     public final J.c0_2 queryState;
     public final IptvViewModel vm;
     public final String query;
 
     public SearchQueryEffect(J.c0_2 queryState, IptvViewModel vm, c3.d_2 continuation, String query) {
-        super(2, continuation);
+        super(continuation);
         this.queryState = queryState;
         this.vm = vm;
         this.query = query;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((SearchQueryEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -28,8 +23,7 @@ public final class SearchQueryEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.vm;
         vm.pendingAction = new PlayerAction(this.queryState, 11);
         vm.openCategory(new Y2.g("series", this.query));

@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class SelectedBubbleEffect extends e3.i_2 implements k3.e {
+public final class SelectedBubbleEffect extends HomeEffect {
     public final String section;
     public final java.util.List bubbles;
     public final IptvViewModel viewModel;
@@ -14,7 +14,7 @@ public final class SelectedBubbleEffect extends e3.i_2 implements k3.e {
     public final java.util.Map categoriesByName;
 
     public SelectedBubbleEffect(String section, java.util.List bubbles, IptvViewModel viewModel, J.h0_2 selectedIndex, java.util.Map categoriesByName, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.section = section;
         this.bubbles = bubbles;
         this.viewModel = viewModel;
@@ -23,18 +23,12 @@ public final class SelectedBubbleEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((SelectedBubbleEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
-    }
-
-    @Override
     public final c3.d_2 n(c3.d_2 continuation, Object value) {
         return new SelectedBubbleEffect(this.section, this.bubbles, this.viewModel, this.selectedIndex, this.categoriesByName, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         if (l3.j_2.a(this.section, "live")) {
             return Y2.n_2.a;
         }

@@ -5,21 +5,16 @@
  */
 package app.sync;
 
-public final class SelectedGroupsEffect extends e3.i_2 implements k3.e {
+public final class SelectedGroupsEffect extends HomeEffect {
     public final java.util.List bubbles;
     public final J.h0_2 selectedIndex;
     public final J.c0_2 groupsState;
 
     public SelectedGroupsEffect(java.util.List bubbles, J.h0_2 selectedIndex, J.c0_2 groupsState, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.bubbles = bubbles;
         this.selectedIndex = selectedIndex;
         this.groupsState = groupsState;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((SelectedGroupsEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -28,8 +23,7 @@ public final class SelectedGroupsEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         Bubble bubble = (Bubble) Z2.l_2.U0(this.selectedIndex.h(), this.bubbles);
         this.groupsState.setValue(bubble != null ? bubble.tiles() : Z2.u_2.k);
         return Y2.n_2.a;

@@ -4,19 +4,12 @@
  */
 package app.sync;
 
-public final class StatusEffect extends e3.i_2 implements k3.e {
+public final class StatusEffect extends HomeEffect {
     public final IptvViewModel viewModel;
 
     public StatusEffect(IptvViewModel viewModel, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        Y2.n_2 unit = Y2.n_2.a;
-        ((StatusEffect) n((c3.d_2) continuation, (u3.x_2) scope)).r(unit);
-        return unit;
     }
 
     @Override
@@ -25,8 +18,7 @@ public final class StatusEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.viewModel;
         Subscription line = vm.getSubscription();
         // A line the server no longer reports active logs the user out: the app root then shows

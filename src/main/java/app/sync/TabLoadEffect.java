@@ -5,19 +5,14 @@
  */
 package app.sync;
 
-public final class TabLoadEffect extends e3.i_2 implements k3.e {
+public final class TabLoadEffect extends HomeEffect {
     public final J.c0_2 tab;
     public final IptvViewModel vm;
 
     public TabLoadEffect(J.c0_2 tab, IptvViewModel vm, c3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.tab = tab;
         this.vm = vm;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((TabLoadEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -26,8 +21,7 @@ public final class TabLoadEffect extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         IptvViewModel vm = this.vm;
         String tab = (String) this.tab.getValue();
         if (l3.j_2.a(tab, "l")) {

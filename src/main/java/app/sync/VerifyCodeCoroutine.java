@@ -5,19 +5,14 @@
  */
 package app.sync;
 
-public final class VerifyCodeCoroutine extends e3.i_2 implements k3.e {
+public final class VerifyCodeCoroutine extends HomeEffect {
     public final IptvViewModel viewModel;
     public final String code;
 
     public VerifyCodeCoroutine(IptvViewModel viewModel, c3.d_2 continuation, String code) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.code = code;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((VerifyCodeCoroutine) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override
@@ -26,8 +21,7 @@ public final class VerifyCodeCoroutine extends e3.i_2 implements k3.e {
     }
 
     @Override
-    public final Object r(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+    protected final Object body() {
         this.viewModel.setVerifying(true);
         try {
             this.viewModel.submitPin(this.code);

@@ -162,9 +162,9 @@ fun getShortEpg(p: Playlist, streamId: String): List<EpgItem> {
 /** The account info of the login (the provider's user_info and server_info). */
 fun getAccountInfo(p: Playlist): JSONObject = JSONObject(playerApi(p, null))
 
-/** The live stream URL, in HLS. */
-fun buildLiveUrl(p: Playlist, streamId: String): String =
-    "${base(p)}/live/${enc(p.username)}/${enc(p.password)}/$streamId.m3u8"
+/** The live stream URL, in HLS; a prefixed id of a login with parts plays from its own part. */
+fun buildLiveUrl(p: Playlist, streamId: String): String = resolveAccount(p, streamId).let { a ->
+    "${base(a)}/live/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, streamId)}.m3u8" }
 
 /** The URL of a film, with its container extension. */
 fun buildMovieUrl(p: Playlist, movie: Channel): String =

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class FocusFirstEffect extends EffectBody {
+public final class FocusFirstEffect extends app.sync.HomeEffect {
     public final List targets;
     public final a0.q_2 focusRequester;
 
@@ -17,12 +17,12 @@ public final class FocusFirstEffect extends EffectBody {
     }
 
     @Override
-    protected EffectBody copy(c3.d_2 completion) {
+    public final c3.d_2 n(c3.d_2 completion, Object value) {
         return new FocusFirstEffect(targets, focusRequester, completion);
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
-        return SubtitleEffectsKt.focusFirst(targets, focusRequester, continuation);
+    protected final Object body() {
+        return SubtitleEffectsKt.focusFirst(targets, focusRequester, this);
     }
 }

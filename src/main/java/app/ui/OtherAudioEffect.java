@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class OtherAudioEffect extends EffectBody {
+public final class OtherAudioEffect extends app.sync.HomeEffect {
     public final app.sync.SubtitleQuery nowPlaying;
     public final app.sync.StreamRequest playing;
     public final J.c0_2 copies;
@@ -17,12 +17,12 @@ public final class OtherAudioEffect extends EffectBody {
     }
 
     @Override
-    protected EffectBody copy(c3.d_2 completion) {
+    public final c3.d_2 n(c3.d_2 completion, Object value) {
         return new OtherAudioEffect(nowPlaying, playing, copies, completion);
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
-        return app.sync.VersionListCoroutineKt.versionList(nowPlaying, playing, copies, continuation);
+    protected final Object body() {
+        return app.sync.VersionListCoroutineKt.versionList(nowPlaying, playing, copies, this);
     }
 }

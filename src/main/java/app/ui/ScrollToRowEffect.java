@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ScrollToRowEffect extends EffectBody {
+public final class ScrollToRowEffect extends app.sync.HomeEffect {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final J.h0_2 focusedRow;
 
@@ -15,12 +15,12 @@ public final class ScrollToRowEffect extends EffectBody {
     }
 
     @Override
-    protected EffectBody copy(c3.d_2 completion) {
+    public final c3.d_2 n(c3.d_2 completion, Object value) {
         return new ScrollToRowEffect(listState, focusedRow, completion);
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
-        return SubtitleEffectsKt.scrollToRow(listState, focusedRow.h(), continuation);
+    protected final Object body() {
+        return SubtitleEffectsKt.scrollToRow(listState, focusedRow.h(), this);
     }
 }

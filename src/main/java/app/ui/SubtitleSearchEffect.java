@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SubtitleSearchEffect extends EffectBody {
+public final class SubtitleSearchEffect extends app.sync.HomeEffect {
     public final app.sync.SubtitleQuery nowPlaying;
     public final J.c0_2 results;
     public final J.c0_2 message;
@@ -17,12 +17,12 @@ public final class SubtitleSearchEffect extends EffectBody {
     }
 
     @Override
-    protected EffectBody copy(c3.d_2 completion) {
+    public final c3.d_2 n(c3.d_2 completion, Object value) {
         return new SubtitleSearchEffect(nowPlaying, results, message, completion);
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
-        return SubtitleEffectsKt.searchSubtitles(nowPlaying, results, message, continuation);
+    protected final Object body() {
+        return SubtitleEffectsKt.searchSubtitles(nowPlaying, results, message, this);
     }
 }

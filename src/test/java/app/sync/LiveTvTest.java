@@ -21,9 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The live area behind the gate, on the provider stand-in: the guide over the player
- * (ChannelGuide.kt as the home router shows it, LiveScreenKt), zapping, the guide timeline with
- * its catch-up (GuideComposables, TimelineRow, ReplayAction) and the XMLTV guide's disk cache
- * (EpgLoader, PlaylistCacheLoader).
+ * (ChannelGuide.kt as the home router shows it, LiveScreenKt) with its favourites and its group
+ * filters (beIN, Canal+, a platform tile, a documentary language), the documentary language picker,
+ * a login merged from two lines, zapping, the guide timeline with its catch-up (GuideComposables,
+ * TimelineRow, ReplayAction) and the XMLTV guide's disk cache (EpgLoader, PlaylistCacheLoader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest extends ScreenTestBase {
@@ -147,7 +148,7 @@ public class LiveTvTest extends ScreenTestBase {
         waitForText("beIN SPORTS");
         focusText("beIN SPORTS");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("bein", ((PrimeTile) picked[0]).id);
+        assertEquals("bein", ((PrimeSection) picked[0]).sectionId);
     }
 
     @Test
@@ -161,6 +162,99 @@ public class LiveTvTest extends ScreenTestBase {
         vm.toggleHidden("l:1");
         waitFor(() -> !screen().contains("beIN SPORTS 1 HD"));
         assertFalse(screen(), screen().contains("AR | beIN SPORTS"));
+    }
+
+    @Test
+    public void theGuideOfTheCanalGroupKeepsTheCanalPlusCategory() throws Exception {
+        login();
+        Palette palette = palette();
+        PrimeTile canal = new PrimeTile("p_canal_app", "Canal+", "", "", "", null);
+        show(composer -> LiveScreenKt.liveScreen(vm, palette, canal, null, composer, 0));
+        waitForText("Canal Plus Cinéma HD");
+        assertTrue(screen(), screen().contains("Canal Plus HD") && !screen().contains("TF1 HD") && !screen().contains("Histoire TV"));
+    }
+
+    @Test
+    public void aGroupPickedOnTheCanalPanelOpensAsAPlatformTileWhoseGuideKeepsItsCategories() throws Exception {
+        login();
+        PrimeSection cinema = new PrimeSection("cine", "Cinéma", Arrays.asList(new PrimeSub("p_cine", "Cinéma", "", "", "",
+                Arrays.asList(new Y2.Pair("live", "FR | CANAL PLUS")))));
+        PrimeSection docs = new PrimeSection("docs", "Découverte", Arrays.asList(new PrimeSub("p_docs", "Découverte", "", "", "",
+                Arrays.asList(new Y2.Pair("live", "FR | DOCUMENTAIRES")))));
+        PrimeTile panel = new PrimeTile("canal", "Canal+", "", "", "platform", Arrays.asList(cinema, docs));
+        // The home router's holders: the panel's tile, the tile to come back to, two flags and the opened tile.
+        J.k0_2 screenTile = J.d_2.Q(panel), returnTile = J.d_2.Q(null), loading = J.d_2.Q(null), selection = J.d_2.Q(null), opened = J.d_2.Q(null);
+        new SelectCallback(vm, screenTile, returnTile, loading, selection, opened, 0).a(docs);
+        PrimeTile platform = (PrimeTile) opened.getValue();
+        assertEquals("p_canal_sec_docs", platform.id);
+        assertEquals("platform", platform.type);
+        assertEquals(panel, returnTile.getValue());
+        Palette palette = palette();
+        show(composer -> LiveScreenKt.liveScreen(vm, palette, platform, null, composer, 0));
+        waitForText("Histoire TV");
+        assertFalse(screen(), screen().contains("Canal Plus HD") || screen().contains("Discovery Science"));
+    }
+
+    @Test
+    public void theDocumentaryPickerOffersTheLanguagesOfTheDocumentaryChannelsAndItsTileNarrowsTheGuide() throws Exception {
+        login();
+        // The selection of documentary channels by language follows the channel list.
+        waitFor(() -> ((java.util.Set) IptvLiveCache.cache.getOrDefault("fr", Collections.emptySet())).contains(channel("Histoire TV").id));
+        Object[] picked = new Object[1];
+        show(composer -> TilePickerKt.tilePicker(TilePickerKt.pickerTiles(vm), tile -> {
+            picked[0] = tile;
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0));
+        waitForText("Documentaires · Anglais");
+        focusText("Documentaires · Français");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PrimeTile french = (PrimeTile) picked[0];
+        assertEquals("docs_fr", french.id);
+        Palette palette = palette();
+        show(composer -> LiveScreenKt.liveScreen(vm, palette, french, null, composer, 0));
+        waitForText("Histoire TV");
+        String screen = screen();
+        assertTrue(screen, screen.contains("FR | DOCUMENTAIRES") && !screen.contains("EN | DOCUMENTARY"));
+        assertFalse(screen, screen.contains("Discovery Science") || screen.contains("TF1 HD"));
+    }
+
+    @Test
+    public void aMergedLoginPrefixesTheIdsOfEachLineAndPlaysAChannelFromItsOwnLine() throws Exception {
+        stubs.server.StandInServers second = stubs.server.StandInServers.start(0);
+        try {
+            Playlist other = new Playlist("Autre", second.baseUrl, "demo", "demo", false, Collections.emptyList(), Collections.emptyList());
+            vm.login(new Playlist("Tout", "", "", "", false, Collections.emptyList(), Arrays.asList(line(), other)));
+            waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()) && !vm.getChannels().isEmpty());
+            assertEquals("0~1001", vm.getChannels().get(0).id);
+            // The second line's channels follow the first's, half-way down the list.
+            assertEquals("1~1", vm.getChannels().get(vm.getChannels().size() / 2).categoryId);
+            Palette palette = palette();
+            show(composer -> LiveScreenKt.liveScreen(vm, palette, null, null, composer, 0));
+            waitForText("TF1 HD");
+            focusText("beIN SPORTS 1 HD");
+            press(KeyEvent.KEYCODE_DPAD_CENTER);
+            waitFor(() -> playerUrl() != null);
+            // Up wraps to the last channel, the second line's.
+            press(KeyEvent.KEYCODE_DPAD_UP);
+            waitFor(() -> playerUrl().startsWith(second.baseUrl));
+            assertEquals(second.baseUrl + "/live/demo/demo/1032.m3u8", playerUrl());
+        } finally {
+            second.stop();
+        }
+    }
+
+    @Test
+    public void theFavouritesRowOfTheGuideKeepsTheFavouriteChannels() throws Exception {
+        login();
+        vm.getRecentLive(channel("France 24").id);
+        vm.getRecentLive(channel("M6 HD").id);
+        Palette palette = palette();
+        show(composer -> LiveScreenKt.liveScreen(vm, palette, null, null, composer, 0));
+        waitForText("TF1 HD");
+        focusText("♥  Favoris");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> !screen().contains("TF1 HD"));
+        assertTrue(screen(), screen().contains("France 24") && screen().contains("M6 HD") && !screen().contains("Al Jazeera"));
     }
 
     @Test

@@ -735,10 +735,10 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return visible(tab, categories);
     }
 
-    /** The live channels, without those of hidden categories, nor adult ones while the adult lock is on. */
+    /** The live channels, without those of hidden categories, nor adult ones while the adult lock is on and no PIN unlocked it. */
     public List<Channel> adultFilter() {
         Set hidden = getHidden();
-        boolean lock = adultBlock();
+        boolean lock = adultBlock() && !adultUnlocked.getValue();
         Map<String, String> names = new HashMap<>();
         for (Category c : getLiveCategories()) {
             names.put(c.id, c.name);

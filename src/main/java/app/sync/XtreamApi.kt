@@ -9,7 +9,8 @@
  *
  * A login whose parts are not empty stands for several provider lines: runOnIo loads each part
  * with the given mapper (index, part), and the category and stream ids of part i carry the prefix
- * "i~" (prefixCategory, prefixStream), so that ids of two lines never collide.
+ * "i~" (prefixCategory, prefixStream), so that ids of two lines never collide; the URLs and the
+ * short EPG of such an id go to its own part, with the id that part knows.
  */
 package app.sync
 
@@ -143,7 +144,7 @@ fun getVodInfo(p: Playlist, vodId: String): DetailsData? {
  * provider sends the titles in base64; a title that does not decode is kept as sent.
  */
 fun getShortEpg(p: Playlist, streamId: String): List<EpgItem> {
-    val text = playerApi(p, "get_short_epg", "stream_id=" + enc(streamId) + "&limit=10").trim()
+    val text = playerApi(resolveAccount(p, streamId), "get_short_epg", "stream_id=" + enc(resolveStreamId(p, streamId)) + "&limit=10").trim()
     if (!text.startsWith("{")) return emptyList()
     val listings = JSONObject(text).optJSONArray("epg_listings") ?: return emptyList()
     val programmes = ArrayList<EpgItem>()
@@ -167,18 +168,19 @@ fun buildLiveUrl(p: Playlist, streamId: String): String = resolveAccount(p, stre
     "${base(a)}/live/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, streamId)}.m3u8" }
 
 /** The URL of a film, with its container extension. */
-fun buildMovieUrl(p: Playlist, movie: Channel): String =
-    "${base(p)}/movie/${enc(p.username)}/${enc(p.password)}/${movie.id}.${movie.ext}"
+fun buildMovieUrl(p: Playlist, movie: Channel): String = resolveAccount(p, movie.id).let { a ->
+    "${base(a)}/movie/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, movie.id)}.${movie.ext}" }
 
 /** The URL of an episode, with its container extension. */
-fun buildSeriesUrl(p: Playlist, episode: Episode): String =
-    "${base(p)}/series/${enc(p.username)}/${enc(p.password)}/${episode.id}.${episode.extension}"
+fun buildSeriesUrl(p: Playlist, episode: Episode): String = resolveAccount(p, episode.id).let { a ->
+    "${base(a)}/series/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, episode.id)}.${episode.extension}" }
 
 /** The catch-up URL of a live stream from start to end (epoch seconds): its length in minutes and its start. */
 fun timeshiftUrl(p: Playlist, streamId: String, start: Long, end: Long): String {
     val minutes = maxOf(1L, (end - start + 59) / 60)
     val from = synchronized(timeshiftFormat) { timeshiftFormat.format(java.util.Date(start * 1000)) }
-    return "${base(p)}/timeshift/${enc(p.username)}/${enc(p.password)}/$minutes/$from/$streamId.m3u8"
+    val a = resolveAccount(p, streamId)
+    return "${base(a)}/timeshift/${enc(a.username)}/${enc(a.password)}/$minutes/$from/${resolveStreamId(p, streamId)}.m3u8"
 }
 
 /** A category of part index, its ids prefixed with "index~" (an empty parent id stays empty). */

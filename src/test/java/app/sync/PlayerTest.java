@@ -140,7 +140,7 @@ public class PlayerTest extends ScreenTestBase {
     }
 
     @Test
-    public void remoteKeysSeekPauseAndZap() throws Exception {
+    public void remoteKeysSeekPauseZapAndStepTheAspect() throws Exception {
         playFilm("exo");
         waitFor(this::exoPlays);
         ExoPlayer player = PlaybackControl.exoPlayer;
@@ -157,6 +157,10 @@ public class PlayerTest extends ScreenTestBase {
         assertEquals(1, channel.h());
         assertEquals(Boolean.FALSE, keys.a(keyDown(KeyEvent.KEYCODE_CHANNEL_UP, 0)));
         assertEquals(Boolean.FALSE, keys.a(keyDown(KeyEvent.KEYCODE_BACK, 0)));
+        // The red key steps the aspect to the next mode, wrapping.
+        AspectMode before = PlayerSettings.getAspectMode();
+        assertEquals(Boolean.TRUE, keys.a(keyDown(KeyEvent.KEYCODE_PROG_RED, 0)));
+        assertEquals(AspectMode.values()[(before.ordinal() + 1) % AspectMode.values().length], PlayerSettings.getAspectMode());
         // A held key seeks further the longer it is held: 10 s, then 30 s ... up to 8 min, within the duration.
         J.i0_2 duration = (J.i0_2) J.d_2.O(600_000L);
         J.c0_2 target = (J.c0_2) J.d_2.Q(null);

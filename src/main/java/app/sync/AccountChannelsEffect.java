@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public class AccountChannelsEffect extends HomeEffect {
+public class AccountChannelsEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public AccountChannelsEffect(IptvViewModel viewModel, c3.d_2 continuation) {

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class AccountEffect extends HomeEffect {
+public final class AccountEffect extends OneStepEffect {
     public final J.c0_2 accountApplied;
     public final IptvViewModel viewModel;
 

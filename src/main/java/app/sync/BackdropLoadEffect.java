@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class BackdropLoadEffect extends HomeEffect {
+public final class BackdropLoadEffect extends OneStepEffect {
     /** A Subscription (the line) or a ContentSource (the content settings). */
     public final Object source;
     public final J.c0_2 backdrops;

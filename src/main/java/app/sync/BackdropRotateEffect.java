@@ -6,7 +6,7 @@ package app.sync;
 
 import java.util.List;
 
-public final class BackdropRotateEffect extends HomeEffect {
+public final class BackdropRotateEffect extends OneStepEffect {
     public final J.c0_2 backdrops;
     public final J.h0_2 index;
 

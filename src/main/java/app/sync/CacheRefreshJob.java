@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class CacheRefreshJob extends HomeEffect {
+public final class CacheRefreshJob extends OneStepEffect {
     public final p.L0_2 cache;
 
     public CacheRefreshJob(p.L0_2 cache, c3.d_2 completion) {

@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class CategoryCountEffect extends HomeEffect {
+public final class CategoryCountEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public CategoryCountEffect(IptvViewModel viewModel, c3.d_2 continuation) {

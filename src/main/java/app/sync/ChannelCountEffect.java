@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class ChannelCountEffect extends HomeEffect {
+public final class ChannelCountEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public ChannelCountEffect(IptvViewModel viewModel, c3.d_2 continuation) {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class ClockTicker extends HomeEffect {
+public final class ClockTicker extends OneStepEffect {
     public final J.c0_2 now;
 
     public ClockTicker(J.c0_2 now, c3.d_2 continuation) {

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class ConfigInitializer extends HomeEffect {
+public final class ConfigInitializer extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final JSONObject config;
     public final Context context;

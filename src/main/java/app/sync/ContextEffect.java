@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class ContextEffect extends HomeEffect {
+public final class ContextEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final android.content.Context context;
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class EpgFetchTask extends HomeEffect {
+public final class EpgFetchTask extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final Playlist playlist;
     public final String streamId;

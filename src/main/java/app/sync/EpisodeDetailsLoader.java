@@ -1,12 +1,12 @@
 /*
  * Looks a series up by name (query) in the metadata API of source, in the language of Strings,
  * and hands back its details, or null when nothing is found. Errors of the lookup are swallowed
- * by MovieInfoFetcher.searchDetails, which answers null for them too. j (HomeEffect's) creates a new
+ * by MovieInfoFetcher.searchDetails, which answers null for them too. j (OneStepEffect's) creates a new
  * instance through n and runs it.
  */
 package app.sync;
 
-public final class EpisodeDetailsLoader extends HomeEffect {
+public final class EpisodeDetailsLoader extends OneStepEffect {
     public final ContentSource source;
     public final String query;
 

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class FeaturedCategoryEffect extends HomeEffect {
+public final class FeaturedCategoryEffect extends OneStepEffect {
     public final Category featuredCategory;
     public final String section;
     public final IptvViewModel viewModel;

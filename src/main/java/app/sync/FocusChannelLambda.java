@@ -8,7 +8,7 @@ package app.sync;
 
 import java.util.List;
 
-public final class FocusChannelLambda extends HomeEffect {
+public final class FocusChannelLambda extends OneStepEffect {
     public final List channels;
     public final J.c0_2 selection;
     public final v.x_2 listState;

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class FocusPlayingChannel extends HomeEffect {
+public final class FocusPlayingChannel extends OneStepEffect {
     public final IptvViewModel vm;
     public final J.c0_2 focusRequested;
     public final a0.q_2 channelFocuser;

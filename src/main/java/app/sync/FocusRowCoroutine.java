@@ -8,7 +8,7 @@ package app.sync;
 import java.util.HashMap;
 import java.util.List;
 
-public final class FocusRowCoroutine extends HomeEffect {
+public final class FocusRowCoroutine extends OneStepEffect {
     public final a0.h_2 focusManager;
     public final boolean moveDown;
     public final v.x_2 listState;

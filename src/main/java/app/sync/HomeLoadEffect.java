@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class HomeLoadEffect extends HomeEffect {
+public final class HomeLoadEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public HomeLoadEffect(IptvViewModel viewModel, c3.d_2 continuation) {

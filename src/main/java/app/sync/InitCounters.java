@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class InitCounters extends HomeEffect {
+public final class InitCounters extends OneStepEffect {
     public final J.h0_2 focusedFamilyIdx;
     public final J.h0_2 familyIdx;
     public final J.h0_2 focusedBouquetIdx;

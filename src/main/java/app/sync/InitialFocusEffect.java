@@ -7,7 +7,7 @@ package app.sync;
 
 import java.util.List;
 
-public final class InitialFocusEffect extends HomeEffect {
+public final class InitialFocusEffect extends OneStepEffect {
     public final List tabs;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
 

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class JsonRequestTask extends HomeEffect {
+public final class JsonRequestTask extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final String query;
 

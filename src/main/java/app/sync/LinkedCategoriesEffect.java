@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class LinkedCategoriesEffect extends HomeEffect {
+public final class LinkedCategoriesEffect extends OneStepEffect {
     public final java.util.List linkedCategoryIds;
     public final String section;
     public final IptvViewModel viewModel;

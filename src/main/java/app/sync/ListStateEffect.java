@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class ListStateEffect extends HomeEffect {
+public final class ListStateEffect extends OneStepEffect {
     public final p.L0_2 scrollState;
 
     public ListStateEffect(p.L0_2 scrollState, c3.d_2 continuation) {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class LiveChannelsEffect extends HomeEffect {
+public final class LiveChannelsEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public LiveChannelsEffect(IptvViewModel viewModel, c3.d_2 continuation) {

@@ -2,11 +2,11 @@
  * Base of the live screens' focus effects (LaunchedEffect bodies): after a short wait, so the
  * content they focus has been composed and laid out, they give a requester the focus; a requester
  * that is not attached is left alone. A subclass says how long to wait (a negative wait skips the
- * whole effect) and which requester to focus. The wait is HomeEffect's body, the focus its then.
+ * whole effect) and which requester to focus. The wait is OneStepEffect's body, the focus its then.
  */
 package app.sync;
 
-public abstract class LiveFocusEffect extends HomeEffect {
+public abstract class LiveFocusEffect extends OneStepEffect {
     public final a0.q_2 focusRequester;
 
     protected LiveFocusEffect(a0.q_2 focusRequester, c3.d_2 continuation) {

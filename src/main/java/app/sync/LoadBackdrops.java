@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class LoadBackdrops extends HomeEffect {
+public final class LoadBackdrops extends OneStepEffect {
     public final FeaturedItem featured;
     public final J.c0_2 backdrops;
 

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class LoadingTask extends HomeEffect {
+public final class LoadingTask extends OneStepEffect {
     public final v.x_2 listState;
     public final int position;
 

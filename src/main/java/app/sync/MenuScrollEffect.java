@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class MenuScrollEffect extends HomeEffect {
+public final class MenuScrollEffect extends OneStepEffect {
     public final v.x_2 menuListState;
     public final J.h0_2 selectedIndex;
 

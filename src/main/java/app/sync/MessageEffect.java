@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class MessageEffect extends HomeEffect {
+public final class MessageEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final android.content.Context context;
 

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class OpenDetailEffect extends HomeEffect {
+public final class OpenDetailEffect extends OneStepEffect {
     public final J.c0_2 openDetailState;
     public final IptvViewModel viewModel;
     public final String seriesId;

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class PageCountEffect extends HomeEffect {
+public final class PageCountEffect extends OneStepEffect {
     public final java.util.List list;
     public final J.h0_2 page;
 

@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class PendingOpenEffect extends HomeEffect {
+public final class PendingOpenEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final String section;
     public final Playlist playlist;

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class PlaybackEffect extends HomeEffect {
+public final class PlaybackEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public PlaybackEffect(IptvViewModel viewModel, c3.d_2 continuation) {

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class PlaybackStateWriter extends HomeEffect {
+public final class PlaybackStateWriter extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final boolean withEpisodes;
     public final String key;

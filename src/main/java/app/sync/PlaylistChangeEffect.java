@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class PlaylistChangeEffect extends HomeEffect {
+public final class PlaylistChangeEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final String section;
 

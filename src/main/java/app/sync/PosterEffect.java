@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class PosterEffect extends HomeEffect {
+public final class PosterEffect extends OneStepEffect {
     public final boolean useFallback;
     public final String name;
     public final IptvViewModel vm;

@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class PosterLoadEffect extends HomeEffect {
+public final class PosterLoadEffect extends OneStepEffect {
     public final Subscription line;
     public final J.c0_2 posters;
 

@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public class RequestFocusEffect extends HomeEffect {
+public class RequestFocusEffect extends OneStepEffect {
     public final a0.q_2 focusRequester;
 
     public RequestFocusEffect(a0.q_2 focusRequester, c3.d_2 continuation) {

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class RequestInitialFocus extends HomeEffect {
+public final class RequestInitialFocus extends OneStepEffect {
     public final boolean isTV;
     public final java.util.List families;
     public final java.util.List bouquetFocusers;

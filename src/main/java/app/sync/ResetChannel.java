@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class ResetChannel extends HomeEffect {
+public final class ResetChannel extends OneStepEffect {
     public final J.h0_2 focusedBouquetIdx;
     public final J.h0_2 bouquetIdx;
 

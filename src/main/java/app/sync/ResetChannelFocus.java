@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class ResetChannelFocus extends HomeEffect {
+public final class ResetChannelFocus extends OneStepEffect {
     public final J.h0_2 focusedChannelIdx;
 
     public ResetChannelFocus(J.h0_2 focusedChannelIdx, c3.d_2 continuation) {

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class ResetMenuEffect extends HomeEffect {
+public final class ResetMenuEffect extends OneStepEffect {
     public final v.x_2 menuListState;
     public final java.util.List focusRequesters;
 

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class RetryLoop extends HomeEffect {
+public final class RetryLoop extends OneStepEffect {
     public final v.RetryHandler service;
     public final int attempts;
 

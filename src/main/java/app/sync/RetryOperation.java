@@ -7,7 +7,7 @@ package app.sync;
 
 import java.util.List;
 
-public final class RetryOperation extends HomeEffect {
+public final class RetryOperation extends OneStepEffect {
     public final List items;
     public final int timeout;
     public final IptvViewModel viewModel;

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class RetryWorker extends HomeEffect {
+public final class RetryWorker extends OneStepEffect {
     public final v.RetryHandler service;
     public final int attempts;
 

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class RotateBackdrop extends HomeEffect {
+public final class RotateBackdrop extends OneStepEffect {
     public final J.c0_2 backdrops;
     public final J.h0_2 index;
 

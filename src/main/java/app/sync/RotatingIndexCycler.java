@@ -6,7 +6,7 @@ package app.sync;
 
 import java.util.List;
 
-public final class RotatingIndexCycler extends HomeEffect {
+public final class RotatingIndexCycler extends OneStepEffect {
     public final List images;
     public final J.h0_2 index;
 

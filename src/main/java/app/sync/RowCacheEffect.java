@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class RowCacheEffect extends HomeEffect {
+public final class RowCacheEffect extends OneStepEffect {
     public final java.util.List rowTiles;
     public final J.c0_2 rowCacheState;
 

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class ScrollResetEffect extends HomeEffect {
+public final class ScrollResetEffect extends OneStepEffect {
     public final a0.q_2 firstTile;
 
     public ScrollResetEffect(a0.q_2 firstTile, c3.d_2 continuation) {

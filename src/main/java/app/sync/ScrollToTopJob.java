@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class ScrollToTopJob extends HomeEffect {
+public final class ScrollToTopJob extends OneStepEffect {
     public final p.L0_2 listState;
     public final int step;
     public final a0.h_2 focus;

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class SearchQueryEffect extends HomeEffect {
+public final class SearchQueryEffect extends OneStepEffect {
     public final J.c0_2 queryState;
     public final IptvViewModel vm;
     public final String query;

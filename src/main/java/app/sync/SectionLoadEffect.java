@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class SectionLoadEffect extends HomeEffect {
+public final class SectionLoadEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final String section;
 

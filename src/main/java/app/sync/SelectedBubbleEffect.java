@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-public final class SelectedBubbleEffect extends HomeEffect {
+public final class SelectedBubbleEffect extends OneStepEffect {
     public final String section;
     public final java.util.List bubbles;
     public final IptvViewModel viewModel;

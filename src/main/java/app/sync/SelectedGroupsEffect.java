@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class SelectedGroupsEffect extends HomeEffect {
+public final class SelectedGroupsEffect extends OneStepEffect {
     public final java.util.List bubbles;
     public final J.h0_2 selectedIndex;
     public final J.c0_2 groupsState;

@@ -1,11 +1,11 @@
 /*
  * Runs XtreamApiKt.getSeries for a captured Playlist, every category at once, and hands back its
  * result unchanged, so any exception from that call reaches the caller (listSyncLoop's series
- * round). j (HomeEffect's) creates a new instance through n and runs it.
+ * round). j (OneStepEffect's) creates a new instance through n and runs it.
  */
 package app.sync;
 
-public final class SeriesListJob extends HomeEffect {
+public final class SeriesListJob extends OneStepEffect {
     public final Playlist playlist;
 
     public SeriesListJob(Playlist playlist, c3.d_2 resumeCallback) {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class SessionEffect extends HomeEffect {
+public final class SessionEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public SessionEffect(IptvViewModel viewModel, c3.d_2 continuation) {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class SportsRefreshEffect extends HomeEffect {
+public final class SportsRefreshEffect extends OneStepEffect {
     public final IptvViewModel vm;
 
     public SportsRefreshEffect(IptvViewModel vm, c3.d_2 continuation) {

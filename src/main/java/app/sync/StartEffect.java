@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class StartEffect extends HomeEffect {
+public final class StartEffect extends OneStepEffect {
     public final k3.a_2 onPlay;
     public final a0.q_2 requester;
 

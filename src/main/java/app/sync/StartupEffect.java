@@ -6,7 +6,7 @@ package app.sync;
 
 import android.content.Context;
 
-public final class StartupEffect extends HomeEffect {
+public final class StartupEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final Context context;
 

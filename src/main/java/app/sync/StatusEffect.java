@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class StatusEffect extends HomeEffect {
+public final class StatusEffect extends OneStepEffect {
     public final IptvViewModel viewModel;
 
     public StatusEffect(IptvViewModel viewModel, c3.d_2 continuation) {

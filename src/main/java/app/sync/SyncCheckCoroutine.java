@@ -7,7 +7,7 @@ package app.sync;
 
 import android.content.Context;
 
-public final class SyncCheckCoroutine extends HomeEffect {
+public final class SyncCheckCoroutine extends OneStepEffect {
     public final long lastTime;
     public final OnlineSubtitle subtitle;
     public final Context context;

@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class TabLoadEffect extends HomeEffect {
+public final class TabLoadEffect extends OneStepEffect {
     public final J.c0_2 tab;
     public final IptvViewModel vm;
 

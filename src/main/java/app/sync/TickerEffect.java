@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class TickerEffect extends HomeEffect {
+public final class TickerEffect extends OneStepEffect {
     public final int kind;
     /** The produceState scope, set by n. */
     public Object scope;

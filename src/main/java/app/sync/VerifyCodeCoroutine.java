@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-public final class VerifyCodeCoroutine extends HomeEffect {
+public final class VerifyCodeCoroutine extends OneStepEffect {
     public final IptvViewModel viewModel;
     public final String code;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class FocusFirstEffect extends app.sync.HomeEffect {
+public final class FocusFirstEffect extends app.sync.OneStepEffect {
     public final List targets;
     public final a0.q_2 focusRequester;
 

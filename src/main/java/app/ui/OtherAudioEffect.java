@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class OtherAudioEffect extends app.sync.HomeEffect {
+public final class OtherAudioEffect extends app.sync.OneStepEffect {
     public final app.sync.SubtitleQuery nowPlaying;
     public final app.sync.StreamRequest playing;
     public final J.c0_2 copies;

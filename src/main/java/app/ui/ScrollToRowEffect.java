@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ScrollToRowEffect extends app.sync.HomeEffect {
+public final class ScrollToRowEffect extends app.sync.OneStepEffect {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final J.h0_2 focusedRow;
 

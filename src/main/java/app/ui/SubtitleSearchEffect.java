@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SubtitleSearchEffect extends app.sync.HomeEffect {
+public final class SubtitleSearchEffect extends app.sync.OneStepEffect {
     public final app.sync.SubtitleQuery nowPlaying;
     public final J.c0_2 results;
     public final J.c0_2 message;

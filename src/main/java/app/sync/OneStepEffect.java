@@ -12,14 +12,14 @@ package app.sync;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class HomeEffect extends e3.i_2 implements k3.e {
+public abstract class OneStepEffect extends e3.i_2 implements k3.e {
     /** What body returns to end this lambda at once with Unit, without then. */
     protected static final Object SKIP = new Object();
 
     /** 0 before body, 1 once body has been called. */
     public int label;
 
-    protected HomeEffect(c3.d_2 continuation) {
+    protected OneStepEffect(c3.d_2 continuation) {
         super(2, continuation);
     }
 
@@ -38,7 +38,7 @@ public abstract class HomeEffect extends e3.i_2 implements k3.e {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((HomeEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
+        return ((OneStepEffect) n((c3.d_2) continuation, scope)).r(Y2.n_2.a);
     }
 
     @Override

@@ -1,9 +1,9 @@
 /*
  * The live guide's list helpers under the names EpgRefreshCoroutine calls: isFilterActive reads the
- * guide's boolean state (the channel and category lists shown); scrollToSelectedChannel does what
- * ChannelGuide's scrollToSelected does, over the code's names of the list state and focus
- * requesters: the selected row three rows below the top, 60 ms for it to attach, then its focus,
- * else the fallback's.
+ * guide's boolean state (the channel and category lists shown); scrollToSelectedChannel is
+ * ChannelGuide's scrollToSelected over the code's names of the list state and focus requesters:
+ * the selected row three rows below the top, 60 ms for it to attach, then its focus, else the
+ * fallback's.
  */
 package app.sync
 
@@ -11,7 +11,6 @@ import J.c0_2
 import a0.q_2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusRequester
-import kotlinx.coroutines.delay
 import v.x_2
 
 fun isFilterActive(state: c0_2<*>): Boolean = state.value == true
@@ -24,13 +23,7 @@ suspend fun scrollToSelectedChannel(
     fallbackFocus: q_2,
 ) {
     // Seen through the Compose names (the code's names extend them).
-    val list = listState as Any as LazyListState
-    val focus = listFocus as Any as FocusRequester
-    val index = channels.indexOfFirst { (it as? Channel)?.id == selected.value?.id }
-    if (index >= 0) {
-        runCatching { list.scrollToItem((index - 3).coerceAtLeast(0)) }
-        delay(60)
-        if (runCatching { focus.requestFocus() }.isSuccess) return
-    }
-    runCatching { (fallbackFocus as Any as FocusRequester).requestFocus() }
+    @Suppress("UNCHECKED_CAST")
+    scrollToSelected(channels as List<Channel>, selected, listState as Any as LazyListState,
+        listFocus as Any as FocusRequester, fallbackFocus as Any as FocusRequester)
 }

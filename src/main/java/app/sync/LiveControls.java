@@ -12,19 +12,12 @@ public final class LiveControls {
     }
 
     /**
-     * Moves the selection by delta with wraparound and does nothing on an empty list. A missing or
-     * unlisted selection counts as index 0, so +1 lands on index 1 and -1 on the last channel.
+     * Moves the selection by delta with wraparound and does nothing on an empty list (the live
+     * guide's moveSelection, ChannelGuide.kt). A missing or unlisted selection counts as index 0,
+     * so +1 lands on index 1 and -1 on the last channel.
      */
     public static void moveSelection(List channels, J.c0_2 selection, int delta) {
-        if (channels.isEmpty()) {
-            return;
-        }
-        int size = channels.size();
-        int from = indexOf(channels, (Channel) selection.getValue());
-        if (from < 0) {
-            from = 0;
-        }
-        selection.setValue(channels.get(((from + delta) % size + size) % size));
+        ChannelGuideKt.moveSelection(channels, selection, delta);
     }
 
     /** Back belongs to the handler only while the menu is hidden. */

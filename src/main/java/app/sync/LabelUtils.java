@@ -70,9 +70,9 @@ public abstract class LabelUtils {
         }
         J.t0_2 restartScope = composer.w();
         if (restartScope != null) {
-            // Both branches reach this point, so a ComposableRestartLambda holding the same
+            // Both branches reach this point, so a LayoutRenderer holding the same
             // modifier and i is registered whenever composer.w returns a scope.
-            restartScope.d = new ComposableRestartLambda(modifier, i, 0);
+            restartScope.d = new LayoutRenderer(modifier, i, 0);
         }
     }
 

@@ -221,7 +221,7 @@ public abstract class SearchScreens {
             if (vm.getCurrentPlaylist() == null) {
                 J.t0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new ControlsWrapper(vm, palette, isSeries, section, title, autoRefresh, changed, 0);
+                    scope.d = new app.SearchScreenRecompose(vm, palette, isSeries, section, title, autoRefresh, changed, 0);
                 }
                 return;
             }
@@ -404,7 +404,7 @@ public abstract class SearchScreens {
                 composer.v();
                 J.t0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.f(new ControlsWrapper(vm, palette, isSeries, section, title, autoRefresh, changed, 1));
+                    scope.f(new app.SearchScreenRecompose(vm, palette, isSeries, section, title, autoRefresh, changed, 1));
                 }
                 return;
             }
@@ -876,7 +876,7 @@ public abstract class SearchScreens {
         // are the originals, including the original changed value.
         J.t0_2 scope = composer.w();
         if (scope != null) {
-            scope.f(new ControlsWrapper(vm, palette, isSeries, section, title, autoRefresh, changed, 2));
+            scope.f(new app.SearchScreenRecompose(vm, palette, isSeries, section, title, autoRefresh, changed, 2));
         }
     }
 

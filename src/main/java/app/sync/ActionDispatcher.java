@@ -19,10 +19,10 @@ public final class ActionDispatcher implements k3.a_2 {
         this.$id$ = i;
     }
 
-    /** Submits a search: a query that is not blank goes to onSubmit trimmed; a blank one is dropped. */
+    /** Submits a search (LiveSearchKt.submitQuery): a query that is not blank goes to onSubmit trimmed; a blank or missing one is dropped. */
     public static void submitQuery(k3.c_2 onSubmit, String query) {
-        if (query != null && !t3.k_2.U(query)) {
-            onSubmit.a(t3.k_2.n0(query).toString());
+        if (query != null) {
+            LiveSearchKt.submitQuery(onSubmit, query);
         }
     }
 

@@ -66,7 +66,6 @@ import app.ui.SubtitlePickAction
 import app.ui.SubtitleResult
 import app.ui.SubtitleSearchEffect
 import app.ui.SubtitleSyncAction
-import app.ui.TextButtonRestart
 import app.ui.TvComponents
 import app.ui.VodItem
 import b0.c_2
@@ -714,7 +713,7 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
             if (scope != null) {
                 // The restart object gets the resolved modifier and selection, not the raw
                 // arguments, together with the original changed and defaults masks.
-                scope.d = TextButtonRestart(text, usedModifier, isSelected, onClick, changed, defaults)
+                scope.d = app.sync.ContentLambda(text, usedModifier, isSelected, onClick, changed, defaults)
             }
         }
 

@@ -92,20 +92,6 @@ private fun asFunction1(f: k3.c_2<*, *>): k3.Function1<*, *> =
         override fun invoke(p1: Any?): Any? = (f as k3.c_2<Any?, Any?>).a(p1)
     }
 
-/**
- * textButton's restart. (ContentLambda's mode 0 is the same restart under ClickableLabel; it is
- * not used here while ContentLambda does not compile.)
- */
-class TextButtonRestart(
-    private val text: String, private val modifier: V.o_2?, private val selected: Boolean,
-    private val onClick: k3.a_2<*>, private val changed: Int, private val defaults: Int
-) : k3.e<Any?, Any?, Any?> {
-    override fun j(composer: Any?, flags: Any?): Any? {
-        SubtitleUtils.textButton(J.d_2.d0(changed or 1), defaults, composer as J.q_2, modifier, text, onClick, selected)
-        return Unit
-    }
-}
-
 /** featuredRow's restart: ComposeDelegate, whose screens 4, 5 and 6 (the markers) are featuredRow. */
 fun FeaturedRowRestart(vm: IptvViewModel, palette: Palette, changed: Int, marker: Int) =
     app.sync.ComposeDelegate(vm, palette, changed, marker)

@@ -60,7 +60,7 @@ public final class g0_2 {
     public ViewModel m(KClass modelClass) {
         String name = JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
         if (name == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            throw new IllegalArgumentException("a view model class needs a name");
         }
         return get(DEFAULT_KEY + ":" + name, modelClass);
     }

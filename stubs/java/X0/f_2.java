@@ -28,7 +28,7 @@ public final class f_2 {
         try {
             b.put(name, root.getCanonicalFile());
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + root, e);
+            throw new IllegalArgumentException("no canonical path for " + root, e);
         }
     }
 
@@ -43,7 +43,7 @@ public final class f_2 {
         try {
             path = file.getCanonicalPath();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            throw new IllegalArgumentException("no canonical path for " + file);
         }
         Map.Entry<String, File> best = null;
         for (Map.Entry<String, File> root : b.entrySet()) {
@@ -53,7 +53,7 @@ public final class f_2 {
             }
         }
         if (best == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            throw new IllegalArgumentException("no root of the provider holds " + path);
         }
         String rootPath = best.getValue().getPath();
         String local = rootPath.endsWith("/") ? path.substring(rootPath.length()) : path.length() > rootPath.length() ? path.substring(rootPath.length() + 1) : "";
@@ -77,10 +77,10 @@ public final class f_2 {
         try {
             file = file.getCanonicalFile();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            throw new IllegalArgumentException("no canonical path for " + file);
         }
         if (!a(file.getPath(), root.getPath())) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
+            throw new SecurityException("the path leaves its root");
         }
         return file;
     }

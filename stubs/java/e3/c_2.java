@@ -19,6 +19,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object r(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+        throw new UnsupportedOperationException("this lambda has no body");
     }
 }

@@ -68,7 +68,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create has not been overridden");
+        throw new UnsupportedOperationException("this lambda is not made for a new run");
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object r(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+        throw new UnsupportedOperationException("this lambda has no body");
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
 
 public interface T_2 {
     default <T extends ViewModel> T create(Class<T> modelClass) {
-        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        throw new UnsupportedOperationException("this factory makes a view model from its creation extras only");
     }
 
     default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {

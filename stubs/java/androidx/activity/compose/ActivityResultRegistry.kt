@@ -37,7 +37,7 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     }
 
     override fun unregister() {
-        throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+        throw UnsupportedOperationException("launchers are registered when they are remembered")
     }
 
     override fun getContract(): ActivityResultContract<I, *> = holder.contract
@@ -64,7 +64,7 @@ fun <I, O> rememberLauncherForActivityResult(
     holder.contract = contract
     holder.onResult = onResult
     val owner = checkNotNull(LocalActivityResultRegistryOwner.current) {
-        "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+        "no activity result registry in this composition"
     }
     val registry = owner.activityResultRegistry
     DisposableEffect(registry) {

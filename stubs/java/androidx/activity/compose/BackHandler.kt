@@ -36,7 +36,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     callback.onBack = onBack
     callback.isEnabled = enabled
     val owner = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
-        "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
+        "no Back dispatcher in this composition"
     }
     val dispatcher = owner.onBackPressedDispatcher
     DisposableEffect(dispatcher) {

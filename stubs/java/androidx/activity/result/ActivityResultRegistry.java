@@ -45,7 +45,7 @@ public abstract class ActivityResultRegistry {
             public void launch(I input) {
                 Integer requestCode = keyToRequestCode.get(key);
                 if (requestCode == null) {
-                    throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                    throw new IllegalStateException("launch of a launcher that is not registered, contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
                 launchedKeys.add(key);
                 try {

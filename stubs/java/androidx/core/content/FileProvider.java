@@ -90,7 +90,7 @@ public class FileProvider extends ContentProvider {
             PackageManager pm = context.getPackageManager();
             ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
             if (info == null) {
-                throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+                throw new IllegalArgumentException("no paths meta-data for the provider of " + authority);
             }
             in = info.loadXmlMetaData(pm, META_DATA_FILE_PROVIDER_PATHS);
             if (in == null) {
@@ -176,12 +176,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        throw new UnsupportedOperationException("the provider only serves files");
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        throw new UnsupportedOperationException("the provider only serves files");
     }
 
     @Override

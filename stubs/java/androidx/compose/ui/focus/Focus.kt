@@ -23,7 +23,7 @@ open class FocusRequester {
     fun requestFocus() {
         val target = node
         check(target != null && target.isAttached()) {
-            "FocusRequester is not initialized. Make sure to add it to a Modifier and that the composable is in the composition."
+            "this focus requester is on no node of the composition"
         }
         target.root().host!!.requestFocus(target)
     }

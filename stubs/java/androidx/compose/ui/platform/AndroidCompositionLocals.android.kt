@@ -14,19 +14,19 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("no Context in this composition") }
 
 /** Typed as the class of every local (J.Z0_2), so that the Java code can hold it under any of its names. */
 @JvmField
-val LocalView: J.Z0_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as J.Z0_2<View>
+val LocalView: J.Z0_2<View> = staticCompositionLocalOf<View> { error("no View in this composition") } as J.Z0_2<View>
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("no configuration in this composition") }
 
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f, 1f) }
 
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { error("no focus manager in this composition") }
 
 /** LocalContext under the code's names. */
 @JvmField

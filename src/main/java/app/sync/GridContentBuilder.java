@@ -1,6 +1,6 @@
 /*
  * Content lambda for a lazy vertical grid. It registers one grid item per entry of the captured
- * list and hands the drawing of each item to a LazyItemsDsl that holds the list, column count,
+ * list and hands the drawing of each item to a LazyItemRenderer that holds the list, column count,
  * colors, view model, orientation flag, context and displayed-channel state.
  */
 package app.sync;
@@ -37,7 +37,7 @@ public final class GridContentBuilder implements functions.Function1 {
         // The item count is read from the list each time the lambda runs, so an empty list
         // registers no items.
         int section = items.size();
-        LazyItemsDsl itemsDsl = new LazyItemsDsl(items, this.$columns, this.$colors, this.$filter, this.$isHorizontal, this.$context, this.displayedChannel);
+        LazyItemRenderer itemsDsl = new LazyItemRenderer(items, this.$columns, (a0.q_2) this.$colors, this.$filter, this.$isHorizontal, this.$context, this.displayedChannel);
         grid.GridScope.items(LazyVerticalGrid, section, new lambdas.ComposableBlock(-27704924, itemsDsl, true));
         return basics.Done.INSTANCE;
     }

@@ -5,8 +5,6 @@
  * - CatalogTile: one item of the catalogue grid, with its name under the image when the image
  *   alone can't tell it from another item (ItemGridContent);
  * - TabRow: a row of the catalogue's category list (CategoryListContent);
- * - GridPoster: one item of the films or series grid, a poster card (SearchScreens.showPosterCard)
- *   with a click and a long click (LazyItemsDsl);
  * - TrailerOverlay: a title's trailer over the details page (m0.c_2.o);
  * - SeriesPage: the open series, its seasons and episodes (PlayerUi.SeriesScreen/seriesDetails);
  * - DetailsHeaderBody / DetailsInfoBody: the two blocks of MediaScreens.DetailsScreen;
@@ -135,22 +133,6 @@ fun TabRow(text: String, selected: Boolean, modifier: Modifier, onClick: () -> U
             .clickable(onClick = onClick).padding(horizontal = 10.dp, vertical = 8.dp),
         color = if (selected) Color.Black else Color.White, fontSize = 15.sp, maxLines = 2,
     )
-}
-
-/** One item of the films or series grid: its poster card and its name; a long click is the second action. */
-@Composable
-fun GridPoster(vm: IptvViewModel, item: GItem, vertical: Boolean, focusRequester: FocusRequester?, onClick: () -> Unit, onLongClick: () -> Unit) {
-    var focused by remember { mutableStateOf(false) }
-    val base = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
-    Column(
-        base.onFocusChanged { focused = it.isFocused }.border(if (focused) 3.dp else 0.dp, Color(CardStyle.focusColor), cardShape)
-            .combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(4.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        SearchScreens.showPosterCard(vm, item.name, item.img ?: "", vertical,
-            Modifier.fillMaxWidth().aspectRatio(if (vertical) 2f / 3f else 16f / 9f) as V.o_2, currentComposer as J.q_2, 0)
-        Text(item.name, color = Color.White, fontSize = 13.sp, maxLines = 2)
-    }
 }
 
 /** A trailer over the page: the video's frame, titled with its id, and a close button; Back closes it too. */

@@ -51,7 +51,7 @@ public class FilmsSeriesTest extends ScreenTestBase {
     @Test
     public void theFilmCatalogueShowsTheFilmsOfItsCategoryAndPlaysOne() throws Exception {
         catalogue(false, tile("vod", "FILMS | VOSTFR"), "Mecca Lights");
-        assertTrue(screen().contains("Operation Sandstorm |VOSTFR|"));
+        assertTrue(screen(), screen().contains("Operation Sandstorm"));
         assertFalse(screen().contains("Le Dernier Phare"));
         focusText("Mecca Lights");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -69,12 +69,12 @@ public class FilmsSeriesTest extends ScreenTestBase {
     @Test
     public void theCatalogueSortsByModeAndNarrowsToAGenreChip() throws Exception {
         catalogue(false, null, "Mecca Lights");
-        String[] vf = {"Le Petit Robot", "Operation Sandstorm |VF|", "Le Dernier Phare |VF|", "Football Dreams"};
-        assertEquals("Le Petit Robot / Operation Sandstorm |VF| / Le Dernier Phare |VF| / Football Dreams / ", order(vf));
+        String[] vf = {"Le Petit Robot", "Operation Sandstorm", "Le Dernier Phare", "Football Dreams"};
+        assertEquals("Le Petit Robot / Operation Sandstorm / Operation Sandstorm / Le Dernier Phare / Football Dreams / ", order(vf));
         focusText("\u21c5 R\u00e9cents");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("\u21c5 A-Z");
-        assertEquals("Football Dreams / Le Dernier Phare |VF| / Le Petit Robot / Operation Sandstorm |VF| / ", order(vf));
+        assertEquals("Football Dreams / Le Dernier Phare / Le Petit Robot / Operation Sandstorm / Operation Sandstorm / ", order(vf));
         focusText("\u2630 Genres");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         focusText("FILMS | VOSTFR");

@@ -1941,8 +1941,11 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     /** The programmes of a channel: those loaded for its stream id (as every loader keys them), else the XMLTV guide's for its epg id. */
     public List<EpgItem> categoryStreams(Channel channel) {
         Object loaded = ((Map) categoryStreams.getValue()).get(channel.id);
-        List<EpgItem> guide = loaded instanceof List ? null : EpgLoader.getChannelPrograms(channel.epgId);
-        return loaded instanceof List ? (List<EpgItem>) loaded : guide != null ? guide : Collections.emptyList();
+        if (loaded instanceof List) {
+            return (List<EpgItem>) loaded;
+        }
+        List<EpgItem> guide = EpgLoader.getChannelPrograms(channel.epgId);
+        return guide != null ? guide : Collections.emptyList();
     }
 
     public List<EpgItem> programsFor(Channel channel) {

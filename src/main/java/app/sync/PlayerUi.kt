@@ -45,6 +45,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -221,17 +222,8 @@ object PlayerUi {
     /** A tab or chip: its text on the primary colour when selected, a frame when focused; a click selects it. */
     @JvmStatic
     @Composable
-    fun tabItem(text: String, selected: Boolean, palette: Palette, onClick: () -> Unit) {
-        var focused by remember { mutableStateOf(false) }
-        Box(
-            Modifier.onFocusChanged { focused = it.isFocused }
-                .background(if (selected) Color(palette.primary) else Color(0xFF232C3A), RoundedCornerShape(10.dp))
-                .border(if (focused) 2.dp else 0.dp, Color.White, RoundedCornerShape(10.dp))
-                .clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            Text(text, color = if (selected) Color(palette.onPrimary) else Color.White, fontSize = 15.sp, maxLines = 1)
-        }
-    }
+    fun tabItem(text: String, selected: Boolean, palette: Palette, onClick: () -> Unit) =
+        selectable(text, selected, palette, 10.dp, 16.dp, onClick)
 
     /**
      * A pill of an option list (the player's and settings' choices): its label on the primary
@@ -239,15 +231,20 @@ object PlayerUi {
      */
     @JvmStatic
     @Composable
-    fun pillButton(label: String, selected: Boolean, palette: Palette, onClick: () -> Unit) {
+    fun pillButton(label: String, selected: Boolean, palette: Palette, onClick: () -> Unit) =
+        selectable(label, selected, palette, 50.dp, 18.dp, onClick)
+
+    /** The one body of tabItem and pillButton, which differ in their corners and side padding. */
+    @Composable
+    private fun selectable(text: String, selected: Boolean, palette: Palette, corner: Dp, sidePadding: Dp, onClick: () -> Unit) {
         var focused by remember { mutableStateOf(false) }
         Box(
             Modifier.onFocusChanged { focused = it.isFocused }
-                .background(if (selected) Color(palette.primary) else Color(0xFF232C3A), RoundedCornerShape(50.dp))
-                .border(if (focused) 2.dp else 0.dp, Color.White, RoundedCornerShape(50.dp))
-                .clickable(onClick = onClick).padding(horizontal = 18.dp, vertical = 8.dp),
+                .background(if (selected) Color(palette.primary) else Color(0xFF232C3A), RoundedCornerShape(corner))
+                .border(if (focused) 2.dp else 0.dp, Color.White, RoundedCornerShape(corner))
+                .clickable(onClick = onClick).padding(horizontal = sidePadding, vertical = 8.dp),
         ) {
-            Text(label, color = if (selected) Color(palette.onPrimary) else Color.White, fontSize = 15.sp, maxLines = 1)
+            Text(text, color = if (selected) Color(palette.onPrimary) else Color.White, fontSize = 15.sp, maxLines = 1)
         }
     }
 

@@ -164,16 +164,17 @@ fun getShortEpg(p: Playlist, streamId: String): List<EpgItem> {
 fun getAccountInfo(p: Playlist): JSONObject = JSONObject(playerApi(p, null))
 
 /** The live stream URL, in HLS; a prefixed id of a login with parts plays from its own part. */
-fun buildLiveUrl(p: Playlist, streamId: String): String = resolveAccount(p, streamId).let { a ->
-    "${base(a)}/live/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, streamId)}.m3u8" }
+fun buildLiveUrl(p: Playlist, streamId: String): String = streamUrl(p, "live", streamId, "m3u8")
 
 /** The URL of a film, with its container extension. */
-fun buildMovieUrl(p: Playlist, movie: Channel): String = resolveAccount(p, movie.id).let { a ->
-    "${base(a)}/movie/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, movie.id)}.${movie.ext}" }
+fun buildMovieUrl(p: Playlist, movie: Channel): String = streamUrl(p, "movie", movie.id, movie.ext)
 
 /** The URL of an episode, with its container extension. */
-fun buildSeriesUrl(p: Playlist, episode: Episode): String = resolveAccount(p, episode.id).let { a ->
-    "${base(a)}/series/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, episode.id)}.${episode.extension}" }
+fun buildSeriesUrl(p: Playlist, episode: Episode): String = streamUrl(p, "series", episode.id, episode.extension)
+
+/** The URL of a stream of the login under path (live, movie, series), from the id's own part. */
+private fun streamUrl(p: Playlist, path: String, id: String, extension: String?): String = resolveAccount(p, id).let { a ->
+    "${base(a)}/$path/${enc(a.username)}/${enc(a.password)}/${resolveStreamId(p, id)}.$extension" }
 
 /** The catch-up URL of a live stream from start to end (epoch seconds): its length in minutes and its start. */
 fun timeshiftUrl(p: Playlist, streamId: String, start: Long, end: Long): String {

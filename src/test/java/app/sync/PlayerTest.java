@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.node.TextElement;
-import androidx.compose.ui.node.UiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
@@ -275,23 +273,7 @@ public class PlayerTest extends ScreenTestBase {
 
     /** Gives the focus to the focus target around the first node whose text ends with text. */
     private void focusEnding(String text) {
-        UiNode[] found = new UiNode[1];
-        host().getRoot().walk(node -> {
-            for (Object element : node.elements()) {
-                if (found[0] == null && element instanceof TextElement && ((TextElement) element).getText().endsWith(text)) {
-                    found[0] = node;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        for (UiNode node = found[0]; node != null; node = node.getParent()) {
-            if (host().isFocusTarget(node)) {
-                assertTrue(host().requestFocus(node));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no focus target around " + text + " in\n" + screen());
+        focusAround(nodesShowing(shown -> shown.endsWith(text)).stream().findFirst().orElse(null), text);
     }
 
     private static String subtitleUri() {

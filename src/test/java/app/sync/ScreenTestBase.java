@@ -12,9 +12,12 @@ import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.UiHost;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,23 +121,34 @@ public abstract class ScreenTestBase {
 
     /** Gives the focus to the nearest focus target around the node that shows text. */
     protected void focusText(String text) {
-        UiNode[] found = new UiNode[1];
+        List<UiNode> found = nodesShowing(text::equals);
+        assertTrue(text + " in\n" + screen(), !found.isEmpty());
+        focusAround(found.get(0), text);
+    }
+
+    /** The nodes whose text matches, in tree order. */
+    protected List<UiNode> nodesShowing(Predicate<String> matches) {
+        List<UiNode> found = new ArrayList<>();
         host().getRoot().walk(node -> {
             for (Object element : node.elements()) {
-                if (found[0] == null && element instanceof TextElement && text.equals(((TextElement) element).getText())) {
-                    found[0] = node;
+                if (element instanceof TextElement && matches.test(((TextElement) element).getText())) {
+                    found.add(node);
                 }
             }
             return kotlin.Unit.INSTANCE;
         });
-        assertTrue(text + " in\n" + screen(), found[0] != null);
-        for (UiNode node = found[0]; node != null; node = node.getParent()) {
+        return found;
+    }
+
+    /** Gives the focus to the nearest focus target around node (what names it in failures). */
+    protected void focusAround(UiNode node, String what) {
+        for (; node != null; node = node.getParent()) {
             if (host().isFocusTarget(node)) {
                 assertTrue(host().requestFocus(node));
                 idle();
                 return;
             }
         }
-        throw new AssertionError("no focus target around " + text + " in\n" + screen());
+        throw new AssertionError("no focus target around " + what + " in\n" + screen());
     }
 }

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.node.TextElement;
 import androidx.compose.ui.node.UiNode;
 
 import java.net.URL;
@@ -223,22 +222,7 @@ public class ServicesTest extends ScreenTestBase {
 
     /** Focuses the focus target around the last node that shows text. */
     private void focusLast(String text) {
-        List<UiNode> found = new ArrayList<>();
-        host().getRoot().walk(node -> {
-            for (Object element : node.elements()) {
-                if (element instanceof TextElement && text.equals(((TextElement) element).getText())) {
-                    found.add(node);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        for (UiNode node = found.get(found.size() - 1); node != null; node = node.getParent()) {
-            if (host().isFocusTarget(node)) {
-                assertTrue(host().requestFocus(node));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no focus target around " + text);
+        List<UiNode> found = nodesShowing(text::equals);
+        focusAround(found.get(found.size() - 1), text);
     }
 }

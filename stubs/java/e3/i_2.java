@@ -7,9 +7,9 @@
  *
  * The code writes invokeSuspend as r or invokeSuspend, and create as n or create with the
  * continuation first, typed by one of the names of Continuation. kotlinx calls create(receiver,
- * completion): here the receiver, when it is a scope (not produceState's), becomes a z3.d_2 and the completion an
- * e3.WrappedContinuation, both of which pass as every name, and the call goes down the chain of
- * create forms below until it meets the one the lambda overrides.
+ * completion): here the receiver, when it is a scope (not produceState's), becomes a z3.d_2 and
+ * the completion an e3.WrappedContinuation, both of which pass as every name, and the call goes
+ * down the chain of create forms below until it meets the one the lambda overrides.
  */
 package e3;
 

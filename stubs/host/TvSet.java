@@ -4,6 +4,8 @@
  * then reads remote keys from standard input, one per line, and prints the screen after each:
  *
  *   up, down, left, right, ok, back, menu   a key press (down and up) sent through the activity
+ *   search                                  the remote's search key, pressed the same way
+ *   hold                                    OK held long: its key-down, repeated as a long press, then its key-up
  *   text WORDS                              types WORDS into the focused text field
  *   wait MS                                 lets MS milliseconds of the app's time pass
  *   dump                                    prints the screen again
@@ -17,7 +19,9 @@ package stubs.host;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 
 import androidx.compose.ui.platform.UiHost;
 
@@ -117,6 +121,10 @@ public final class TvSet {
                     return press(activity, KeyEvent.KEYCODE_BACK);
                 case "menu":
                     return press(activity, KeyEvent.KEYCODE_MENU);
+                case "search":
+                    return press(activity, KeyEvent.KEYCODE_SEARCH);
+                case "hold":
+                    return hold(activity, KeyEvent.KEYCODE_DPAD_CENTER);
                 case "text":
                     host(activity).typeText(rest);
                     return true;
@@ -135,6 +143,18 @@ public final class TvSet {
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
             ShadowLooper.idleMainLooper();
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+            return true;
+        }
+
+        /** A key held long: its key-down, the key-down repeated with the long-press flag, then its key-up. */
+        private static boolean hold(Activity activity, int keyCode) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            long later = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, later, KeyEvent.ACTION_DOWN, keyCode, 1, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_LONG_PRESS));
+            ShadowLooper.idleMainLooper();
+            activity.dispatchKeyEvent(new KeyEvent(now, later, KeyEvent.ACTION_UP, keyCode, 0));
             return true;
         }
 

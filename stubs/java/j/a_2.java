@@ -38,7 +38,7 @@ public class a_2 {
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.list(composer, "LazyVerticalGrid", (defaults & 0x2) != 0 || modifier == null ? Modifier.Companion : modifier,
-                state, content);
+                state, content, columns);
     }
 
     public static void a(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled, p2.i_2 scale, p2.g glow,

@@ -185,7 +185,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && !event.isCanceled()) {
+        // as an Activity does: only the key-up of a Back whose key-down reached the activity goes back
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.isTracking() && !event.isCanceled()) {
             onBackPressed();
             return true;
         }

@@ -1,7 +1,7 @@
 /*
  * LaunchedEffect body of ChannelsScreen keyed on the bubble count and the open bubble id: a new
  * bubble list (another menu, or a bubble's children) starts with its row scrolled back to the first
- * bubble. focusRequesters is the requester list made for that bubble list.
+ * bubble, which takes the focus. focusRequesters is the requester list made for that bubble list.
  */
 package app.sync;
 
@@ -23,6 +23,9 @@ public final class ResetMenuEffect extends OneStepEffect {
     @Override
     protected final Object body() {
         this.menuListState.jumpTo(0);
+        if (!this.focusRequesters.isEmpty()) {
+            ((a0.q_2) this.focusRequesters.get(0)).b();
+        }
         return Y2.n_2.a;
     }
 }

@@ -105,13 +105,14 @@ inline fun <T> LazyListScope.itemsIndexed(
     itemContent(it, items[it])
 }
 
-/** A lazy list of either direction: its DSL runs, then every item is composed inside its node. */
+/** A lazy list of either direction, or a grid of cells: its DSL runs, then every item is composed inside its node. */
 object LazyLists {
     @JvmStatic
-    fun list(composer: Composer, kind: String, modifier: Modifier, state: Any?, dsl: (LazyListScope) -> Unit) {
+    @JvmOverloads
+    fun list(composer: Composer, kind: String, modifier: Modifier, state: Any?, dsl: (LazyListScope) -> Unit, cells: Any? = null) {
         val scope = LazyListScopeImpl()
         dsl(scope)
-        UiEmit.node(composer, LayoutPolicy(kind, state), modifier, null, { c: Composer, _: Int -> scope.composeAll(c) })
+        UiEmit.node(composer, LayoutPolicy(kind, state, cells), modifier, null, { c: Composer, _: Int -> scope.composeAll(c) })
     }
 }
 

@@ -90,7 +90,7 @@ fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = then
 
 fun Modifier.focusTarget(): Modifier = then(FocusTargetElement(true))
 
-/** A direction of focus moves; the stand-in moves to the next or previous focus target in tree order. */
+/** A direction of focus moves; the host moves by layout (UiHost.moveFocus). */
 @JvmInline
 value class FocusDirection(val value: Int) {
     companion object {

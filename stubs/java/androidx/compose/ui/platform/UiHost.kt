@@ -4,10 +4,14 @@
  * locals, keeps the focus, dispatches keys and prints the screen.
  *
  * Keys: a key event goes to the focused node: the preview handlers from the root down to it, then
- * the handlers from it up to the root. When none takes it, a DPAD move on key-down focuses the
- * next or previous focus target in tree order (the first one when nothing has the focus), and
- * OK/Enter on key-up clicks the focused clickable (or runs a text field's action). Back is left to
- * the activity (BackHandler).
+ * the handlers from it up to the root. When none takes it, a DPAD move on key-down moves the focus
+ * by layout, as a TV does (moveFocus; the first focus target when nothing has the focus), and
+ * OK/Enter on key-up clicks the focused clickable (or runs a text field's action); OK held long
+ * (a repeated key-down flagged as a long press) runs its long click instead, and the key-up that
+ * follows clicks nothing. Back is left to the activity (BackHandler).
+ *
+ * Focus: a focused node that leaves the tree gives the focus back to the one focused before it, as
+ * a window gives it back when a popup over it closes.
  *
  * The dump first runs every drawing block on a recording draw scope (DrawElement.draw), then
  * prints one line per node that shows something (a text, an image source, a text field),
@@ -18,6 +22,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.layout.LayoutPolicy
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusChangedElement
@@ -66,6 +71,7 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         // the nodes and the focus of the content before go with it
         applier.clear()
         focused = null
+        focusHistory.clear()
         val next = runtime.Composition(applier, *(platformLocals() + extraLocals))
         composition = next
         next.setContent(content)
@@ -75,6 +81,7 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         composition?.dispose()
         composition = null
         focused = null
+        focusHistory.clear()
     }
 
     // ---- focus
@@ -107,8 +114,15 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         return true
     }
 
+    /** The nodes focused before the focused one, the newest last. */
+    private val focusHistory = ArrayList<UiNode>()
+
     private fun focus(node: UiNode?) {
         if (focused === node) return
+        focused?.let { before ->
+            focusHistory.removeAll { it === before }
+            focusHistory.add(before)
+        }
         focused = node
         notifyFocus()
     }
@@ -117,27 +131,122 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         focus(null)
     }
 
+    /**
+     * Moves the focus by layout: from the focused node out, the nearest Row or LazyRow takes
+     * Left/Right (mirrored right-to-left), the nearest Column or LazyColumn Up/Down, and a grid all
+     * four by its column count; the focus goes to the nearest focus target in the next child that way
+     * that holds one. When a container has nothing further that way, the search climbs to the next
+     * one out; a focused node that holds focus targets is entered first. Next and Previous go by
+     * tree order.
+     */
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
         val targets = focusTargets()
         if (targets.isEmpty()) return false
         val current = focused
-        val index = if (current == null) -1 else targets.indexOfFirst { it === current }
-        val forward = focusDirection == FocusDirection.Next || focusDirection == FocusDirection.Down ||
-            focusDirection == FocusDirection.Right || focusDirection == FocusDirection.Enter
-        val next = when {
-            index < 0 -> 0
-            forward -> index + 1
-            else -> index - 1
+        if (current == null || !current.isInside(root)) {
+            focus(targets[0])
+            return true
         }
-        if (next < 0 || next >= targets.size) return false
-        focus(targets[next])
-        return true
+        if (focusDirection == FocusDirection.Next || focusDirection == FocusDirection.Previous) {
+            val index = targets.indexOfFirst { it === current }
+            val next = index + if (focusDirection == FocusDirection.Next) 1 else -1
+            if (next < 0 || next >= targets.size) return false
+            focus(targets[next])
+            return true
+        }
+        // a focused node that holds focus targets is entered first, as a focus group is
+        enterChildren(current, focusDirection)?.let {
+            focus(it)
+            return true
+        }
+        var child: UiNode = current
+        var container = current.parent
+        while (container != null) {
+            val found = nextInContainer(container, container.children.indexOfFirst { it === child }, focusDirection)
+            if (found != null) {
+                focus(found)
+                return true
+            }
+            child = container
+            container = container.parent
+        }
+        return false
     }
+
+    /** The focus target that a move from the child at index of container reaches within it, or null. */
+    private fun nextInContainer(container: UiNode, index: Int, direction: FocusDirection): UiNode? {
+        val kind = (container.measurePolicy as? LayoutPolicy)?.kind ?: return null
+        val children = container.children
+        val horizontal = direction == FocusDirection.Left || direction == FocusDirection.Right
+        val forward = direction == FocusDirection.Right || direction == FocusDirection.Down
+        val steps: List<Int> = when (kind) {
+            "Row", "LazyRow" -> {
+                if (!horizontal) return null
+                val step = if (forward != isRtl(container)) 1 else -1
+                generateSequence(index + step) { it + step }.takeWhile { it in children.indices }.toList()
+            }
+            "Column", "LazyColumn" -> {
+                if (horizontal) return null
+                val step = if (forward) 1 else -1
+                generateSequence(index + step) { it + step }.takeWhile { it in children.indices }.toList()
+            }
+            "LazyVerticalGrid" -> {
+                val columns = gridColumns(container)
+                val next = when (direction) {
+                    FocusDirection.Left -> if (index % columns != 0) index - 1 else -1
+                    FocusDirection.Right -> if ((index + 1) % columns != 0) index + 1 else -1
+                    FocusDirection.Up -> index - columns
+                    // the row below; its last item when that row is shorter
+                    else -> if (index / columns < (children.size - 1) / columns) minOf(index + columns, children.size - 1) else -1
+                }
+                if (next in children.indices) listOf(next) else emptyList()
+            }
+            else -> return null
+        }
+        for (step in steps) {
+            val target = entry(children[step], direction)
+            if (target != null) return target
+        }
+        return null
+    }
+
+    /** The focus target that a move in direction enters first in the subtree of node: its near end along the move, else its start. */
+    private fun entry(node: UiNode, direction: FocusDirection): UiNode? =
+        if (isFocusTarget(node)) node else enterChildren(node, direction)
+
+    private fun enterChildren(node: UiNode, direction: FocusDirection): UiNode? {
+        val kind = (node.measurePolicy as? LayoutPolicy)?.kind
+        val horizontal = direction == FocusDirection.Left || direction == FocusDirection.Right
+        val fromEnd = when (kind) {
+            "Row", "LazyRow" -> horizontal && ((direction == FocusDirection.Left) != isRtl(node))
+            "Column", "LazyColumn" -> direction == FocusDirection.Up
+            else -> false
+        }
+        val order = if (fromEnd) node.children.asReversed() else node.children
+        for (child in order.toList()) {
+            val target = entry(child, direction)
+            if (target != null) return target
+        }
+        return null
+    }
+
+    private fun isRtl(node: UiNode): Boolean =
+        (node.compositionLocalMap as? androidx.compose.runtime.CompositionLocalMap)?.get(LocalLayoutDirection) == LayoutDirection.Rtl
+
+    /** A grid's columns: a fixed count, or as many of an adaptive minimum size as a TV screen 960 dp wide holds. */
+    private fun gridColumns(grid: UiNode): Int = when (val cells = (grid.measurePolicy as LayoutPolicy).arrangement) {
+        is w.b_2 -> cells.count
+        is w.a_2 -> (960f / cells.minSize).toInt()
+        else -> 1
+    }.coerceAtLeast(1)
 
     /** After each pass: a focused node that left the tree loses the focus; focus states are told. */
     fun afterPass() {
         val current = focused
-        if (current != null && !current.isInside(root)) focused = null
+        if (current != null && !current.isInside(root)) {
+            focusHistory.removeAll { !it.isInside(root) || !isFocusTarget(it) }
+            focused = focusHistory.removeLastOrNull()
+        }
         notifyFocus()
     }
 
@@ -188,7 +297,18 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER,
             android.view.KeyEvent.KEYCODE_NUMPAD_ENTER -> {
                 val target = focused ?: return false
+                if (down && event.isLongPress) {
+                    val long = target.elements().filterIsInstance<ClickElement>().firstOrNull { it.enabled && it.onLongClick != null }
+                        ?: return false
+                    longPressed = target
+                    long.onLongClick!!.invoke()
+                    return true
+                }
                 if (down) return target.elements().any { it is ClickElement || it is TextFieldElement }
+                if (longPressed === target) {
+                    longPressed = null
+                    return true
+                }
                 for (element in target.elements()) {
                     if (element is ClickElement && element.enabled && element.onClick != null) {
                         element.onClick.invoke()
@@ -204,6 +324,9 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         }
         return false
     }
+
+    /** The node whose long click the held OK ran; its key-up clicks nothing. */
+    private var longPressed: UiNode? = null
 
     /** Types text into the focused text field (or the first one), as a remote's keyboard would. */
     fun typeText(text: String): Boolean {

@@ -1,6 +1,7 @@
-/* Part of the Compose UI stand-in: a dialog, composed inline where it is called (dismissal is the caller's Back handling). */
+/* Part of the Compose UI stand-in: a dialog, composed inline where it is called; Back asks it to close when its properties let Back dismiss it. */
 package androidx.compose.ui.window
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.LayoutPolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,7 @@ data class DialogProperties(
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    BackHandler(properties.dismissOnBackPress, onDismissRequest)
     UiEmit.node(currentComposer, LayoutPolicy("Dialog"), Modifier, null, content)
 }
 

@@ -16,7 +16,6 @@
  *   one to go back to.
  * - SettingsScreen (a.SettingsScreens.SettingsScreen): the colour theme choice (kept in
  *   ThemeCatalog.selectedThemeName and the "tv_theme" preference).
- * - MatchList (PlayerUi.MatchList): the featured fixtures of the sports overview.
  * - SearchPanel (ActivationHelpers.searchScreen): a search field whose text goes to the view
  *   model's query.
  * - ContentScreen (common.StateCombiner.ContentScreen): the state of the provider's lists (loading,
@@ -214,23 +213,6 @@ fun SettingsScreen(vm: IptvViewModel) {
                 color = if (current) Color(palette.primary) else textWhite,
                 fontSize = 18.sp,
             )
-        }
-    }
-}
-
-@Composable
-fun MatchList(vm: IptvViewModel, palette: Palette) {
-    val featured = vm.getSportsOverview()?.featured ?: emptyList()
-    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(Strings.translate("Matchs"), color = Color(palette.primary), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        if (featured.isEmpty()) {
-            Text(Strings.translate("Aucun match"), color = textMuted, fontSize = 16.sp)
-        }
-        LazyColumn {
-            items(featured.size) { index ->
-                val entry = featured[index]
-                SuggestionRow(entry, P0.e(90f), entry.channelName ?: "")
-            }
         }
     }
 }

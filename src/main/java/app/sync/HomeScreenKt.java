@@ -877,6 +877,9 @@ public abstract class HomeScreenKt {
             u.b_2.b(composer, u.L_2.a(1.0F));
             float horizontalGap = 18;
             L3.d_2.h(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, horizontalGap, 0.0F, 9), composer, 0);
+            // The assistant's mic, while the device is linked to it: it opens the assistant as the
+            // search keys of the root do (KeyEventHandler kind 0).
+            LiveSearchKt.MicButton(composer, 0);
             // Larger clock with a dial: size 34 and showHands true. changed 54 (0x36) marks both
             // argument slots, so showClock probes neither.
             showClock(34, true, composer, 54, 0);

@@ -1900,6 +1900,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
 
     public void stopPlayback() {
         setPlaybackUrl(null);
+        setPlayingTitle(null);
         playChannelState.setValue(null);
     }
 

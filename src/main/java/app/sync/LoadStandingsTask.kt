@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the teams and players of a season into the given states; problems are reported in [statusMessage]. */
-private suspend fun loadStandingsTask(
+suspend fun loadStandingsTask(
     frSeasonId: Int?,
     statusMessage: MutableState<String?>,
     frTeams: MutableState<List<List<StandRow>>?>,

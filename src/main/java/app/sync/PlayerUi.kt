@@ -8,7 +8,8 @@
  *   series page (SeriesScreen, seriesDetails), tabItem and focusBorder.
  * - pillButton, a pill of the option lists (the player's track panel, the settings' choices).
  * - the sports tables' tvFocusable (focusBorder) and borderColor.
- * - initialIndex, MatchList, PlayerScreen and SourcePanel (the last three in CoreScreens.kt).
+ * - initialIndex, MatchList (SportsUi.kt), PlayerScreen and SourcePanel (the last two in
+ *   CoreScreens.kt).
  * - the player's remote keys' helpers (setShown, isShown, moveChannel, handleGreenKey) and
  *   openEpisode/selectEpisode.
  * - the player's setIndex (the retry counter), saveResumePosition and PlayerControls (its caption
@@ -53,10 +54,10 @@ object PlayerUi {
     /** Read by the code only to initialise the class. */
     const val initialIndex = 0
 
-    /** The featured fixtures (CoreScreens.kt, MatchList). */
+    /** The league page of the matches screen's "All matches" (SportsUi.LeaguePage). */
     @JvmStatic
     @Composable
-    fun MatchList(vm: IptvViewModel, palette: Palette) = app.sync.MatchList(vm, palette)
+    fun MatchList(vm: IptvViewModel, palette: Palette) = SportsUi.LeaguePage(vm, palette)
 
     /** Plays what plays now; Back stops it (CoreScreens.kt, PlayerScreen). */
     @JvmStatic

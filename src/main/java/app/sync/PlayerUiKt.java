@@ -1,8 +1,8 @@
 /*
  * Statics of the player's UI under the name its Java callers give the file: the muted colour of
  * secondary text (the clock's date line), the overlay over the screen while a URL plays (its queue
- * to pick from, Back closes it: HomeScreens.PlayerOverlay), and the full list of matches that the
- * matches screen shows in its all-matches mode (PlayerUi.MatchList).
+ * to pick from, Back closes it: HomeScreens.PlayerOverlay), and the league page that the matches
+ * screen shows in its all-matches mode (PlayerUi.MatchList).
  */
 package app.sync;
 

@@ -5,6 +5,8 @@
  * - ChannelTile, FamilyTile, BouquetChip: the tiles of the sport screen's three rows (Up and Down
  *   go between the rows).
  * - MatchBackdrop, HeroArtwork: the match hero page's backdrops.
+ * - LeaguePage: the matches screen's "All matches" page (PlayerUi.MatchList): a league's matches,
+ *   standings and top scorers.
  * and the suspending bodies of their effects (page and backdrop rotation, the clock, delayed focus,
  * the page scroll, the sports data refresh, the backdrop list).
  */
@@ -21,12 +23,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -169,6 +175,70 @@ object SportsUi {
         Box(modifier.background(Color(0xFF0B0F14L))) {
             if (hero.image.isNotBlank()) {
                 AsyncImage(hero.image, hero.title, Modifier.fillMaxSize())
+            }
+        }
+    }
+
+    /**
+     * The league page that the matches screen opens for "All matches" (PlayerUiKt.PlayerUi and
+     * PlayerUi.MatchList, whose restart is ComposeDelegate 15): the leagues of the sports overview
+     * as chips (ItemListContent kind 1; FindSelectedItemAction keeps the pick one of them, the first
+     * by default), the tabs Matchs, Classements and Buteurs (SearchTabsContent 1 to 3, the focus on
+     * them first), and under them the picked league's matches, reloaded on a pick (MapMerger),
+     * upcoming or finished (SearchTabsContent 4 and 5), or its standings or top scorers
+     * (loadStandingsTask, the tables of FeedCallbacks 2 and 3).
+     */
+    @JvmStatic
+    @Composable
+    fun LeaguePage(vm: IptvViewModel, palette: Palette) {
+        val leagues = vm.getSportsOverview()?.leagues ?: emptyList()
+        val leagueId = remember { mutableStateOf<String?>(null) }
+        val tab = remember { mutableStateOf("m") }
+        val upcoming = remember { mutableStateOf(true) }
+        val status = remember { mutableStateOf<String?>("") }
+        val teams = remember { mutableStateOf<List<List<StandRow>>?>(null) }
+        val players = remember { mutableStateOf<List<ScorerRow>?>(null) }
+        val tabs = remember { FocusRequester() }
+        val shape = RoundedCornerShape(12.dp)
+        LaunchedEffect(leagues) { u3.z_2.run<Any?>(FindSelectedItemAction(leagues, leagueId, null), this) }
+        LaunchedEffect(Unit) { focusSoon(tabs) }
+        val league = leagues.firstOrNull { it.id == leagueId.value }
+        LaunchedEffect(league) {
+            if (league != null) MapMerger(vm, league)()
+        }
+        LaunchedEffect(league, tab.value) {
+            if (league != null && tab.value != "m") {
+                loadStandingsTask(league.id.toIntOrNull(), status, teams, players, tab.value == "s", vm)
+            }
+        }
+        Column(Modifier.fillMaxSize().background(Color(palette.background)).padding(32.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(leagues.size) { index -> ItemListContent(leagues, palette, leagueId, 1).h(this, index, currentComposer, 0) }
+            }
+            LazyRow(Modifier.focusRequester(tabs), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (case in 1..3) {
+                    item { SearchTabsContent(palette, tab, case).invoke(this, currentComposer, 0) }
+                }
+            }
+            when (tab.value) {
+                "m" -> {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (case in 4..5) {
+                            item { SearchTabsContent(palette, upcoming, case).invoke(this, currentComposer, 0) }
+                        }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val matches = (vm.getMatches()[league?.id] as? List<EpisodeEntry>).orEmpty().filter { it.finished != upcoming.value }
+                    val shown = if (upcoming.value) matches.sortedBy { it.startTime } else matches.sortedByDescending { it.startTime }
+                    LazyColumn { ResultRow(shown, 90f, vm).a(this) }
+                }
+                "s" -> for (group in teams.value.orEmpty()) {
+                    LazyColumn { FeedCallbacks(ArrayList(group), palette, shape, 2).invoke(this) }
+                }
+                else -> LazyColumn { FeedCallbacks(palette, shape, players, 3).invoke(this) }
+            }
+            if (tab.value != "m" && !status.value.isNullOrBlank()) {
+                Text(status.value!!, color = Color(MUTED), fontSize = 15.sp)
             }
         }
     }

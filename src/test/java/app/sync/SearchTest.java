@@ -70,8 +70,13 @@ public class SearchTest extends ScreenTestBase {
     }
 
     @Test
-    public void aPickedAnswerCardPlaysTheFilm() throws Exception {
+    public void aPickedAnswerCardPlaysTheFilmAfterAPlaybackHasStopped() throws Exception {
         showHomeWithAssistant();
+        // A channel plays, and Back stops it: nothing plays any more, so the answers show their cards.
+        vm.play(new StreamRequest("live", "1011", "TF1 HD", "", "m3u8"));
+        waitFor(() -> vm.getPlayback() != null);
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(null, vm.getPlayingUrl());
         press(KeyEvent.KEYCODE_SEARCH);
         waitForText("Envoyer");
         focusText("Films d'action");
@@ -116,9 +121,11 @@ public class SearchTest extends ScreenTestBase {
     }
 
     @Test
-    public void resumeWithNoHistorySaysThereIsNothing() throws Exception {
+    public void theHomeMicOpensTheAssistantAndResumeWithNoHistorySaysThereIsNothing() throws Exception {
         showHomeWithAssistant();
-        press(KeyEvent.KEYCODE_SEARCH);
+        // The mic of the home's header, as the search key, opens the assistant.
+        focusText("Wi");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Envoyer");
         focusText("Reprendre");
         press(KeyEvent.KEYCODE_DPAD_CENTER);

@@ -9,14 +9,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sports area (MatchUiKt, MatchesContent, SportChannelUtils, SportsDataLoader), behind the gate, on the stand-ins. */
+/** The sports area (MatchUiKt, MatchesContent, SportChannelUtils, the league page), behind the gate, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest extends ScreenTestBase {
 
@@ -28,9 +25,12 @@ public class SportsTest extends ScreenTestBase {
         waitForText("Inter Laguna – Eastport United");
     }
 
-    /** Runs a suspend lambda of the code to its end, as a coroutine would. */
-    private static Object run(e3.i_2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> e3.i_2.start(block, scope, continuation));
+    /** "All matches" opens the league page on the first league, the focus on its tabs. */
+    private void showLeaguePage() throws Exception {
+        showMatches();
+        focusText("All matches");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("> Matchs");
     }
 
     @Test
@@ -67,12 +67,14 @@ public class SportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void allMatchesOpensTheListAndBackCloses() throws Exception {
-        showMatches();
-        focusText("All matches");
+    public void allMatchesOpensALeaguesMatchesAndBackCloses() throws Exception {
+        showLeaguePage();
+        // The leagues above the tabs: the second, Ligue 1, shows its matches instead of the first's.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        waitForText("Matchs");
-        assertTrue(screen(), screen().contains("Stade Atlantique – FC Val de Loire\nLigue 1\nbeIN SPORTS 2 HD") && !screen().contains("Watch"));
+        waitForText("Stade Atlantique – FC Val de Loire\nLigue 1");
+        assertTrue(screen(), !screen().contains("Riverside Athletic – Eastport United") && !screen().contains("Watch"));
         press(KeyEvent.KEYCODE_BACK);
         assertTrue(screen(), screen().contains("▶  Watch"));
     }
@@ -91,11 +93,10 @@ public class SportsTest extends ScreenTestBase {
 
     @Test
     public void theStandingsTableShowsItsRowsInOrder() throws Exception {
-        base.Pair result = (base.Pair) run(new SportsDataLoader(true, vm, 39, null));
-        ArrayList rows = new ArrayList((List) ((List) result.first).get(0));
-        Palette palette = palette();
-        show(composer -> f2.w_2.c(null, null, null, false, null, null, null, false,
-                new FeedCallbacks(rows, palette, z.f_2.b(12), 2), composer, 0, 255));
+        showLeaguePage();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Northbridge FC");
         String screen = screen();
         // 7, 5, 4 and 0 points after the league's six results; each row: rank, logo, team, played, won, drawn, lost, goal difference, points.
         assertTrue(screen, screen.contains("1\n[image " + server.baseUrl + "/img/team/northbridge.png]\nNorthbridge FC\n3\n2\n1\n0\n+2\n7\n2\n"));
@@ -108,11 +109,11 @@ public class SportsTest extends ScreenTestBase {
 
     @Test
     public void theTopScorersTableRanksByGoalsThenAssists() throws Exception {
-        base.Pair result = (base.Pair) run(new SportsDataLoader(false, vm, 39, null));
-        J.k0_2 scorers = J.d_2.Q(result.second);
-        Palette palette = palette();
-        show(composer -> f2.w_2.c(null, null, null, false, null, null, null, false,
-                new FeedCallbacks(palette, z.f_2.b(12), scorers, 3), composer, 0, 255));
+        showLeaguePage();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Leo Carter");
         String screen = screen();
         // Leo Carter 3 goals; Ben Ashby and Jack Flynn 2 (by name); then 1 goal with 2, 1 and 0 assists.
         String[] order = {"Leo Carter", "Ben Ashby", "Jack Flynn", "Sam Okafor", "Tomás Rivera", "Ryan Holt"};

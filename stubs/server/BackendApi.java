@@ -735,28 +735,33 @@ final class BackendApi {
         call.json(200, counts);
     }
 
-    // GET /api/search?mac=&key=&pl=&q=
+    // GET /api/search?mac=&key=&pl=&q= (without q: the line's films and series, newest first)
     private void search(Call call) throws Exception {
         String q = call.param("q");
+        boolean newest = Data.norm(q).isEmpty();
         JSONArray vod = new JSONArray();
         JSONArray series = new JSONArray();
-        if (!Data.norm(q).isEmpty()) {
-            for (JSONObject film : Data.objects(data.provider.optJSONArray("films"))) {
-                JSONObject meta = metadata.movie(film.optInt("tmdb"));
-                if (Data.matches(film.getString("name"), q) || (meta != null && (Data.matches(MetadataApi.text(meta, "title", "en", false), q)
-                        || Data.matches(MetadataApi.text(meta, "title", "fr", false), q)))) {
-                    vod.put(new JSONObject().put("id", String.valueOf(film.getInt("id"))).put("name", film.getString("name"))
-                            .put("icon", meta == null ? "" : metadata.imageUrl(call, "w342", meta.optString("poster_path")))
-                            .put("ext", film.optString("ext", "mp4")).put("cat", film.getString("category")));
-                }
+        List<JSONObject> films = Data.objects(data.provider.optJSONArray("films"));
+        List<JSONObject> shows = Data.objects(data.provider.optJSONArray("series"));
+        if (newest) {
+            films.sort(Comparator.comparingInt(film -> film.optInt("added_days_ago")));
+            shows.sort(Comparator.comparingInt(item -> item.optInt("modified_days_ago")));
+        }
+        for (JSONObject film : films) {
+            JSONObject meta = metadata.movie(film.optInt("tmdb"));
+            if (newest || Data.matches(film.getString("name"), q) || (meta != null && (Data.matches(MetadataApi.text(meta, "title", "en", false), q)
+                    || Data.matches(MetadataApi.text(meta, "title", "fr", false), q)))) {
+                vod.put(new JSONObject().put("id", String.valueOf(film.getInt("id"))).put("name", film.getString("name"))
+                        .put("icon", meta == null ? "" : metadata.imageUrl(call, "w342", meta.optString("poster_path")))
+                        .put("ext", film.optString("ext", "mp4")).put("cat", film.getString("category")));
             }
-            for (JSONObject item : Data.objects(data.provider.optJSONArray("series"))) {
-                JSONObject meta = metadata.tv(item.optInt("tmdb"));
-                if (Data.matches(item.getString("name"), q) || (meta != null && (Data.matches(MetadataApi.text(meta, "name", "en", false), q)
-                        || Data.matches(MetadataApi.text(meta, "name", "ar", false), q)))) {
-                    series.put(new JSONObject().put("id", String.valueOf(item.getInt("id"))).put("name", item.getString("name"))
-                            .put("icon", seriesCover(call, item)).put("cat", item.getString("category")));
-                }
+        }
+        for (JSONObject item : shows) {
+            JSONObject meta = metadata.tv(item.optInt("tmdb"));
+            if (newest || Data.matches(item.getString("name"), q) || (meta != null && (Data.matches(MetadataApi.text(meta, "name", "en", false), q)
+                    || Data.matches(MetadataApi.text(meta, "name", "ar", false), q)))) {
+                series.put(new JSONObject().put("id", String.valueOf(item.getInt("id"))).put("name", item.getString("name"))
+                        .put("icon", seriesCover(call, item)).put("cat", item.getString("category")));
             }
         }
         call.json(200, new JSONObject().put("ready", true).put("q", q).put("pl", call.intParam("pl", 0)).put("vod", vod).put("series", series));

@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -146,7 +147,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     /** The series info being loaded (ScheduleLoader clears it). */
     public final J.k0_2<Boolean> getSeriesLoading = J.d_2.Q(Boolean.FALSE);
     public final J.k0_2<Map> getSeriesInfo = J.d_2.Q(Collections.emptyMap());
-    /** Series info by "series"+id: the next episode to play ("S1 E2"), for the series cards. */
+    /** The series' trailers (video ids) by "series"+id, for their details pages (SeriesItemComposable). */
     public final J.k0_2<Map<String, String>> seriesNow = J.d_2.Q(Collections.emptyMap());
     /** Series details by series id (the cache file's entries). */
     public final J.k0_2<Map<String, SeriesDetails>> liveNow = J.d_2.Q(Collections.emptyMap());
@@ -959,7 +960,9 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
             vodInfoMap.put(((Channel) m).id, m);
         }
         movies.sort((a, b) -> Long.compare(((Channel) b).added, ((Channel) a).added));
-        newestMovies.setValue(new ArrayList(movies.subList(0, Math.min(30, movies.size()))));
+        // The newest films leave out those of the profile's hidden categories.
+        Set hidden = getHidden();
+        newestMovies.setValue(new ArrayList((List) movies.stream().filter(m -> !hidden.contains("v:" + ((Channel) m).categoryId)).limit(30).collect(Collectors.toList())));
         vodItems.setValue(this.movies);
     }
 
@@ -1100,11 +1103,10 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
             HashMap info = new HashMap((Map) getSeriesInfo.getValue());
             info.put(kind, details);
             getSeriesInfo.setValue(info);
-            if (!details.episodes.isEmpty()) {
-                Episode first = details.episodes.get(0);
-                HashMap next = new HashMap((Map) seriesNow.getValue());
-                next.put("series" + seriesId, "S" + first.season + " E" + first.number);
-                seriesNow.setValue(next);
+            if (details.trailer != null) {
+                HashMap trailers = new HashMap((Map) seriesNow.getValue());
+                trailers.put("series" + seriesId, details.trailer);
+                seriesNow.setValue(trailers);
             }
             episodesLoading.setValue(Boolean.FALSE);
         }, error -> episodesLoading.setValue(Boolean.FALSE));
@@ -1289,6 +1291,9 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         }
         hiddenState.setValue(set);
         prefs.edit().putStringSet(scopedKey("hidden"), set).apply();
+        if (entry.startsWith("v:")) {
+            onMoviesLoaded();
+        }
     }
 
     /** Adds a live channel to the favourites, or removes it (the favourite toggle of the guide). */
@@ -2088,9 +2093,12 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     // =====================================================================================
     // Refresh
 
-    /** Refreshes the lists and the line (the settings' "Actualiser le contenu"). */
+    /**
+     * Reloads the line's lists (the settings' "Actualiser le contenu", a catalogue opening); the
+     * line's status stays with the activation check and "Actualiser l'abonnement" (refreshAll).
+     */
     public void refresh() {
-        refreshAll();
+        refreshLists();
     }
 
     /** Refreshes the lists of a key (a section) periodically; fast asks for the light refresh only. */
@@ -2118,10 +2126,10 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         refreshLists();
     }
 
+    /** Asks the app's server for the line's newest films and series (the "Nouveautés" catalogue) until they are ready (PollingSync). */
     public void refreshMetadata() {
-        tmdbCache.setValue(Collections.emptyMap());
-        getPendingDetails.clear();
-        getPendingCovers.clear();
+        lastRefreshMillis = System.currentTimeMillis();
+        PollingSyncKt.startPollingSync(this, getServerUrl(), getMac(), getKey(), autoplay());
     }
 
     /** Loads the live lists again unless only a light refresh is asked. */

@@ -1,11 +1,12 @@
 /*
  * Loads and stores the details of one item for LoadCacheCoroutine, keyed by kind plus id. With
  * episodes, it loads the series info from the provider. Without, it looks the name up in the
- * metadata API (series as "tv", everything else as "movie") in the language of Strings, and
- * appends the result as one JSON line to the view model's cacheFile, in the form that UiCallback
- * reads back (l language, k key, t title, o plot, r rating, y year, p poster, b backdrop, g genres,
- * c cast, d director). Either result is merged into liveNow under the key. The loading runs on
- * the IO dispatcher and the store on the main thread; a failure or an empty answer stores nothing.
+ * metadata API (series as "tv", everything else as "movie"; the hit's details and credits) in the
+ * language of Strings, and appends the result as one JSON line to the view model's cacheFile, in
+ * the form that UiCallback reads back (l language, k key, t title, o plot, r rating, y year, p
+ * poster, b backdrop, g genres, c cast, d director). Either result is merged into liveNow under
+ * the key. The loading runs on the IO dispatcher and the store on the main thread; a failure or an
+ * empty answer stores nothing.
  */
 package app.sync;
 
@@ -65,7 +66,7 @@ public final class PlaybackStateWriter extends OneStepEffect {
             boolean isTv = l3.j_2.a(this.kind, "series");
             String language = Strings.getLocaleTag();
             IptvJobs.io(vm, () -> {
-                DetailsData details = MovieInfoFetcher.searchDetails(meta.apiKey, name, isTv, meta.baseUrl, meta.imageBaseUrl, language, false);
+                DetailsData details = MovieInfoFetcher.searchDetails(meta.apiKey, name, isTv, meta.baseUrl, meta.imageBaseUrl, language, true);
                 if (details != null) {
                     append(vm.cacheFile, language, key, details);
                 }

@@ -5,8 +5,11 @@
 package app.sync
 
 import L3.IptvApiUtils
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private class PollingSync(
@@ -37,3 +40,7 @@ private class PollingSync(
         }
     }
 }
+
+/** Starts the poll in the view model's scope, off the main thread (IptvViewModel.refreshMetadata: the "Nouveautés" catalogue). */
+fun startPollingSync(store: IptvViewModel, server: String, mac: String, key: String, limit: Int): Job =
+    store.viewModelScope.launch(Dispatchers.IO) { PollingSync(store, server, mac, key, limit).run() }

@@ -1,6 +1,6 @@
 /*
  * A series as the provider's series info gives it: its id, its episodes (all seasons) and, when
- * the provider sends them, its plot, cover and backdrop.
+ * the provider sends them, its plot, cover, backdrop and trailer (a video id).
  */
 package app.sync;
 
@@ -12,13 +12,15 @@ public final class SeriesDetails {
     public final String plot;
     public final String cover;
     public final String backdrop;
+    public final String trailer;
 
-    public SeriesDetails(String seriesId, List<Episode> episodes, String plot, String cover, String backdrop) {
+    public SeriesDetails(String seriesId, List<Episode> episodes, String plot, String cover, String backdrop, String trailer) {
         this.seriesId = seriesId;
         this.episodes = episodes;
         this.plot = plot;
         this.cover = cover;
         this.backdrop = backdrop;
+        this.trailer = trailer;
     }
 
     @Override

@@ -89,11 +89,12 @@ public final class UiActionTask implements k3.a_2 {
                 int i4 = PlayerUi.initialIndex;
                 ((J.c0_2) this.payload).setValue(null);
                 return Y2.n_2.a;
+            // The favourite button of a series' details page (SeriesItemComposable's onFav).
             case 8:
                 Series series = (Series) this.payload;
                 String str = series.id;
                 String str2 = series.cover;
-                ((IptvViewModel) this.target).openDetails("series", str, series.name, str2);
+                ((IptvViewModel) this.target).toggleFavorite("series", str, series.name, str2);
                 return Y2.n_2.a;
             // A new job starts unless the current one is active with progress from 1 to 99. For
             // example, progress 40 leaves the running job alone. Progress 0 or 100 lets b(null)

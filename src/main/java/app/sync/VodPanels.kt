@@ -59,12 +59,6 @@ fun HomeItemCard(modifier: Modifier, vm: IptvViewModel, item: HomeItem, onDetail
             AsyncImage(model = item.image, contentDescription = item.title, modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f))
         }
         Text(item.title, color = Color.White, fontSize = 13.sp, maxLines = 2)
-        if (item.kind == "series") {
-            val next = vm.seriesNow.value["series" + item.itemId]
-            if (next != null) {
-                Text(next, color = Color(PlayerUi.secondaryTextColor), fontSize = 11.sp, maxLines = 1)
-            }
-        }
     }
 }
 

@@ -7,6 +7,7 @@
  * - TabRow: a row of the catalogue's category list (CategoryListContent);
  * - TrailerOverlay: a title's trailer over the details page (m0.c_2.o);
  * - SeriesPage: the open series, its seasons and episodes (PlayerUi.SeriesScreen/seriesDetails);
+ * - FilmPage: the open film's details page (BrowseScreenKt, for the films' browse screen);
  * - DetailsHeaderBody / DetailsInfoBody: the two blocks of MediaScreens.DetailsScreen;
  * - ChipBody: a labelled chip's text (ChipContent);
  * - CategoryTabsSection / SearchSection / SectionsOverview: the content of MediaScreens'
@@ -40,6 +41,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -52,10 +54,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private val cardShape = RoundedCornerShape(10.dp)
 
-/** A poster card: the image (or the name on a plain card without one), the name, and for a series its next episode. */
+/** A poster card: the image (or the name on a plain card without one) and the name. */
 @Composable
 fun PosterCard(vm: IptvViewModel, kind: String, id: String, name: String, image: String?, palette: Palette, width: Float, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
@@ -70,12 +74,6 @@ fun PosterCard(vm: IptvViewModel, kind: String, id: String, name: String, image:
             AsyncImage(model = image, contentDescription = name, modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f))
         }
         Text(name, color = Color.White, fontSize = 13.sp, maxLines = 2)
-        if (kind == "series") {
-            val next = vm.seriesNow.value["series$id"]
-            if (next != null) {
-                Text(next, color = Color(PlayerUi.secondaryTextColor), fontSize = 11.sp, maxLines = 1)
-            }
-        }
     }
 }
 
@@ -154,52 +152,79 @@ fun TrailerOverlay(videoId: String, onDismiss: () -> Unit) {
 }
 
 /**
- * The open series (the view model's open item of kind "series"): its name, its seasons as tabs and
- * the episodes of the chosen season; an episode plays on click. Back runs the pending action that
- * the screen which opened the series left on the view model, and closes the series.
+ * The open series (the view model's open item of kind "series"), as LazyListContent's series list
+ * (kind 2) lays it out: its details page (SeriesItemComposable: the metadata that LoadCacheCoroutine
+ * keeps in the series cache, "Lire" with its first episode, the favourite, the trailer), its seasons
+ * as tabs and the episodes of the chosen season; an episode plays on click. Back runs the pending
+ * action that the screen which opened the series left on the view model, and closes the series.
  */
 @Composable
 fun SeriesPage(vm: IptvViewModel, palette: Palette) {
-    val open = vm.playItem.value
-    val id = if (open != null && open.k == "series") open.l as String? else null
-    val series = if (id != null) vm.seriesInfoMap[id] as Series? else null
-    val name = series?.name ?: vm.getTag ?: ""
+    val id = openId(vm, "series")
+    val known = if (id != null) vm.seriesInfoMap[id] as Series? else null
+    val name = known?.name ?: vm.getTag ?: ""
+    val series = known ?: Series(id ?: "", name, null, "")
     LaunchedEffect(id) {
-        if (id != null) vm.getSeriesInfo("series$id", id, name)
+        if (id != null) {
+            vm.getSeriesInfo("series$id", id, name)
+            u3.z_2.run<Any?>(LoadCacheCoroutine(vm, "series", id, name, false, null), this)
+        }
     }
+    CloseOnBack(vm)
+    @Suppress("UNCHECKED_CAST")
+    val bySeason = vm.getEpisodesBySeason() as Map<Int, List<Episode>>
+    val season = remember(bySeason) { mutableIntStateOf(bySeason.keys.firstOrNull() ?: 0) }
+    val selection = remember { mutableStateOf<Any?>(null) }
+    val shown = remember { mutableStateOf<Any?>(null) }
+    val details = (vm.liveNow.value as Map<*, *>)["series$id"] as? DetailsData
+    val content = LazyListContent(vm, series, details, bySeason[season.intValue]?.firstOrNull(), palette, selection, shown, bySeason.keys.toList(), season)
+    Column(Modifier.fillMaxSize()) {
+        if (vm.episodesLoading.value) {
+            Text(Strings.translate("Chargement…"), Modifier.padding(24.dp), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
+        }
+        LazyColumn { content.invoke(this) }
+    }
+}
+
+/**
+ * The open film (the view model's open item of kind "vod", as openVod and openDetails leave it):
+ * its details page (MediaScreens.DetailsScreen) with the metadata that LoadCacheCoroutine keeps in
+ * the series cache and the trailer that TrailerLookup finds; "Lire" plays it, "♡ Favoris" adds it
+ * to the favourites. Back runs the pending action that the opening screen left, and closes the film.
+ */
+@Composable
+fun FilmPage(vm: IptvViewModel, palette: Palette) {
+    val id = openId(vm, "vod")
+    val film = if (id != null) vm.vodInfoMap[id] as Channel? else null
+    val name = film?.name ?: vm.getTag ?: ""
+    var trailer by remember(id) { mutableStateOf<String?>(null) }
+    LaunchedEffect(id) {
+        val source = vm.currentSource()
+        if (id != null && source != null) {
+            u3.z_2.run<Any?>(LoadCacheCoroutine(vm, "vod", id, name, false, null), this)
+            trailer = withContext(Dispatchers.IO) { runCatching { TrailerLookup(source, name, "vod", null).r(Unit) as String? }.getOrNull() }
+        }
+    }
+    CloseOnBack(vm)
+    val details = (vm.liveNow.value as Map<*, *>)["vod$id"] as? DetailsData
+    val composer = currentComposer as J.q_2
+    MediaScreens.DetailsScreen(
+        name, film?.icon, details, "Lire", vm.getHidden().contains(id), palette, k3.a_2<Any?> { vm.openCategory(null) },
+        k3.a_2<Any?> { vm.toggleFavorite("vod", id, name, film?.icon) }, trailer, k3.a_2<Any?> { vm.startPlayback() }, composer, 0,
+    )
+}
+
+/** The id of the view model's open item when it is of that kind ("vod", "series"), else null. */
+private fun openId(vm: IptvViewModel, kind: String): String? = vm.playItem.value?.takeIf { it.k == kind }?.l as String?
+
+/** Back on an open item's page: runs the pending action that the opening screen left on the view model, then closes the item. */
+@Composable
+private fun CloseOnBack(vm: IptvViewModel) {
     BackHandler(true) {
         val pending = vm.pendingAction
         vm.pendingAction = null
         if (pending is Function0<*>) pending.invoke()
         vm.openCategory(null)
-    }
-    @Suppress("UNCHECKED_CAST")
-    val bySeason = vm.getEpisodesBySeason() as Map<Int, List<Episode>>
-    var season by remember(bySeason) { mutableStateOf(bySeason.keys.firstOrNull()) }
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(name, color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
-        if (vm.episodesLoading.value) {
-            Text(Strings.translate("Chargement…"), color = Color(PlayerUi.secondaryTextColor), fontSize = 14.sp)
-        }
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(bySeason.keys.toList()) { number ->
-                PlayerUi.tabItem("Saison $number", number == season, palette) { season = number }
-            }
-        }
-        val episodes = bySeason[season] ?: emptyList()
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(episodes) { episode ->
-                var focused by remember { mutableStateOf(false) }
-                Text(
-                    "E${episode.number}  ${episode.title}",
-                    Modifier.fillMaxWidth().onFocusChanged { focused = it.isFocused }
-                        .background(if (focused) Color(palette.primary) else Color(0xFF18202B), cardShape)
-                        .clickable { vm.play(StreamRequest("ep", episode.id, episode.title, series?.cover, episode.extension)) }
-                        .padding(12.dp),
-                    color = if (focused) Color(palette.onPrimary) else Color.White, fontSize = 15.sp,
-                )
-            }
-        }
     }
 }
 

@@ -117,7 +117,7 @@ fun getSeriesInfo(p: Playlist, seriesId: String): SeriesDetails {
     episodes.sortWith(compareBy({ it.season }, { it.number }))
     val info = json.optJSONObject("info") ?: JSONObject()
     val backdrop = info.optJSONArray("backdrop_path")?.optString(0) ?: info.text("backdrop_path")
-    return SeriesDetails(seriesId, episodes, info.text("plot") ?: "", info.text("cover"), backdrop)
+    return SeriesDetails(seriesId, episodes, info.text("plot") ?: "", info.text("cover"), backdrop, info.text("youtube_trailer")?.takeIf { it.isNotBlank() })
 }
 
 /** The episodes of a series, in season and episode order. */

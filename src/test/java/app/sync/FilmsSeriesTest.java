@@ -2,12 +2,15 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.ClickElement;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -34,6 +37,17 @@ public class FilmsSeriesTest extends ScreenTestBase {
         login();
         Palette palette = palette();
         show(composer -> CatalogScreenKt.catalogScreen(vm, palette, series, category, "Catalogue", false, composer, 0));
+        waitForText(shows);
+    }
+
+    /** Logs in, composes the home router as the app does and opens a home tile ("Films", "Séries") on its browse screen. */
+    private void browse(String tile, String shows) throws InterruptedException {
+        login();
+        Palette palette = palette();
+        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        waitForText(tile);
+        focusText(tile);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText(shows);
     }
 
@@ -84,43 +98,55 @@ public class FilmsSeriesTest extends ScreenTestBase {
     }
 
     @Test
-    public void theDetailsPageShowsTheMetadataOfTheFilmAndItsTrailer() throws Exception {
-        login();
-        ContentSource meta = vm.currentSource();
-        DetailsData details = MovieInfoFetcher.fetchDetails(meta.apiKey, "9201", false, meta.baseUrl, meta.imageBaseUrl, Strings.getLocaleTag());
-        String trailer = (String) new TrailerLookup(meta, "Le Dernier Phare |VF|", "vod", null).r(Y2.n_2.a);
-        assertEquals("Lp7hQ2xK0aB", trailer);
-        Palette palette = palette();
-        k3.a_2 none = () -> Y2.n_2.a;
-        show(composer -> MediaScreens.DetailsScreen("Le Dernier Phare |VF|", null, details, "Lecture", false, palette, none, none, trailer, none, composer, 0));
+    public void okOnAFilmOpensItsDetailsPageWithItsMetadataAndTrailer() throws Exception {
+        browse("Films", "Le Dernier Phare |VF|");
+        focusText("Le Dernier Phare |VF|");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Claire Aubry");
         String page = screen();
-        assertTrue(page, page.contains("2019  \u00b7  \u2605 7.4  \u00b7  Drame") && page.contains("gardien de phare") && page.contains("Claire Aubry"));
+        assertTrue(page, page.contains("2019  \u00b7  \u2605 7.4  \u00b7  Drame") && page.contains("gardien de phare"));
+        // The metadata went to the series cache file, one line under the film's key.
+        String cache = new String(Files.readAllBytes(vm.cacheFile.toPath()), StandardCharsets.UTF_8);
+        assertTrue(cache, cache.contains("\"k\":\"vod2001\""));
+        waitForText("\u25b6 Bande-annonce");
         focusText("\u25b6 Bande-annonce");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(screen(), screen().contains(trailer));
+        assertTrue(screen(), screen().contains("Lp7hQ2xK0aB"));
     }
 
     @Test
     public void inArabicTheDetailsFallBackToEnglishTextOrTurnRightToLeft() throws Exception {
-        login();
         Strings.setLanguage("ar");
-        ContentSource meta = vm.currentSource();
+        browse(Strings.translate("Films"), "Le Dernier Phare |VF|");
+        focusText("Le Dernier Phare |VF|");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         // The film has no Arabic text: the English one stands in.
-        DetailsData film = MovieInfoFetcher.fetchDetails(meta.apiKey, "9201", false, meta.baseUrl, meta.imageBaseUrl, Strings.getLocaleTag());
-        assertTrue(film.plot, film.plot.startsWith("On a Breton island"));
-        // The series has: the page reads right to left, with the Arabic row labels.
-        DetailsData series = MovieInfoFetcher.fetchDetails(meta.apiKey, "9302", true, meta.baseUrl, meta.imageBaseUrl, Strings.getLocaleTag());
-        Palette palette = palette();
-        k3.a_2 none = () -> Y2.n_2.a;
-        show(composer -> MediaScreens.DetailsScreen("Desert Kings", null, series, "Lecture", false, palette, none, none, null, none, composer, 0));
-        assertTrue(screen(), screen().contains("\u0645\u0644\u0648\u0643 \u0627\u0644\u0635\u062d\u0631\u0627\u0621") && screen().contains("\u0627\u0644\u062a\u0635\u0646\u064a\u0641 :"));
+        waitForText("Claire Aubry");
+        assertTrue(screen(), screen().contains("On a Breton island"));
+        // The series has: its page reads right to left, with the Arabic row labels.
+        press(KeyEvent.KEYCODE_BACK);
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText(Strings.translate("S\u00e9ries"));
+        focusText(Strings.translate("S\u00e9ries"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Desert Kings");
+        focusText("Desert Kings");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("\u0627\u0644\u062a\u0635\u0646\u064a\u0641 :");
+        assertTrue(screen(), screen().contains("\u0645\u0644\u0648\u0643 \u0627\u0644\u0635\u062d\u0631\u0627\u0621"));
     }
 
     @Test
-    public void aSeriesShowsItsEpisodesAndPlaysOne() throws Exception {
+    public void aSeriesShowsItsEpisodesPlaysOneAndBackComesToItsPage() throws Exception {
         // A series category whose "s:" key is in the hidden set stays out of the catalogue.
         vm.toggleHidden("s:21");
-        catalogue(true, null, "Les Ombres de Marseille");
+        browse("S\u00e9ries", "Cin\u00e9ma");
+        // The bubbles: Nouveautés, Mes favoris, Cinéma.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Les Ombres de Marseille");
         assertFalse(screen().contains("Desert Kings"));
         focusText("Les Ombres de Marseille");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -132,6 +158,66 @@ public class FilmsSeriesTest extends ScreenTestBase {
         focusText("E2  Les Ombres de Marseille - S02E02 - Les quais");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(server.baseUrl + "/series/demo/demo/40202.mkv", vm.getPlayingUrl());
+        // Back from the episode comes to its series page.
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> vm.getPlayback() == null);
+        waitForText("Saison 2");
+        assertTrue(screen(), screen().contains("Le port") && !screen().contains("Mecca Lights"));
+    }
+
+    @Test
+    public void openingACatalogueReloadsTheListsWithoutAskingForTheLineAgain() throws Exception {
+        browse("Films", "Mecca Lights");
+        // The activation check's first answer (the stand-in refuses the line).
+        waitFor(() -> vm.getSubscription() != null);
+        Subscription line = vm.getSubscription();
+        int loads = vm.getLoadVersion();
+        // The bubbles: Nouveautés, Mes favoris, Cinéma.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("\u21c5 R\u00e9cents");
+        // The catalogue reloads the lists, and the line stays as it was.
+        waitFor(() -> vm.getLoadVersion() > loads);
+        assertSame(line, vm.getSubscription());
+    }
+
+    @Test
+    public void theNewReleasesCatalogueListsTheLinesNewestFilms() throws Exception {
+        browse("Films", "Mecca Lights");
+        // The first bubble, Nouveautés.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("\u21c5 R\u00e9cents");
+        waitForText("Le Petit Robot");
+        assertTrue(screen(), screen().contains("Mecca Lights") && !screen().contains("Chargement"));
+    }
+
+    @Test
+    public void aHiddenFilmCategoryStaysOutOfTheNewestFilms() throws Exception {
+        vm.toggleHidden("v:11");
+        browse("Films", "Le Petit Robot");
+        assertFalse(screen(), screen().contains("Mecca Lights") || screen().contains("Operation Sandstorm |VOSTFR|"));
+    }
+
+    @Test
+    public void theFavouriteButtonOfASeriesPageAddsItToTheFavouritesPage() throws Exception {
+        browse("S\u00e9ries", "Desert Kings");
+        focusText("Desert Kings");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("\u2661 Favoris");
+        focusText("\u2661 Favoris");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("\u2665 Favori");
+        // Back closes the page, then leaves the tab for the home tiles.
+        press(KeyEvent.KEYCODE_BACK);
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("Mes films et s\u00e9ries");
+        focusText("Favoris");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Desert Kings");
+        assertFalse(screen(), screen().contains("Les Ombres de Marseille"));
     }
 
     @Test

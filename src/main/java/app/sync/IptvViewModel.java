@@ -962,7 +962,8 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         movies.sort((a, b) -> Long.compare(((Channel) b).added, ((Channel) a).added));
         // The newest films leave out those of the profile's hidden categories.
         Set hidden = getHidden();
-        newestMovies.setValue(new ArrayList((List) movies.stream().filter(m -> !hidden.contains("v:" + ((Channel) m).categoryId)).limit(30).collect(Collectors.toList())));
+        newestMovies.setValue(new ArrayList((List) movies.stream().filter(m -> !hidden.contains("v:" + ((Channel) m).categoryId))
+                .limit(30).collect(Collectors.toList())));
         vodItems.setValue(this.movies);
     }
 

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import androidx.compose.ui.node.ClickElement;
-
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -22,7 +20,8 @@ import resume.ResumeStore;
 
 /**
  * Films and series (vod) behind the gate, on the provider and metadata stand-ins: the catalogue
- * grid, the details page, a series' episodes, the favourites page and the continue-watching row.
+ * grid, the details pages, a series' episodes, the new releases, the favourites page and the
+ * continue-watching row, most of them from the home router by keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilmsSeriesTest extends ScreenTestBase {
@@ -49,17 +48,6 @@ public class FilmsSeriesTest extends ScreenTestBase {
         focusText(tile);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText(shows);
-    }
-
-    /** Runs the long click of the node that shows text (a remote's long OK). */
-    private void longClick(String text) {
-        focusText(text);
-        for (Object element : host().getFocused().elements()) {
-            if (element instanceof ClickElement && ((ClickElement) element).getOnLongClick() != null) {
-                ((ClickElement) element).getOnLongClick().invoke();
-            }
-        }
-        idle();
     }
 
     @Test
@@ -141,8 +129,7 @@ public class FilmsSeriesTest extends ScreenTestBase {
         // A series category whose "s:" key is in the hidden set stays out of the catalogue.
         vm.toggleHidden("s:21");
         browse("S\u00e9ries", "Cin\u00e9ma");
-        // The bubbles: Nouveautés, Mes favoris, Cinéma.
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The bubbles, the first focused: Nouveautés, Mes favoris, Cinéma.
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -172,8 +159,7 @@ public class FilmsSeriesTest extends ScreenTestBase {
         waitFor(() -> vm.getSubscription() != null);
         Subscription line = vm.getSubscription();
         int loads = vm.getLoadVersion();
-        // The bubbles: Nouveautés, Mes favoris, Cinéma.
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The bubbles, the first focused: Nouveautés, Mes favoris, Cinéma.
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -186,8 +172,7 @@ public class FilmsSeriesTest extends ScreenTestBase {
     @Test
     public void theNewReleasesCatalogueListsTheLinesNewestFilms() throws Exception {
         browse("Films", "Mecca Lights");
-        // The first bubble, Nouveautés.
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The first bubble, Nouveautés, has the focus.
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("\u21c5 R\u00e9cents");
         waitForText("Le Petit Robot");
@@ -222,18 +207,27 @@ public class FilmsSeriesTest extends ScreenTestBase {
 
     @Test
     public void aFavouriteFilmAppearsOnTheFavouritesPage() throws Exception {
-        catalogue(false, tile("vod", "FILMS | VF"), "Football Dreams");
+        browse("Films", "Cin\u00e9ma");
+        // The bubbles, the first focused: Nouveautés, Mes favoris, Cinéma.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Football Dreams");
         // Long OK adds, a second one takes it off again (the toast says which), a third adds it.
-        longClick("Football Dreams");
-        longClick("Football Dreams");
+        focusText("Football Dreams");
+        holdOk();
+        holdOk();
         assertFalse(vm.getHidden().contains("2003"));
         assertEquals("Retir\u00e9 des favoris", ShadowToast.getTextOfLatestToast());
-        longClick("Football Dreams");
-        Palette palette = palette();
-        show(composer -> HomeScreens.FavouritesScreen(vm, palette, composer, 0));
-        // The page is drawn ahead of the catalogue it replaces.
-        String page = screen().split("Catalogue")[0];
-        assertTrue(page, page.contains("Favoris") && page.contains("Football Dreams") && !page.contains("Le Petit Robot"));
+        holdOk();
+        // Back leaves the catalogue, then the tab, for the home tiles.
+        press(KeyEvent.KEYCODE_BACK);
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("Mes films et s\u00e9ries");
+        focusText("Favoris");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Football Dreams");
+        assertFalse(screen(), screen().contains("Le Petit Robot"));
     }
 
     @Test

@@ -180,9 +180,9 @@ fun PlayerOverlay(url: String, queue: List<*>, onSelect: Function2<Any?, Any?, A
             horizontalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             items(queue.size) { i ->
-                val entry = queue[i] as Pair<*, *>
-                val title = entry.first?.toString() ?: ""
-                val link = entry.second?.toString()
+                val entry = queue[i] as Y2.g
+                val title = entry.k?.toString() ?: ""
+                val link = entry.l?.toString()
                 Box(
                     Modifier.background(if (link == url) Accent else Color(0x99000000), RoundedCornerShape(10.dp))
                         .clickable { onSelect.invoke(title, link) }.padding(horizontal = 14.dp, vertical = 8.dp),

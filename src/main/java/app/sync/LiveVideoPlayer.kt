@@ -5,16 +5,22 @@
  * with ExoPlayer and turns to libVLC when ExoPlayer cannot decode the stream (the fallback of
  * RetryingPlayerListener). muted plays without sound; showControls gives the ExoPlayer view its
  * controller. Each ExoPlayer gets the saved track preferences (TrackSettingsApplier: audio and
- * subtitle languages, tunnelling for "exotun"). While it plays, the player is the one that
- * PlaybackControl steers; a new URL, a retry or leaving the composition releases it.
+ * subtitle languages, tunnelling for "exotun"). The saved aspect mode sizes the picture on either
+ * engine. While it plays, the player is the one that PlaybackControl steers; a new URL, a retry or
+ * leaving the composition releases it.
  * (VideoPlayerKt.VideoPlayer, the button that ContentWrapper calls, is another function.)
  */
 package app.sync
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -26,6 +32,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -54,7 +62,7 @@ fun VideoPlayer(url: String, modifier: Modifier, muted: Boolean, showControls: B
 /**
  * ExoPlayer part: one player per URL and retry (the retry counter that RetryingPlayerListener
  * bumps through PlayerUi.setIndex restarts the stream with a new player). The listener's message
- * (busy line, refused stream) is shown over the picture until the stream plays.
+ * (busy line, refused stream) is shown over the picture, with "Réessayer", until the stream plays.
  */
 @Composable
 private fun ExoVideo(url: String, muted: Boolean, showControls: Boolean, fallback: Boolean, onFallback: () -> Unit) {
@@ -87,17 +95,27 @@ private fun ExoVideo(url: String, muted: Boolean, showControls: Boolean, fallbac
         }
     }
     LaunchedEffect(player) { u3.z_2.run<Any?>(TrackSettingsApplier(player, null), this) }
-    // The view is made once per group and bound to its player, so a new player gets a new view.
+    // The view is made once per group and bound to its player, so a new player gets a new view;
+    // each pass updates it with the aspect and the subtitle look (UiCallback kind 5).
     key(player) {
-        androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, showControls, false), Modifier.fillMaxSize(), null, null, null, currentComposer, 0, 0)
+        androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, showControls, false), Modifier.fillMaxSize(), null, null,
+            UiCallback(player, 5, PlayerSettings.getAspectMode()), currentComposer, 0, 0)
     }
     val message = errorMessage.value as String?
     if (message != null) {
-        Text(message, modifier = Modifier.padding(24.dp), color = Color.White, fontSize = 15.sp)
+        // "Réessayer" takes the focus when the message shows and starts the stream again with a
+        // new player (ToggleAction 3, the retry counter).
+        val retryFocus = remember { FocusRequester() }
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(message, color = Color.White, fontSize = 15.sp)
+            Text("Réessayer", Modifier.focusRequester(retryFocus).clickable { ToggleAction(3, retryCounter).invoke() }
+                .background(Color(0x99000000), RoundedCornerShape(10.dp)).padding(horizontal = 16.dp, vertical = 8.dp), color = Color.White, fontSize = 16.sp)
+        }
+        LaunchedEffect(Unit) { runCatching { retryFocus.requestFocus() } }
     }
 }
 
-/** libVLC part: one LibVLC and MediaPlayer per URL, shown in a VLCVideoLayout. */
+/** libVLC part: one LibVLC and MediaPlayer per URL, shown in a VLCVideoLayout, scaled by the aspect. */
 @Composable
 private fun VlcVideo(url: String, muted: Boolean, hwDecoding: Int) {
     val context = LocalContext.current
@@ -121,6 +139,8 @@ private fun VlcVideo(url: String, muted: Boolean, hwDecoding: Int) {
             player.setVolume(0)
         }
     }
+    val aspect = PlayerSettings.getAspectMode()
+    LaunchedEffect(player, aspect) { u3.z_2.run<Any?>(VideoScaleEffect(player, aspect, null), this) }
     key(player) {
         androidx.compose.ui.viewinterop.a_2.b({ ctx: Context -> VLCVideoLayout(ctx).also { player.attachViews(it, null, false, false) } },
             Modifier.fillMaxSize(), null, null, null, currentComposer, 0, 0)

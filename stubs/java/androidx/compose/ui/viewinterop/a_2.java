@@ -1,8 +1,9 @@
 /*
  * Part of the Compose UI stand-in: AndroidView(factory, modifier, onReset, onRelease, update) under
- * its obfuscated name. The first pass makes the View with the factory (from LocalContext), runs
- * update on it once and remembers it; the node keeps it (ViewElement). Nothing is laid out, and
- * the view is never released (onRelease is not called).
+ * its obfuscated name. The first pass makes the View with the factory (from LocalContext) and
+ * remembers it; the node keeps it (ViewElement). Every pass runs update on it, as a recomposition
+ * with a new update does. Nothing is laid out, and the view is never released (onRelease is not
+ * called).
  */
 package androidx.compose.ui.viewinterop;
 
@@ -26,9 +27,9 @@ public class a_2 {
         if (view == Composer.Companion.getEmpty()) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             view = factory.invoke(context);
-            if (update != null) update.invoke(view);
             composer.updateRememberedValue(view);
         }
+        if (update != null) update.invoke(view);
         Modifier shown = ((defaults & 0x2) != 0 || modifier == null ? Modifier.Companion : modifier).then(new ViewElement((View) view));
         UiEmit.node(composer, new LayoutPolicy("AndroidView", null, null), shown, null, null);
         composer.endReplaceGroup();

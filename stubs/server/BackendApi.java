@@ -596,7 +596,9 @@ final class BackendApi {
     }
 
     private static boolean titleMatches(String providerName, JSONObject meta, String asked) {
-        String q = Data.norm(asked);
+        // The app asks with what it keeps of a provider's name, a version tag cut short
+        // ("Le Dernier Phare |VF"): the tag goes, as it goes from the provider's names.
+        String q = Data.norm(asked.replaceAll("\\s*\\|[^|]*\\|?\\s*$", ""));
         if (q.isEmpty()) {
             return false;
         }

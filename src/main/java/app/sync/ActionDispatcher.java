@@ -8,7 +8,7 @@ package app.sync;
 
 import java.util.List;
 
-public final class ActionDispatcher implements k3.a_2 {
+public final class ActionDispatcher implements functions.Function0 {
     /**
      * Set once in the constructor and never changed, so every call to b on one instance takes the
      * same branch.
@@ -27,7 +27,7 @@ public final class ActionDispatcher implements k3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Y2.n_2 done = Y2.n_2.a;
         switch (this.$id$) {
             case 0:

@@ -9,7 +9,10 @@
  *   onPick, Back dismisses it.
  * - PlayerScreen (PlayerUi.PlayerScreen): plays what plays now (VideoPlayer, the engine of the
  *   player settings) under its title and link, resumes it where it was left and saves its position
- *   every 10 s (resumePlayback), and samples the bandwidth every 20 s; Back stops it.
+ *   every 10 s (resumePlayback), and samples the bandwidth every 20 s; Back stops it. The remote
+ *   goes to TvKeyHandler's player form (seek, play/pause, zapping through the player's queue, the
+ *   aspect and engine keys; other keys show the controls, PlayerBar), and the controls' audio and
+ *   CC buttons open the track panel (TrackPanel).
  * - SuggestionRow (ui.ComposeKeyEvents.render): a fixture (teams, score or start, competition)
  *   with the channels that show it.
  * - KeyLayer (input.ComposeKeyEvents.handleKey): Back goes back one screen while the view model has
@@ -28,6 +31,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -44,17 +48,22 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.C
 import coil.compose.AsyncImage
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -156,15 +165,136 @@ fun PlayerScreen(vm: IptvViewModel) {
     val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(Unit) { sampleBandwidth(context) }
     LaunchedEffect(url) { if (url != null) resumePlayback(context, url, vm.getPlayingTitle() ?: "", vm.getLastStream(), emptyList()) }
-    Box(Modifier.fillMaxSize().background(Color(0xFF000000)), contentAlignment = Alignment.BottomStart) {
+    // The remote's states (TvKeyHandler's player form): the track panel open ("audio", "sub" or
+    // null), the keys pressed, whether the controls show, and the entry of the queue to zap to.
+    val menu = remember { J.d_2.Q(null) }
+    val keys = remember { runtime.IntStateImpl(0) }
+    val shown = remember { J.d_2.Q(false) }
+    val entry = remember { runtime.IntStateImpl(-1) }
+    val screenFocus = remember { FocusRequester() }
+    val seekFocus = remember { FocusRequester() }
+    val queue = vm.getPlayerQueue()
+    LaunchedEffect(entry.h()) { (queue.getOrNull(entry.h()) as Y2.g?)?.let { PlayerSelectCallback(1, vm).j(it.k, it.l) } }
+    // The controls take the focus when they show, the screen when they hide: 5 s after the last
+    // key, or when a track panel closes.
+    LaunchedEffect(shown.value) { runCatching { (if (shown.value == true) seekFocus else screenFocus).requestFocus() } }
+    LaunchedEffect(shown.value, keys.h()) {
+        if (shown.value == true) {
+            delay(5000)
+            if (menu.value == null) shown.value = false
+        }
+    }
+    LaunchedEffect(menu.value) { if (menu.value == null) shown.value = false }
+    Box(Modifier.fillMaxSize().background(Color(0xFF000000))) {
         if (url != null) {
             VideoPlayer(url, Modifier.fillMaxSize(), muted = false, showControls = true)
-            Column(Modifier.padding(32.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            val handler = TvKeyHandler(menu, keys, shown, queue, queue.indexOfFirst { (it as Y2.g).l == url }, entry)
+            Column(
+                Modifier.fillMaxSize().focusRequester(screenFocus).focusable().onKeyEvent { handler.a(it) == true }.padding(32.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp, Alignment.Bottom),
+            ) {
                 Text(vm.getPlayingTitle() ?: "", color = textWhite, fontSize = 24.sp, fontWeight = FontWeight.Bold)
                 Text(url, color = textMuted, fontSize = 14.sp, maxLines = 1)
+                if (shown.value == true) {
+                    PlayerBar(menu, seekFocus)
+                }
+            }
+            val kind = menu.value as String?
+            if (kind != null) {
+                TrackPanel(kind, menu)
             }
         }
     }
+}
+
+/**
+ * The player's controls: the position (and the duration when known), which left and right move
+ * further the longer they are held (KeyHandler3's seek, made 0.7 s after the last step), the line
+ * of the tracks and the bandwidth estimate, and the play/pause, audio and subtitle (CC) buttons;
+ * the last two open the track panel.
+ */
+@Composable
+private fun PlayerBar(menu: J.k0_2<Any?>, seekFocus: FocusRequester) {
+    val duration = remember { J.d_2.O(PlaybackControl.duration()) }
+    val position = remember { J.d_2.O(PlaybackControl.currentPosition()) }
+    val target = remember { J.d_2.Q(null) }
+    val seeks = remember { runtime.IntStateImpl(0) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(1000)
+            position.i(PlaybackControl.currentPosition())
+            duration.i(PlaybackControl.duration())
+        }
+    }
+    LaunchedEffect(seeks.h()) {
+        val to = target.value as Long? ?: return@LaunchedEffect
+        delay(700)
+        PlaybackControl.seekBy(to - PlaybackControl.currentPosition())
+        target.value = null
+    }
+    val seek = KeyHandler3(duration, target, position, seeks, 2)
+    val at = app.subtitles.SubtitleUtils.formatDuration(target.value as Long? ?: position.h())
+    PlayerUi.PlayerControls(
+        if (duration.h() > 0L) at + " / " + app.subtitles.SubtitleUtils.formatDuration(duration.h()) else at,
+        Modifier.focusRequester(seekFocus).focusable().onKeyEvent { seek.a(it) == true },
+    )
+    val kbps = stats.BandwidthStats.estimatedKbps
+    val info = listOf(PlayerInfo.trackSummary.value as String, if (kbps > 0) "$kbps kbit/s" else "").filter { it.isNotEmpty() }
+    if (info.isNotEmpty()) {
+        Text(info.joinToString("  ·  "), color = textMuted, fontSize = 14.sp)
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        for ((label, action) in listOf<Pair<String, k3.a_2<*>>>("⏯" to ActionDispatcher(8), "Audio" to ValueSetter(menu, 28), "CC" to ValueSetter(menu, 29))) {
+            Text(label, Modifier.clickable { action.b() }.padding(horizontal = 16.dp, vertical = 10.dp), color = textWhite, fontSize = 17.sp)
+        }
+    }
+}
+
+/**
+ * The track panel of the audio or CC button (kind "audio" or "sub"); Back or a pick closes it. On
+ * ExoPlayer it is TrackSelectionPanel with the player's tracks of that kind (the subtitles after
+ * "Off"), with the assistant's other audio copies or online subtitles under them; on libVLC it is
+ * TrackSelectionContent, with the same extras under it.
+ */
+@Composable
+private fun TrackPanel(kind: String, menu: J.k0_2<Any?>) {
+    BackHandler { menu.value = null }
+    val ink = AppColors.current().accent
+    val vlc = PlaybackControl.altPlayer
+    Box(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.TopEnd) {
+        if (vlc == null) {
+            TrackSelectionPanel(kind, ink, trackOptions(PlaybackControl.exoPlayer, kind), menu).invoke(currentComposer, 0)
+        } else {
+            Column {
+                val open = remember { J.d_2.Q(true) }
+                LaunchedEffect(open.value) { if (open.value == false) menu.value = null }
+                TrackSelectionContent(vlc, open).j(currentComposer, 0)
+                if (PlayerState.isEnabled()) {
+                    val close = StateSetterAction(menu, 3)
+                    if (kind == "sub") app.subtitles.SubtitleUtils.SubtitleExtras(ink, close, currentComposer, 0)
+                    else app.subtitles.SubtitleUtils.AudioExtras(ink, close, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The ExoPlayer's tracks of the panel's kind as its options: audio, or the subtitles after "Off". */
+private fun trackOptions(player: androidx.media3.exoplayer.ExoPlayer?, kind: String): List<FilterOption> {
+    player ?: return emptyList()
+    val type = if (kind == "audio") C.TRACK_TYPE_AUDIO else C.TRACK_TYPE_TEXT
+    val options = ArrayList<FilterOption>()
+    if (type == C.TRACK_TYPE_TEXT) {
+        options.add(FilterOption("Off", player.trackSelectionParameters.disabledTrackTypes.contains(type), k3.a_2 { BitmapDecoder(1, player).invoke() }))
+    }
+    for (group in player.currentTracks.groups.filter { it.type == type }) {
+        for (i in 0 until group.length) {
+            val format = group.getTrackFormat(i)
+            val action = TrackOverrideAction(player, group as androidx.media3.common.x0_2, i, if (type == C.TRACK_TYPE_TEXT) 0 else 1)
+            options.add(FilterOption(format.label ?: format.language ?: (i + 1).toString(), group.isTrackSelected(i), action))
+        }
+    }
+    return options
 }
 
 @Composable

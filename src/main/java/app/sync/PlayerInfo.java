@@ -1,7 +1,8 @@
 /*
  * The player's information overlay: infoState says whether it is shown (false at first) and
  * trackSummary holds the summary of the playing audio and video tracks, which
- * RetryingPlayerListener writes on every track change ("" until then).
+ * RetryingPlayerListener writes on every track change ("" until then) and the player's controls
+ * show with the bandwidth estimate.
  */
 package app.sync;
 

@@ -9,7 +9,7 @@ package app.sync;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class StateSetterAction implements k3.a_2 {
+public final class StateSetterAction implements functions.Function0 {
     public final int kind;
     public final J.c0_2 state;
 
@@ -31,7 +31,7 @@ public final class StateSetterAction implements k3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Y2.n_2 done = Y2.n_2.a;
         J.c0_2 mutableState = this.state;
         if (this.hasValue) {

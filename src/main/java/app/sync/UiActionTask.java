@@ -16,7 +16,7 @@ import org.videolan.libvlc.MediaPlayer;
 
 import playback.ComposeKeyEvents;
 
-public final class UiActionTask implements k3.a_2 {
+public final class UiActionTask implements functions.Function0 {
 
     public final int kind;
     public final Object payload;
@@ -33,7 +33,7 @@ public final class UiActionTask implements k3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 ((k3.c_2) this.target).a((PrimeTile) this.payload);

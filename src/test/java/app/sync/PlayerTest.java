@@ -8,16 +8,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.viewinterop.ViewElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
-
-import app.subtitles.SubtitleUtils;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -25,11 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.videolan.libvlc.MediaPlayer;
 
 /**
- * The player (issue 12): PlayerUi.PlayerScreen plays what the view model plays with the engine of
- * the player settings; the listeners' retry rules, the remote keys, the saved track preferences and
- * the online subtitles, through the first commit's own classes.
+ * The player as the home router opens it (PlayerUi.PlayerScreen over a film picked in the
+ * catalogue, a channel of the sports screen or of the guide): the engines, the listeners' retry
+ * rules and "Réessayer", the remote keys (TvKeyHandler, KeyHandler3), the aspect, the queue, the
+ * track panel with the online subtitles and the other audio copies, the saved track preferences,
+ * the resume position and the bandwidth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends ScreenTestBase {
@@ -42,29 +46,46 @@ public class PlayerTest extends ScreenTestBase {
         }
         SubtitleSettings.engineState.setValue("auto");
         SubtitleSettings.audioLang.setValue("");
+        PlayerSettings.aspectModeState.setValue(AspectMode.FIT);
         app.ui.OnlineSubtitles.selectionKey = "";
         app.ui.OnlineSubtitles.selected.setValue(null);
         app.ui.OnlineSubtitles.syncOffset.setValue(0L);
     }
 
-    /** Logs in, plays the first film with engine and shows the player screen. */
-    private void playFilm(String engine) throws InterruptedException {
-        SubtitleSettings.engineState.setValue(engine);
+    /** Logs in and composes the home router with the assistant's overlay, as the main screen shows them. */
+    private void openHome() throws InterruptedException {
         login();
-        vm.play(new StreamRequest("vod", "2001", "Le Dernier Phare", "", "mkv"));
-        show(composer -> PlayerUi.PlayerScreen(vm, composer, 0));
+        Palette palette = palette();
+        show(composer -> {
+            HomeScreenKt.showContent(vm, palette, composer, 0);
+            LiveSearchKt.SearchContent(vm, composer, 0);
+        });
+        waitForText("Live TV");
+    }
+
+    /** From home, opens the film catalogue (Films, then its Cinéma tile) and plays film by OK on its tile. */
+    private void playFilm(String film) throws InterruptedException {
+        openHome();
+        focusText("Films");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Cinéma");
+        focusText("C");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText(film);
+        focusText(film);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> vm.getPlayingUrl() != null);
     }
 
     private boolean exoPlays() {
         return PlaybackControl.exoPlayer != null && PlaybackControl.exoPlayer.isPlaying();
     }
 
-    /** A server on loopback that answers every request with status and counts them. */
-    private String failingUrl(int status, AtomicInteger hits, String path) throws Exception {
+    /** A server on loopback that answers the first refusals requests with status, later ones with 200, and counts them. */
+    private String failingUrl(int status, int refusals, AtomicInteger hits, String path) throws Exception {
         failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         failing.createContext("/", exchange -> {
-            hits.incrementAndGet();
-            exchange.sendResponseHeaders(status, -1);
+            exchange.sendResponseHeaders(hits.incrementAndGet() <= refusals ? status : 200, -1);
             exchange.close();
         });
         failing.start();
@@ -84,19 +105,42 @@ public class PlayerTest extends ScreenTestBase {
         assertEquals(n, hits.get());
     }
 
-    private static m0.b_2 keyDown(int keyCode, int repeat) {
+    /** A key held down until its repeat-th repeat, then let go, through the activity. */
+    private void hold(int keyCode, int repeat) {
         long now = SystemClock.uptimeMillis();
-        return new m0.b_2(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, repeat));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, repeat));
+        idle();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        idle();
+    }
+
+    private void pass(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The ExoPlayer's view on screen. */
+    private i2.G_2 playerView() {
+        List<i2.G_2> views = new ArrayList<>();
+        host().getRoot().walk(node -> {
+            for (Object element : node.elements()) {
+                if (element instanceof ViewElement && ((ViewElement) element).view instanceof i2.G_2) {
+                    views.add((i2.G_2) ((ViewElement) element).view);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return views.get(0);
     }
 
     @Test
-    public void aFilmPlaysOnEachEngine() throws Exception {
-        playFilm("exo");
+    public void theGreenKeyStepsThePlayingFilmThroughEachEngine() throws Exception {
+        playFilm("Mecca Lights");
         waitFor(this::exoPlays);
-        assertTrue(screen(), screen().contains("Le Dernier Phare"));
-        for (String engine : Arrays.asList("vlc", "vlcsw", "exotun", "auto")) {
-            SubtitleSettings.engineState.setValue(engine);
-            idle();
+        assertTrue(screen(), screen().contains("Mecca Lights"));
+        // auto, then exo, exotun, vlc, vlcsw and auto again
+        for (String engine : Arrays.asList("exo", "exotun", "vlc", "vlcsw", "auto")) {
+            press(KeyEvent.KEYCODE_PROG_GREEN);
+            assertEquals(engine, SubtitleSettings.engine());
             if (engine.startsWith("vlc")) {
                 waitFor(() -> PlaybackControl.altPlayer != null && PlaybackControl.altPlayer.isPlaying());
                 assertEquals(null, PlaybackControl.exoPlayer);
@@ -109,26 +153,33 @@ public class PlayerTest extends ScreenTestBase {
     }
 
     @Test
-    public void aBusyLineIsRetriedThreeTimesThenRefused() throws Exception {
+    public void aBusyLineIsRetriedThreeTimesThenRefusedUntilReessayer() throws Exception {
         SubtitleSettings.engineState.setValue("exo");
         AtomicInteger hits = new AtomicInteger();
-        vm.setPlaybackUrl(failingUrl(509, hits, "/movie/demo/demo/2001.mkv"));
-        show(composer -> PlayerUi.PlayerScreen(vm, composer, 0));
+        openHome();
+        // the queue's pick, as the player overlay makes it
+        new PlayerSelectCallback(1, vm).j("Le Dernier Phare", failingUrl(509, 4, hits, "/movie/demo/demo/2001.mkv"));
         waitHits(hits, 1, 50);
         assertTrue(screen(), screen().contains("Service occupé (code 509). Nouvelle tentative dans 5 s… (1/3)"));
         waitHits(hits, 4, 1000);
         assertTrue(screen(), screen().contains("Lecture refusée (code 509)"));
         // no fourth retry
         waitHits(hits, 4, 1000);
+        // "Réessayer" has the focus: OK plays again
+        assertTrue(screen(), screen().contains("> Réessayer"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(this::exoPlays);
+        assertEquals(5, hits.get());
+        assertFalse(screen(), screen().contains("Réessayer"));
     }
 
     @Test
     public void otherFailuresShowTheirMessageAndALiveTsRestartsOnce() throws Exception {
         SubtitleSettings.engineState.setValue("exo");
         AtomicInteger hits = new AtomicInteger();
-        String base = failingUrl(404, hits, "");
+        String base = failingUrl(404, 100, hits, "");
+        openHome();
         vm.setPlaybackUrl(base + "/movie/demo/demo/9.mkv");
-        show(composer -> PlayerUi.PlayerScreen(vm, composer, 0));
         waitHits(hits, 1, 1000);
         assertTrue(screen(), screen().contains("Lecture impossible pour le moment (code 404). Réessayez ou changez de chaîne."));
         // a .ts stream: one restart within the 30 s window, then no more
@@ -138,44 +189,66 @@ public class PlayerTest extends ScreenTestBase {
     }
 
     @Test
-    public void remoteKeysSeekPauseZapAndStepTheAspect() throws Exception {
-        playFilm("exo");
+    public void remoteKeysSeekPauseAndStepTheAspect() throws Exception {
+        playFilm("Mecca Lights");
         waitFor(this::exoPlays);
         ExoPlayer player = PlaybackControl.exoPlayer;
         long start = player.getCurrentPosition();
-        J.h0_2 channel = new runtime.IntStateImpl(0);
-        J.c0_2 shown = (J.c0_2) J.d_2.Q(false);
-        TvKeyHandler keys = new TvKeyHandler((J.c0_2) J.d_2.Q(null), new runtime.IntStateImpl(0), shown,
-                Arrays.asList("a", "b"), 0, channel);
-        assertEquals(Boolean.TRUE, keys.a(keyDown(KeyEvent.KEYCODE_DPAD_RIGHT, 0)));
+        // Right seeks 10 s and shows the controls, the position focused.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(start + 10_000L, player.getCurrentPosition());
-        assertEquals(Boolean.TRUE, keys.a(keyDown(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, 0)));
+        assertTrue(screen(), screen().contains("> 00:10 / 1:00:00\n⏯\nAudio\nCC"));
+        // Held there, it steps further the longer it is held: 30 s at the sixth repeat, made once the steps stop.
+        hold(KeyEvent.KEYCODE_DPAD_RIGHT, 5);
+        assertTrue(screen(), screen().contains("> 00:40 / 1:00:00"));
+        pass(1000);
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() >= 40_000L && player.getCurrentPosition() < 42_000L);
+        // OK on the play/pause button pauses.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(player.isPlaying());
-        assertEquals(Boolean.TRUE, keys.a(keyDown(KeyEvent.KEYCODE_CHANNEL_UP, 0)));
-        assertEquals(1, channel.h());
-        assertEquals(Boolean.FALSE, keys.a(keyDown(KeyEvent.KEYCODE_CHANNEL_UP, 0)));
-        assertEquals(Boolean.FALSE, keys.a(keyDown(KeyEvent.KEYCODE_BACK, 0)));
-        // The red key steps the aspect to the next mode, wrapping.
-        AspectMode before = PlayerSettings.getAspectMode();
-        assertEquals(Boolean.TRUE, keys.a(keyDown(KeyEvent.KEYCODE_PROG_RED, 0)));
-        assertEquals(AspectMode.values()[(before.ordinal() + 1) % AspectMode.values().length], PlayerSettings.getAspectMode());
-        // A held key seeks further the longer it is held: 10 s, then 30 s ... up to 8 min, within the duration.
-        J.i0_2 duration = (J.i0_2) J.d_2.O(600_000L);
-        J.c0_2 target = (J.c0_2) J.d_2.Q(null);
-        KeyHandler3 held = new KeyHandler3(duration, target, J.d_2.O(100_000L), new runtime.IntStateImpl(0), 2);
-        held.a(keyDown(KeyEvent.KEYCODE_DPAD_RIGHT, 0));
-        assertEquals(110_000L, target.getValue());
-        held.a(keyDown(KeyEvent.KEYCODE_DPAD_LEFT, 5));
-        assertEquals(80_000L, target.getValue());
-        held.a(keyDown(KeyEvent.KEYCODE_DPAD_RIGHT, 40));
-        assertEquals(560_000L, target.getValue());
-        held.a(keyDown(KeyEvent.KEYCODE_DPAD_RIGHT, 40));
-        assertEquals(600_000L, target.getValue());
+        // Menu steps the aspect (Fit to Zoom), which the player's view takes.
+        press(KeyEvent.KEYCODE_MENU);
+        assertEquals(AspectMode.ZOOM, PlayerSettings.getAspectMode());
+        assertEquals(4, playerView().getResizeMode());
+    }
+
+    @Test
+    public void aChannelOfTheSportsScreenPlaysWithItsQueueAndZaps() throws Exception {
+        openHome();
+        focusText("Sport");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("▶  Watch");
+        focusText("▶  Watch");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> vm.getPlayingUrl() != null);
+        // the queue of the channels that show the match, over the player
+        assertTrue(screen(), screen().contains("beIN SPORTS 1 HD\nbeIN SPORTS 2 HD"));
+        press(KeyEvent.KEYCODE_CHANNEL_UP);
+        assertEquals(server.baseUrl + "/live/demo/demo/1002.m3u8", vm.getPlayingUrl());
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(server.baseUrl + "/live/demo/demo/1001.m3u8", vm.getPlayingUrl());
+    }
+
+    @Test
+    public void aSavedZoomScalesAGuideChannelOnVlc() throws Exception {
+        SubtitleSettings.engineState.setValue("vlc");
+        PlayerSettings.aspectModeState.setValue(AspectMode.ZOOM);
+        openHome();
+        focusText("Live TV");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        focusText("▦");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("TF1 HD");
+        focusText("TF1 HD");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> PlaybackControl.altPlayer != null && PlaybackControl.altPlayer.getVideoScale() == MediaPlayer.ScaleType.SURFACE_FIT_SCREEN);
     }
 
     @Test
     public void aChosenAudioLanguageIsSavedAndAppliedAgain() throws Exception {
-        playFilm("exotun");
+        SubtitleSettings.engineState.setValue("exotun");
+        playFilm("Mecca Lights");
         waitFor(this::exoPlays);
         // the settings' audio choice (CastItemContent's KeyAction) saves through PlayerActions
         new KeyAction("fr", 1).b();
@@ -192,32 +265,36 @@ public class PlayerTest extends ScreenTestBase {
     }
 
     @Test
-    public void thePositionIsSavedAndResumedAndTheBandwidthSampled() throws Exception {
-        playFilm("exo");
+    public void thePositionIsSavedAndResumedAndTheBandwidthShown() throws Exception {
+        playFilm("Mecca Lights");
         waitFor(this::exoPlays);
         String url = vm.getPlayingUrl();
         PlaybackControl.exoPlayer.seekTo(120_000L);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        pass(21_000);
         Long saved = resume.ResumeStore.position(activity, url);
         assertTrue(String.valueOf(saved), saved != null && saved >= 120_000L);
-        assertTrue(stats.BandwidthStats.estimatedKbps > 0);
+        // the controls show the sampled estimate
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(), stats.BandwidthStats.estimatedKbps > 0 && screen().contains(stats.BandwidthStats.estimatedKbps + " kbit/s"));
         press(KeyEvent.KEYCODE_BACK);
         vm.play(vm.getLastStream());
         idle();
         waitFor(() -> exoPlays() && PlaybackControl.exoPlayer.getCurrentPosition() >= saved);
     }
 
+    /** OK shows the controls; OK on button (Audio or CC) opens its track panel. */
+    private void openTracks(String button) {
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        focusText(button);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     @Test
-    public void anOnlineSubtitleIsFoundFetchedAndAttachedWithItsOffset() throws Exception {
+    public void anOnlineSubtitleIsFoundFetchedAttachedWithItsOffsetAndChosenAsATrack() throws Exception {
         SubtitleSettings.engineState.setValue("exo");
-        login();
-        AssistantHelper.lastUrl = server.baseUrl;
-        vm.play(new StreamRequest("vod", "2001", "Le Dernier Phare", "", "mkv"));
-        show(composer -> {
-            PlayerUi.PlayerScreen(vm, composer, 0);
-            SubtitleUtils.onlineSubtitlesPanel(0xFF2196F3L, () -> Y2.n_2.a, composer, 0);
-        });
+        playFilm("Le Dernier Phare");
         waitFor(this::exoPlays);
+        openTracks("CC");
         waitForText("Français");
         focusEnding("Français");
         press(KeyEvent.KEYCODE_ENTER);
@@ -227,23 +304,20 @@ public class PlayerTest extends ScreenTestBase {
         waitFor(() -> subtitleUri().contains(".srt?shift_ms=2000"));
         assertTrue(screen(), screen().contains("now +2.0 s"));
         assertTrue(activity.getSharedPreferences("wi_subs", 0).getAll().containsValue(2000L));
+        // the attached subtitle is the selected track; "Off" turns the subtitles off and closes the panel
+        waitForText("●  Français");
+        focusText("○  Off");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(PlaybackControl.exoPlayer.getTrackSelectionParameters().disabledTrackTypes.contains(3));
+        assertFalse(screen(), screen().contains("Subtitles"));
     }
 
     @Test
     public void onVlcTheSubtitleIsASlaveThatTheTrackPanelSelects() throws Exception {
         SubtitleSettings.engineState.setValue("vlc");
-        login();
-        AssistantHelper.lastUrl = server.baseUrl;
-        vm.play(new StreamRequest("vod", "2001", "Le Dernier Phare", "", "mkv"));
-        J.c0_2 menu = (J.c0_2) J.d_2.Q(true);
-        show(composer -> {
-            PlayerUi.PlayerScreen(vm, composer, 0);
-            SubtitleUtils.onlineSubtitlesPanel(0xFF2196F3L, () -> Y2.n_2.a, composer, 0);
-            if (PlaybackControl.altPlayer != null) {
-                new TrackSelectionContent(PlaybackControl.altPlayer, menu).j(composer, 0);
-            }
-        });
+        playFilm("Le Dernier Phare");
         waitFor(() -> PlaybackControl.altPlayer != null && PlaybackControl.altPlayer.isPlaying());
+        openTracks("CC");
         waitForText("Français");
         focusEnding("Français");
         press(KeyEvent.KEYCODE_ENTER);
@@ -251,20 +325,14 @@ public class PlayerTest extends ScreenTestBase {
         focusEnding("Off");
         press(KeyEvent.KEYCODE_ENTER);
         assertEquals(-1, PlaybackControl.altPlayer.getSpuTrack());
-        assertEquals(Boolean.FALSE, menu.getValue());
+        assertFalse(screen(), screen().contains("Subtitles"));
     }
 
     @Test
     public void anotherAudioCopyIsListedAndPlayed() throws Exception {
         SubtitleSettings.engineState.setValue("exo");
-        login();
-        PlayerState.sessionKey = server.baseUrl;
-        vm.play(new StreamRequest("vod", "2002", "Operation Sandstorm |VF|", "", "mp4"));
-        show(composer -> {
-            LiveSearchKt.SearchContent(vm, composer, 0);
-            PlayerUi.PlayerScreen(vm, composer, 0);
-            SubtitleUtils.otherAudioPanel(0xFF2196F3L, () -> Y2.n_2.a, composer, 0);
-        });
+        playFilm("Operation Sandstorm");
+        openTracks("Audio");
         waitForText("VO + sous-titres FR");
         focusEnding("VO + sous-titres FR");
         press(KeyEvent.KEYCODE_ENTER);

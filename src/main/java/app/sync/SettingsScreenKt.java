@@ -843,6 +843,29 @@ public abstract class SettingsScreenKt {
                                 k3.a_2 onClearCache = (k3.a_2) clearObj;
                                 composer.v();
                                 SettingRow("\ud83e\uddf9", cacheTitle, cacheSubtitle, palette, null, null, onClearCache, composer, rowFlags, 48);
+                                // The language: its row shows the current one and steps to the
+                                // next (ActionDispatcher 1, fr, ar, en); below it, one row per
+                                // language picks that one (ActionRunner), marked as the engines are.
+                                composer.b0(548620512);
+                                Object stepObj = composer.Q();
+                                if (stepObj == empty) {
+                                    stepObj = new ActionDispatcher(1);
+                                    composer.l0(stepObj);
+                                }
+                                composer.v();
+                                String language = Strings.getLanguage();
+                                SettingRow("\ud83c\udf10", L3.d_2.r0("Langue"), null, palette, null, ContentUtils.languageName(language), (k3.a_2) stepObj, composer, paletteChanged | 0x186, 16);
+                                for (String code : new String[]{"fr", "ar", "en"}) {
+                                    composer.b0(548621330);
+                                    boolean codeChanged = composer.h(code);
+                                    Object pickObj = composer.Q();
+                                    if (codeChanged || pickObj == empty) {
+                                        pickObj = new ActionRunner(code, 1);
+                                        composer.l0(pickObj);
+                                    }
+                                    composer.v();
+                                    SettingRow(l3.j_2.a(language, code) ? "◉" : "○", ContentUtils.languageName(code), null, palette, null, null, (k3.a_2) pickObj, composer, paletteChanged | 0x180, 48);
+                                }
                                 rowTitle = L3.d_2.r0("Version");
                                 int versionCode = SettingsWidgets.versionCode;
                                 composer.b0(548625429);

@@ -244,9 +244,9 @@ fun SearchPanel(vm: IptvViewModel, palette: Palette) {
             text.value,
             { text.value = it },
             Modifier.fillMaxWidth(),
-            keyboardActions = KeyboardActions(onSearch = { vm.submitText(text.value) }),
+            keyboardActions = KeyboardActions(onSearch = { vm.query.value = text.value }),
         )
-        PlayerUi.ActionButton(Strings.translate("Rechercher"), palette, Modifier, text.value.isNotBlank()) { vm.submitText(text.value) }
+        PlayerUi.ActionButton(Strings.translate("Rechercher"), palette, Modifier, text.value.isNotBlank()) { vm.query.value = text.value }
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * A single Function1 whose invoke behaviour is chosen by kind. It bundles several UI callbacks:
- * search submit, channel pick, lazy list and row builders, series selection, config loading and
+ * the profile name's submit, channel pick, lazy list and row builders, series selection, config loading and
  * settings events. The four constructors write their arguments into the same three fields in
  * different orders, so each kind depends on which constructor built it. invoke then renames the
  * fields into locals once more. Every branch returns Unit.
@@ -76,9 +76,9 @@ public final class FeedCallbacks implements k3.Function1 {
                 Intrinsics.checkNotNullParameter((A.k0_2) p1, "$this$KeyboardActions");
                 int defaultIndex = MediaScreens.defaultIndex;
                 J.c0_2 searchQuery = (J.c0_2) context;
-                // The query is submitted only when k_2.U does not hold for it. The holder is then
-                // reset to "" so the next submit starts empty. The a0.k_2 call below runs in
-                // either case.
+                // Done on the profile card's name field: the name is submitted (added as a
+                // profile) only when k_2.U does not hold for it. The holder is then reset to "" so
+                // the next name starts empty. The a0.k_2 call below runs in either case.
                 if (!t3.k_2.U((String) searchQuery.getValue())) {
                     String query = (String) searchQuery.getValue();
                     IptvViewModel iptvViewModel = (IptvViewModel) state;

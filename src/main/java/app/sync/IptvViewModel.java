@@ -1473,7 +1473,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     // =====================================================================================
     // Screens and selection
 
-    /** Shows a screen: 0 home, 1 live, 5 films, 6 series, 8 search, 9 settings, 10 profiles. 0 goes back to home. */
+    /** Shows a screen: 0 home, 1 live, 5 films, 6 series, 8 search, 9 settings, 10 favourites. 0 goes back to home. */
     public void navigateTo(int screen) {
         int current = selectedTab.h();
         if (screen == 0) {
@@ -1625,8 +1625,16 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** Adds the profile named text (the profile card's name, on Done or Add): a blank name adds nothing, a known one is not added twice. */
     public void submitText(String text) {
-        query.setValue(text);
+        String name = text.trim();
+        if (name.isEmpty() || getProfiles().contains(name)) {
+            return;
+        }
+        ArrayList list = new ArrayList(getProfiles());
+        list.add(name);
+        profilesState.setValue(list);
+        prefs.edit().putStringSet("profiles", new LinkedHashSet<String>(list)).apply();
     }
 
     public void submitInput(String text) {

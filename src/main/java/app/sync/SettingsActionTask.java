@@ -2,14 +2,11 @@
  * Buttons of the settings' category and profile cards (CategoryOrderContent): code 1 resets the
  * user's order of the categories of the kind in state ("l", "v" or "s"), in memory and in the
  * preferences (scopedKey("order_" + kind)); code 2 adds the profile whose name is typed in state
- * (a blank name adds nothing, a known one is not added twice) and empties the field.
+ * (the view model's submitText, as the name field's Done does) and empties the field.
  */
 package app.sync;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 
 public final class SettingsActionTask implements k3.a_2 {
@@ -34,17 +31,7 @@ public final class SettingsActionTask implements k3.a_2 {
             vm.prefs.edit().remove(vm.scopedKey("order_" + kind)).apply();
             return Y2.n_2.a;
         }
-        String name = ((String) this.state.getValue()).trim();
-        if (name.isEmpty()) {
-            return Y2.n_2.a;
-        }
-        List profiles = vm.getProfiles();
-        if (!profiles.contains(name)) {
-            ArrayList list = new ArrayList(profiles);
-            list.add(name);
-            vm.profilesState.setValue(list);
-            vm.prefs.edit().putStringSet("profiles", new LinkedHashSet<String>(list)).apply();
-        }
+        vm.submitText((String) this.state.getValue());
         this.state.setValue("");
         return Y2.n_2.a;
     }

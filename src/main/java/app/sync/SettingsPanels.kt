@@ -2,7 +2,7 @@
  * The settings screen's panes and dialog bodies, as SettingsScreenKt and its lambdas (Java) call
  * them; each wires the first-commit card bodies of its pane:
  * - SubscriptionActions: the subscription pane's buttons (ask the server for the line's status
- *   again; open the profiles screen).
+ *   again; open the "Who's watching?" picker).
  * - CategoriesPanel: the category card (CategoryOrderContent kind 0) for the filter it keeps
  *   ("l" live, "v" films, "s" series), over that kind's categories in the user's order.
  * - PlayerSettingsPanel: the playback settings card (SettingsContent kind 1).
@@ -12,7 +12,7 @@
  *   its server messages.
  * - PlaylistsCard: the line's playlists by name (n3.a_2.e); nothing without any.
  * - PinPad: the PIN dialog's body (j_2): title, error, the PIN typed so far as dots, and a keypad
- *   whose keys are PinEntryAction kind 0 (four digits submit at once; OK resubmits).
+ *   whose keys are PinEntryAction kind 0 (four digits submit at once and empty the pad).
  * - UpdatePanel: the available update and its download (a.a_2.h): the button starts the
  *   download and install (UiActionTask kind 9, from the address the update check stored), and
  *   the progress and status of UpdateManager are shown; onLater, when given, adds a "later" button.
@@ -57,7 +57,7 @@ object SettingsPanels {
     fun SubscriptionActions(vm: IptvViewModel, palette: Palette) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             PlayerUi.ActionButton("Actualiser l'abonnement", palette) { vm.refreshAll() }
-            PlayerUi.ActionButton("Changer de profil", palette) { vm.navigateTo(10) }
+            PlayerUi.ActionButton("Changer de profil", palette) { vm.profilePickerVisible.value = true }
         }
     }
 
@@ -115,6 +115,10 @@ object SettingsPanels {
     fun PinPad(title: String, error: String?, input: J.c0_2<*>, focusRequester: FocusRequester, onSubmit: k3.c_2<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val typed = (input as J.c0_2<String>).value ?: ""
+        // A PIN handed on empties the pad, so that after a refused PIN, or the old one accepted
+        // for a change, the next four digits are a new entry.
+        @Suppress("UNCHECKED_CAST")
+        val submit = remember(input, onSubmit) { k3.c_2<String, Any?> { pin -> input.value = ""; (onSubmit as k3.c_2<String, Any?>).a(pin) } }
         Column(
             Modifier.background(Color(0xFF18202BL), RoundedCornerShape(16.dp)).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -128,7 +132,7 @@ object SettingsPanels {
             listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("⌫", "0", "OK")).forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     row.forEach { key ->
-                        val press = remember(key, input, onSubmit) { PinEntryAction(0, input, key, onSubmit) }
+                        val press = remember(key, input, submit) { PinEntryAction(0, input, key, submit) }
                         val keyModifier = if (key == "1") Modifier.focusRequester(focusRequester) else Modifier
                         Box(
                             keyModifier.size(64.dp, 48.dp).border(1.dp, Color(0xFF3A4656L), RoundedCornerShape(10.dp))

@@ -86,6 +86,7 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             when (element) {
                 is FocusTargetElement -> if (element.enabled) target = true
                 is ClickElement -> if (element.enabled) target = true
+                is TextFieldElement -> target = true
                 is FocusPropertiesElement -> element.block(properties)
             }
         }

@@ -29,9 +29,15 @@ import runtime.LocalsMapImpl;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends ScreenTestBase {
 
+    /** The app's root, when a test opens it (openMain). */
+    private ActivityController<MainActivity> main;
+
     /** The engine, audio language and theme are app-wide: later tests start from the defaults. */
     @After
     public void restoreAppWideSettings() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
         SubtitleSettings.engineState.setValue("auto");
         SubtitleSettings.audioLang.setValue("");
         AppTheme.select("Play Or");
@@ -142,10 +148,13 @@ public class SettingsTest extends ScreenTestBase {
         vm.toggleFavorite("vod", "901", "Film", "");
         assertFalse(vm.getFavorites().isEmpty());
 
+        // Done on the name field adds the profile.
+        focusText("Profile name");
         assertTrue(host().typeText("Enfants"));
         idle();
-        click("Add profile");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Enfants");
+        assertEquals("[Main, Enfants]", vm.getProfiles().toString());
         click("Enfants");
         assertEquals("Enfants", vm.currentProfileState.getValue());
         assertTrue(vm.getFavorites().isEmpty());
@@ -179,7 +188,9 @@ public class SettingsTest extends ScreenTestBase {
         typePin("0000");
         waitForText("Code PIN incorrect");
         assertTrue(vm.adultBlock());
-        typePin("⌫⌫⌫⌫1234");
+        // The pad is empty again: the right PIN follows at once.
+        assertTrue(screen(), screen().contains("○○○○"));
+        typePin("1234");
         assertFalse(vm.adultBlock());
         assertFalse(screen().contains("Entrez votre code PIN"));
 
@@ -188,8 +199,7 @@ public class SettingsTest extends ScreenTestBase {
         waitForText("Entrez votre code PIN");
         typePin("1234");
         waitForText("Nouveau code PIN");
-        // The dialog stays, and with it the PIN typed so far.
-        typePin("⌫⌫⌫⌫5678");
+        typePin("5678");
         assertEquals("5678", vm.prefs.getString("pin", null));
     }
 
@@ -215,20 +225,54 @@ public class SettingsTest extends ScreenTestBase {
     }
 
     @Test
-    public void arabicTurnsTheLayoutRightToLeft() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        try {
-            UiHost mainHost = (UiHost) main.get().getContentHost();
-            idle();
-            assertEquals(LayoutDirection.Ltr, direction(mainHost));
-            // The language rotation: fr, then ar.
-            new ActionDispatcher(1).b();
-            idle();
-            assertEquals("ar", Strings.getLanguage());
-            assertEquals(LayoutDirection.Rtl, direction(mainHost));
-        } finally {
-            main.pause().stop().destroy();
-        }
+    public void theLanguageChosenInSettingsTurnsTheHomeArabicAndRightToLeft() throws Exception {
+        openMain();
+        assertEquals(LayoutDirection.Ltr, direction(host()));
+        click("Réglages");
+        click("Réglages généraux");
+        // Its own row picks a language (ActionRunner).
+        click("العربية");
+        assertEquals("ar", vm.prefs.getString("language", null));
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("الرئيسية");
+        assertTrue(screen(), screen().contains("الإعدادات"));
+        assertEquals(LayoutDirection.Rtl, direction(host()));
+        // The language row steps to the next one (ActionDispatcher 1): ar, then en.
+        click("الإعدادات");
+        click("Réglages généraux");
+        click("اللغة");
+        assertEquals("en", Strings.getLanguage());
+        assertEquals(LayoutDirection.Ltr, direction(host()));
+        waitForText("Language");
+    }
+
+    @Test
+    public void changerDeProfilShowsWhoIsWatching() throws Exception {
+        openMain();
+        click("Réglages");
+        click("Changer de profil");
+        waitForText("Who's watching?");
+        assertEquals(9, vm.selectedTab.h());
+        click("Main");
+        assertFalse(screen(), screen().contains("Who's watching?"));
+    }
+
+    /**
+     * The app's root (MainActivity: ActivityContent kind 1, which gives the language's direction,
+     * around the app root) begun behind the gate: its view model gets the line an active activation
+     * would bring and logs in to the provider stand-in; the home shows.
+     */
+    private void openMain() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        vm.clear();
+        activity = main.get();
+        vm = (IptvViewModel) main.get().viewModelLazy.getValue();
+        // After the start's own check (the licence stand-in refuses).
+        waitFor(() -> vm.getSubscription() != null);
+        vm.applyActive(new Subscription("active", false, java.util.List.of(line()), null, System.currentTimeMillis() / 1000 + 30 * 86400L,
+                true, server.baseUrl, java.util.List.of()));
+        login();
+        waitForText("Live TV");
     }
 
     /** The layout direction the composition provides to the innermost node that has locals. */

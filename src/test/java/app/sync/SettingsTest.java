@@ -148,8 +148,9 @@ public class SettingsTest extends ScreenTestBase {
         vm.toggleFavorite("vod", "901", "Film", "");
         assertFalse(vm.getFavorites().isEmpty());
 
-        // Done on the name field adds the profile.
-        focusText("Profile name");
+        // Done on the name field (below the profiles, right of the menu) adds the profile.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(host().typeText("Enfants"));
         idle();
         press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -229,32 +230,44 @@ public class SettingsTest extends ScreenTestBase {
         openMain();
         assertEquals(LayoutDirection.Ltr, direction(host()));
         click("Réglages");
-        click("Réglages généraux");
-        // Its own row picks a language (ActionRunner).
-        click("العربية");
+        // Réglages généraux, then its pane: refresh, cache, the language row, then one row per language.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int row = 0; row < 5; row++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        // English's own row picks it (ActionRunner).
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Language");
+        // The language row steps to the next one (ActionDispatcher 1): en, fr, ar.
+        for (int row = 0; row < 3; row++) {
+            press(KeyEvent.KEYCODE_DPAD_UP);
+        }
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("ar", vm.prefs.getString("language", null));
         press(KeyEvent.KEYCODE_BACK);
         waitForText("الرئيسية");
-        assertTrue(screen(), screen().contains("الإعدادات"));
+        assertTrue(screen(), screen().contains("البث المباشر") && screen().contains("الإعدادات"));
         assertEquals(LayoutDirection.Rtl, direction(host()));
-        // The language row steps to the next one (ActionDispatcher 1): ar, then en.
-        click("الإعدادات");
-        click("Réglages généraux");
-        click("اللغة");
-        assertEquals("en", Strings.getLanguage());
-        assertEquals(LayoutDirection.Ltr, direction(host()));
-        waitForText("Language");
     }
 
     @Test
     public void changerDeProfilShowsWhoIsWatching() throws Exception {
         openMain();
         click("Réglages");
-        click("Changer de profil");
+        // The subscription pane: the profile card (Main, the name field), then its buttons.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen(), screen().contains("> Changer de profil"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Who's watching?");
         assertEquals(9, vm.selectedTab.h());
-        click("Main");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(screen(), screen().contains("Who's watching?"));
+        assertEquals("Main", vm.currentProfileState.getValue());
     }
 
     /**

@@ -93,6 +93,7 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             when (element) {
                 is FocusTargetElement -> if (element.enabled) target = true
                 is ClickElement -> if (element.enabled) target = true
+                is TextFieldElement -> target = true
                 is FocusPropertiesElement -> element.block(properties)
             }
         }

@@ -82,9 +82,18 @@ public class c_2 {
         return resume.ResumeStore.load(context);
     }
 
-    /** The app's e: a channel card of a row (app.sync.VodUi's ChannelCard). */
+    /**
+     * The app's e: a channel card of a row (app.sync.VodUi's ChannelCard). Its restart is the first
+     * commit's app.sync.SliderRecomposer, which calls it under the name
+     * app.tv.activation.ComposeKeyEvents.SliderRow.
+     */
     public static void e(String name, String icon, float width, app.sync.Palette palette, boolean showName, k3.a_2 onClick, Composer composer, int changed) {
-        app.sync.VodUiKt.ChannelCard(name, icon, width, palette, showName, onClick, composer, changed);
+        J.q_2 group = ((J.q_2) composer).d0(-1857390628);
+        app.sync.VodUiKt.ChannelCard(name, icon, width, palette, showName, onClick, group, changed);
+        J.t0_2 restartScope = group.w();
+        if (restartScope != null) {
+            restartScope.d = new app.sync.SliderRecomposer(name, icon, width, palette, showName, onClick, changed);
+        }
     }
 
     /** The app's n: a film's or a series' poster card of a row or grid (app.sync.VodUi's PosterCard). */

@@ -1,6 +1,8 @@
 /*
- * Recomposition callback that calls ComposeKeyEvents.SliderRow again with the exercise id, name,
- * balance, palette, running flag and select callback captured when it was built.
+ * Recomposition callback of the channel card m0.c_2.e, which registers it: calls
+ * ComposeKeyEvents.SliderRow (that card) again with the name, logo, width, palette, show-name flag
+ * and click captured when it was built (the fields keep their first names: exercise id and name,
+ * balance, palette, running flag, select callback).
  */
 package app.sync;
 

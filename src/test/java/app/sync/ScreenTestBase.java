@@ -57,6 +57,10 @@ public abstract class ScreenTestBase {
         server.stop();
         System.clearProperty("tv.server");
         Strings.setLanguage("fr");
+        // The assistant's state is one object for the whole process: no answer, message or dialog is left for another test.
+        PlayerState.resultFlow.setValue(null);
+        PlayerState.errorFlow.setValue(null);
+        PlayerState.visibleFlow.setValue(false);
     }
 
     /** The provider stand-in's line. */

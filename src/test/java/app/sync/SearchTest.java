@@ -24,10 +24,6 @@ public class SearchTest extends ScreenTestBase {
 
     /** The home (its key handler opens the assistant) with the assistant overlay over it. */
     private void showHomeWithAssistant() throws Exception {
-        // The assistant's state is one object for the whole process: no answer, message or dialog is left from another test.
-        PlayerState.resultFlow.setValue(null);
-        PlayerState.errorFlow.setValue(null);
-        PlayerState.visibleFlow.setValue(false);
         login();
         Palette palette = palette();
         show(composer -> {
@@ -38,7 +34,7 @@ public class SearchTest extends ScreenTestBase {
     }
 
     @Test
-    public void aQueryFindsAFilmAndAChannel() throws Exception {
+    public void aQueryFindsAFilmAndAChannelAndOkOpensTheFilmsPage() throws Exception {
         login();
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
@@ -52,6 +48,11 @@ public class SearchTest extends ScreenTestBase {
         // The backend's cloud search finds a film by its English title.
         assertTrue(host().typeText("lighthouse"));
         waitForText("Le Dernier Phare |VF|  ·  vod");
+        // OK on the film opens its details page (the view model's open item), with its cast.
+        focusText("Le Dernier Phare |VF|  ·  vod");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Claire Aubry");
+        assertTrue(screen(), screen().contains("Lire") && screen().contains("gardien de phare"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
- * Click of a bouquet button in the player settings' "On Now" picker: stores the category's id in
- * the holder of the selected category.
+ * Click of a category row of the live guide's category column (CastItemContent's default kind,
+ * which ScreenBuilder variant 1 builds): stores the category's id in the holder of the category
+ * filter.
  */
 package app.sync;
 

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -124,7 +125,7 @@ fun ChannelButton(
 
 /**
  * Owns all screen state: the category filter, the selected channel, whether the lists or the
- * category picker are showing, and the info banner. Effects keep loading, programme fetching,
+ * guide timeline are showing, and the info banner. Effects keep loading, programme fetching,
  * focus and the parent's visibility callback in step with that state.
  */
 @Composable
@@ -142,7 +143,9 @@ fun ChannelGuideScreen(
     // With no account nothing is drawn, but the two effects above are already registered.
     val account = vm.currentPlaylist ?: return
 
-    var categoryFilter by remember { mutableStateOf<String?>(null) }
+    // Kept as a MutableState object too: the category column (ScreenBuilder) writes it.
+    val categoryFilterState = remember { mutableStateOf<String?>(null) }
+    var categoryFilter by categoryFilterState
 
     // Groups with a "docs_" id filter channels through a dedicated matcher
     val groupFilter = remember(group) {
@@ -219,7 +222,8 @@ fun ChannelGuideScreen(
 
     val context = LocalContext.current
 
-    // Hidden categories are stored as "l:<categoryId>", favourites are selected with "__fav"
+    // Hidden categories are stored as "l:<categoryId>", favourites are selected with "__fav"; the
+    // channels start from those the adult lock leaves (adultFilter).
     val shown = remember(vm.channels, categoryFilter, vm.hidden, visibleCategoryIds, liveCategoryNames, vm.hidden) {
         // A channel must pass every clause. For example, a categoryFilter of "__fav" keeps
         // favourites from any category, while a real id keeps only that category. Category
@@ -227,7 +231,7 @@ fun ChannelGuideScreen(
         // rely on groupFilter instead. distinctBy keeps the first channel per id, so a
         // stream listed in several categories appears once and positions stay unique for zapping
         // and the banner number.
-        vm.channels
+        vm.adultFilter()
             .filter { channel ->
                 !vm.hidden.contains("l:${channel.categoryId}") &&
                     (liveCategoryNames == null || visibleCategoryIds.contains(channel.categoryId)) &&
@@ -247,7 +251,9 @@ fun ChannelGuideScreen(
     val selectedState = remember { mutableStateOf<Channel?>(null) }
     var selectedChannel by selectedState
     var listVisible by remember { mutableStateOf(true) }
-    var categoryPickerOpen by remember { mutableStateOf(false) }
+    // Set by the category column's "Guide TV" row (ScreenBuilder), like the filter above.
+    val guideState = remember { mutableStateOf(false) }
+    var categoryPickerOpen by guideState
     var infoVisible by remember { mutableStateOf(false) }
     // Counter bumped on every selection. Changing it restarts the banner timer.
     var infoTrigger by remember { mutableIntStateOf(0) }
@@ -299,9 +305,9 @@ fun ChannelGuideScreen(
         }
     }
 
-    // categoryListFocus is attached only to the current category row, channelListFocus only to the
+    // categoryListFocus is attached only to the "Toutes" row, channelListFocus only to the
     // selected channel row, and rootFocus to the outer Box.
-    val categoryListFocus = remember { FocusRequester() }
+    val categoryListFocus = remember { focus.FocusHandle() }
     val rootFocus = remember { FocusRequester() }
     val channelListFocus = remember { FocusRequester() }
 
@@ -388,22 +394,24 @@ fun ChannelGuideScreen(
             )
         }
 
-        // Pressing the current category again opens the picker in place of both columns. Its title
+        // "Guide TV" opens the guide timeline (GuideComposables) in place of both columns. Its title
         // falls back to the group name, then to the translated "Toutes". Picking a channel there
-        // plays it and closes both the lists and the picker.
+        // plays it and closes both the lists and the guide; Back closes the guide.
         if (listVisible && categoryPickerOpen) {
             val category = visibleCategories.firstOrNull { it.id == categoryFilter }
             val title = category?.name ?: if (group != null) group.name else translate("Toutes")
-            ChannelPicker(
+            GuideComposables.renderGuideScreen(
                 vm,
                 shown,
                 title,
-                { channel: Channel ->
-                    selectedChannel = channel
+                k3.c_2<Any?, Any?> { channel ->
+                    selectedChannel = channel as Channel
                     listVisible = false
                     categoryPickerOpen = false
                 },
-                { categoryPickerOpen = false },
+                k3.a_2<Any?> { categoryPickerOpen = false },
+                currentComposer as J.ComposerImpl,
+                0,
             )
         } else if (listVisible) {
             Row(
@@ -422,23 +430,9 @@ fun ChannelGuideScreen(
                     contentPadding = PaddingValues(8.dp),
                     verticalArrangement = Arrangement.spacedBy(3.dp),
                 ) {
-                    // The favourites row comes first and selects "__fav". Clicking another category
-                    // filters to it. Clicking the current one opens the picker. With no category
-                    // filter, no row carries categoryListFocus, and focus requests on it fail quietly.
-                    item {
-                        ChannelButton("♥  " + translate("Favoris"), categoryFilter == "__fav", Modifier) { categoryFilter = "__fav" }
-                    }
-                    items(visibleCategories) { category ->
-                        val isCurrent = category.id == categoryFilter
-                        ChannelButton(
-                            text = category.name,
-                            selected = isCurrent,
-                            modifier = if (isCurrent) Modifier.focusRequester(categoryListFocus) else Modifier,
-                            onClick = {
-                                if (isCurrent) categoryPickerOpen = true else categoryFilter = category.id
-                            },
-                        )
-                    }
+                    // "Guide TV" opens the guide, "Toutes" (which carries categoryListFocus) clears
+                    // the filter, the favourites row selects "__fav", and a category filters to it.
+                    ScreenBuilder(visibleCategories, guideState, categoryListFocus, categoryFilterState).invoke(this)
                 }
 
                 LazyColumn(

@@ -384,7 +384,7 @@ public abstract class DocumentaryCategories {
          }
          ArrayList tagged = new ArrayList<>(Z2.n_2.G0(docsNames, 10));
          for (String name : (ArrayList<String>) docsNames) {
-            tagged.add(new Pair(source, name));
+            tagged.add(new Y2.g(source, name));
          }
          // Pairs are appended source by source, so flat holds all live pairs, then VOD, then
          // series, each in category order.
@@ -432,7 +432,7 @@ public abstract class DocumentaryCategories {
          }
       }
       // Live channels are represented by a single placeholder entry when any are selected.
-      List entries = Z2.l_2.O0(Z2.l_2.c1(matching, hasLive ? L3.d_2.g0(new Pair("live", "~docs")) : Z2.u_2.k));
+      List entries = Z2.l_2.O0(Z2.l_2.c1(matching, hasLive ? L3.d_2.g0(new Y2.g("live", "~docs")) : Z2.u_2.k));
       // Null when the language has no VOD or series match and no live selection. The tile, section
       // and sub ids are all built from "docs_" and lang, so tile "docs_fr" owns "docs_fr"+"_s" and
       // "docs_fr"+"_b".

@@ -140,7 +140,7 @@ fun WelcomeScreen(vm: IptvViewModel, onTile: Function1<Any?, Any?>) {
         LazyRow(
             Modifier.fillMaxWidth().height(160.dp),
             horizontalArrangement = Arrangement.spacedBy(18.dp),
-            content = FeedCallbacks(first, onTile, keys, 8) as LazyListScope.() -> Unit,
+            content = FeedCallbacks(keys, first, onTile, 8) as LazyListScope.() -> Unit,
         )
     }
     LaunchedEffect(Unit) { runCatching { first.requestFocus() } }

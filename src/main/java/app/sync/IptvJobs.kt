@@ -3,12 +3,13 @@
  * Dispatchers.IO in the view model's scope and hands the result (or the error) back on the main
  * thread; `every` repeats a block on the main thread; and the start* functions run the app's
  * Kotlin jobs (activationCheck, providerUpdateCheck, trackLoadingProgress, channelListLoader, the
- * documentary selection of GroupIdsByCategoryLambda) in that scope, where their callers' comments
- * place them.
+ * documentary selection of GroupIdsByCategoryLambda, the XMLTV guide of PlaylistCacheLoader and
+ * FileImportCoroutine) in that scope, where their callers' comments place them.
  */
 package app.sync
 
 import androidx.lifecycle.viewModelScope
+import java.io.File
 import java.util.concurrent.Callable
 import java.util.function.Consumer
 import kotlinx.coroutines.CancellationException
@@ -71,6 +72,18 @@ object IptvJobs {
         vm.viewModelScope.launch {
             val byLanguage = withContext(Dispatchers.IO) { u3.z_2.run<Map<String?, Set<String>>>(GroupIdsByCategoryLambda(categories, channels, null), this) }
             for (language in listOf("ar", "fr", "en", "other")) IptvLiveCache.select(language, byLanguage[language] ?: emptySet<String>())
+        }
+
+    /** Loads the XMLTV guide of the login into EpgLoader: its disk cache in dir first (PlaylistCacheLoader), then, unless that cache is under 6 hours old, the guide itself (FileImportCoroutine: the app's server's copy, else the provider's XMLTV, which also writes the cache). */
+    @JvmStatic
+    fun startEpg(vm: IptvViewModel, playlist: Playlist, dir: File, limit: Int): Job =
+        vm.viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                u3.z_2.run<Boolean>(PlaylistCacheLoader(dir, playlist, null), this)
+                if (!EpgLoader.isCacheFresh(dir, playlist)) {
+                    u3.z_2.run<Boolean>(FileImportCoroutine(dir, playlist, vm.serverUrl, vm.mac, vm.key, limit, null), this)
+                }
+            }
         }
 
     /** Loads the live categories and channels of the login (with its fallback line) into the view model. */

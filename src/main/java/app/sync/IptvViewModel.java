@@ -688,21 +688,23 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return (List<Series>) seriesStreams.getValue();
     }
 
-    /** The live categories that are not hidden ("l:<id>"), in the user's order. */
+    /** The live categories that are not hidden ("l:<id>") nor locked (visible), in the user's order. */
     public List<Category> getVisibleCategories() {
         return visible("l", getLiveCategories());
     }
 
-    /** The VOD categories that are not hidden, in the user's order. */
+    /** The VOD categories that are not hidden nor locked, in the user's order. */
     public ArrayList getVisibleVodCategories() {
         return new ArrayList(visible("v", getVodCategories()));
     }
 
+    /** The categories not hidden, nor adult ones while the adult lock is on and no PIN unlocked it, in the user's order. */
     private List<Category> visible(String kind, List<Category> categories) {
         Set hidden = getHidden();
+        boolean lock = adultBlock() && !adultUnlocked.getValue();
         ArrayList<Category> list = new ArrayList<>();
         for (Object c : sortByOrder(kind, categories)) {
-            if (!hidden.contains(kind + ":" + ((Category) c).id)) {
+            if (!hidden.contains(kind + ":" + ((Category) c).id) && !(lock && isAdult(((Category) c).name))) {
                 list.add((Category) c);
             }
         }
@@ -928,11 +930,15 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         IptvJobs.io(this, () -> XtreamApiKt.getLiveCategories(playlist), list -> setLiveCategories(distinct(list)), null);
     }
 
-    /** The channel list was published: the derived states follow, the documentary channels of each language among them. */
+    /** The channel list was published: the derived states follow, the documentary channels of each language and the XMLTV guide among them. */
     public void onListsUpdated() {
         liveLoaded.setValue(Boolean.TRUE);
         loadVersion++;
         IptvJobs.startDocsSelection(this, getLiveCategories(), getChannels());
+        Playlist playlist = getCurrentPlaylist();
+        if (playlist != null) {
+            IptvJobs.startEpg(this, playlist, context.getCacheDir(), getChannels().size());
+        }
     }
 
     /** A channel list of that login was loaded in that mode. */

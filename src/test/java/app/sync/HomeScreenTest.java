@@ -22,12 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends ScreenTestBase {
 
-    /** Logs in and composes the router as the app does; it opens on tab 0, the tile menu. */
+    /** Logs in and composes the router as the app does; past its welcome, it opens on tab 0, the tile menu. */
     private void openHome() throws InterruptedException {
         login();
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
-        waitForText("Live TV");
+        leaveWelcome();
     }
 
     /** A line as the app's server would send it, ending at expiresAt (epoch seconds), with its ticker messages. */

@@ -21,10 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The live area behind the gate, on the provider stand-in: the guide over the player
- * (ChannelGuide.kt as the home router shows it, LiveScreenKt) with its favourites and its group
- * filters (beIN, Canal+, a platform tile, a documentary language), the documentary language picker,
- * a login merged from two lines, zapping, the guide timeline with its catch-up (GuideComposables,
- * TimelineRow, ReplayAction) and the XMLTV guide's disk cache (EpgLoader, PlaylistCacheLoader).
+ * (ChannelGuide.kt as the home router shows it, LiveScreenKt) with its favourites, its adult lock
+ * and its group filters (beIN, Canal+, a platform tile, a documentary language), the documentary
+ * language picker of the welcome screen, a login merged from two lines, zapping, the guide timeline
+ * with its catch-up (GuideComposables, TimelineRow, ReplayAction) and the XMLTV guide a channel
+ * load brings, with its disk cache (EpgLoader, FileImportCoroutine, PlaylistCacheLoader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest extends ScreenTestBase {
@@ -58,6 +59,23 @@ public class LiveTvTest extends ScreenTestBase {
         String screen = screen();
         assertTrue(screen, screen.contains("AR | beIN SPORTS") && screen.contains("France 24"));
         assertTrue(screen, screen.contains("Choisissez une chaîne"));
+        // A category narrows the channels; "Toutes" brings every one back.
+        focusText("INFO | NEWS");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> !screen().contains("TF1 HD"));
+        assertTrue(screen(), screen().contains("France 24"));
+        focusText("Toutes");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("TF1 HD");
+    }
+
+    @Test
+    public void theAdultLockHidesTheAdultCategoryAndItsChannels() throws Exception {
+        vm.setLockEnabled(true);
+        showGuide();
+        waitForText("TF1 HD");
+        String screen = screen();
+        assertFalse(screen, screen.contains("XXX | ADULTES +18") || screen.contains("Private Night") || screen.contains("XXL Adult TV"));
     }
 
     @Test
@@ -196,22 +214,27 @@ public class LiveTvTest extends ScreenTestBase {
     }
 
     @Test
-    public void theDocumentaryPickerOffersTheLanguagesOfTheDocumentaryChannelsAndItsTileNarrowsTheGuide() throws Exception {
+    public void theWelcomeScreensDocsCardOffersTheDocumentaryLanguagesAndATileNarrowsTheGuide() throws Exception {
         login();
         // The selection of documentary channels by language follows the channel list.
         waitFor(() -> ((java.util.Set) IptvLiveCache.cache.getOrDefault("fr", Collections.emptySet())).contains(channel("Histoire TV").id));
-        Object[] picked = new Object[1];
-        show(composer -> TilePickerKt.tilePicker(TilePickerKt.pickerTiles(vm), tile -> {
-            picked[0] = tile;
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0));
+        Palette palette = palette();
+        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        // The backend's welcome promo, closed by OK on its close button, gives way to the welcome
+        // screen's cards; the fifth, the documentaries', opens the language picker.
+        waitForText("Nos bouquets");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Paramètres");
+        for (int i = 0; i < 4; i++) {
+            press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Documentaires · Anglais");
         focusText("Documentaires · Français");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        PrimeTile french = (PrimeTile) picked[0];
-        assertEquals("docs_fr", french.id);
-        Palette palette = palette();
-        show(composer -> LiveScreenKt.liveScreen(vm, palette, french, null, composer, 0));
+        waitForText("Chaînes");
+        focusText("Chaînes");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Histoire TV");
         String screen = screen();
         assertTrue(screen, screen.contains("FR | DOCUMENTAIRES") && !screen.contains("EN | DOCUMENTARY"));
@@ -268,23 +291,21 @@ public class LiveTvTest extends ScreenTestBase {
 
     @Test
     public void theGuideTimelineReplaysAnEndedProgrammeOfAnArchivedChannelOnly() throws Exception {
-        login();
-        long now = System.currentTimeMillis() / 1000 / 60 * 60;
+        showGuide();
         Channel tf1 = channel("TF1 HD");
         Channel news = channel("France 24");
-        HashMap<String, List<EpgItem>> programmes = new HashMap<>();
-        programmes.put(tf1.id, Arrays.asList(new EpgItem(now - 3000, now - 600, "Journal"),
+        // The programmes of the shown channels came in (the short EPG); two channels get others.
+        waitFor(() -> ((java.util.Map) vm.categoryStreams.getValue()).keySet().containsAll(Arrays.asList(tf1.id, news.id)));
+        long now = System.currentTimeMillis() / 1000 / 60 * 60;
+        HashMap<String, List<EpgItem>> programmes = new HashMap<>((java.util.Map) vm.categoryStreams.getValue());
+        programmes.put(tf1.id, Arrays.asList(new EpgItem(now - 3000, now - 600, "Retro"),
                 new EpgItem(now - 600, now + 3000, "Magazine"), new EpgItem(now + 3000, now + 6600, "Film")));
         programmes.put(news.id, Arrays.asList(new EpgItem(now - 3000, now - 600, "Flash")));
         vm.categoryStreams.setValue(programmes);
-        List<Channel> channels = Arrays.asList(tf1, news);
-        Channel[] played = new Channel[1];
-        show(composer -> GuideComposables.renderGuideScreen(vm, channels, "Info", c -> {
-            played[0] = (Channel) c;
-            return kotlin.Unit.INSTANCE;
-        }, () -> kotlin.Unit.INSTANCE, (J.ComposerImpl) composer, 0));
-        waitForText("Journal");
-        focusText("Journal");
+        focusText("Guide TV");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Retro");
+        focusText("Retro");
         assertTrue(screen(), screen().contains("Replay disponible"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         String url = vm.getPlayingUrl();
@@ -301,35 +322,32 @@ public class LiveTvTest extends ScreenTestBase {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("Programme à venir", vm.toastMessage.getValue());
         assertEquals(url, vm.getPlayingUrl());
+        // The live one plays the channel over the guide, which closes.
         focusText("Magazine");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(tf1, played[0]);
-    }
-
-    /** Runs a suspend block of the code to its end on this thread. */
-    private static Object run(Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> e3.i_2.start(block, z3.d_2.of(scope), continuation));
+        waitFor(() -> (server.baseUrl + "/live/demo/demo/" + tf1.id + ".m3u8").equals(playerUrl()));
+        assertFalse(screen(), screen().contains("Choisissez un programme"));
     }
 
     @Test
-    public void theXmltvGuideComesBackFromItsCacheWithStartAndEnd() throws Exception {
-        File dir = activity.getCacheDir();
-        Playlist line = line();
-        assertEquals(Boolean.TRUE, run(new FileImportCoroutine(dir, line, server.baseUrl, "mac", "key", 50, null)));
-        assertTrue(EpgLoader.cacheFile(dir, line).exists());
-        List<EpgItem> downloaded = EpgLoader.getChannelPrograms("TF1.fr");
-        assertNotNull(EpgLoader.programsByChannel.keySet().toString(), downloaded);
+    public void aChannelLoadBringsTheXmltvGuideWhoseCacheComesBackWithStartAndEnd() throws Exception {
         try {
-            EpgLoader.programsByChannel = Collections.emptyMap();
-            assertEquals(Boolean.TRUE, run(new PlaylistCacheLoader(dir, line, null)));
-            List<EpgItem> cached = EpgLoader.getChannelPrograms("tf1.fr");
-            assertEquals(downloaded.size(), cached.size());
-            for (int i = 0; i < cached.size(); i++) {
-                assertEquals(downloaded.get(i).start, cached.get(i).start);
-                assertEquals(downloaded.get(i).end, cached.get(i).end);
-                assertEquals(downloaded.get(i).title, cached.get(i).title);
-            }
+            login();
+            File cache = EpgLoader.cacheFile(activity.getCacheDir(), line());
+            waitFor(cache::exists);
+            // A channel's programmes before its short EPG comes in: the XMLTV guide's, by its epg id.
+            Channel tf1 = channel("TF1 HD");
+            assertFalse(vm.categoryStreams(tf1).isEmpty());
+            // The next channel load reads the cache, under 6 hours old, and downloads nothing:
+            // each line holds the epg id, the end, the start and the title.
+            long now = System.currentTimeMillis() / 1000;
+            java.nio.file.Files.write(cache.toPath(), (tf1.epgId + "\t" + (now + 600) + "\t" + (now - 600) + "\tRetro\n").getBytes("UTF-8"));
+            vm.loadChannels();
+            waitFor(() -> vm.categoryStreams(tf1).size() == 1);
+            EpgItem cached = vm.categoryStreams(tf1).get(0);
+            assertEquals("Retro", cached.title);
+            assertEquals(now - 600, cached.start);
+            assertEquals(now + 600, cached.end);
         } finally {
             EpgLoader.programsByChannel = Collections.emptyMap();
         }

@@ -69,6 +69,15 @@ public abstract class ScreenTestBase {
         waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()) && !vm.getChannels().isEmpty());
     }
 
+    /** At the start the home router shows the backend's welcome promo, then the welcome screen: Back leaves each, for the tiles. */
+    protected void leaveWelcome() throws InterruptedException {
+        waitForText("Nos bouquets");
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("Paramètres");
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("Live TV");
+    }
+
     /** The app's palette of the saved theme, as the main screen makes it. */
     protected Palette palette() {
         AppTheme.select(vm.theme());

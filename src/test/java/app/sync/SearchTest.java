@@ -42,6 +42,7 @@ public class SearchTest extends ScreenTestBase {
         login();
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        leaveWelcome();
         focusText("Recherche");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Tapez le nom d'une chaîne, d'un film ou d'une série.");

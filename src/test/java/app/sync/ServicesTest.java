@@ -167,13 +167,13 @@ public class ServicesTest extends ScreenTestBase {
 
     @Test
     public void theStatusPollPublishesTheRegionsPromosEvery90Seconds() throws Exception {
-        waitFor(() -> vm.currentStates().size() == 4 && vm.selectedCard.getValue() != null);
+        waitFor(() -> vm.currentStates().size() == 5 && vm.selectedCard.getValue() != null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CardSelector(vm).run(c));
         advance(89_000);
-        assertEquals(4, vm.currentStates().size());
+        assertEquals(5, vm.currentStates().size());
         // The device's region (US) has neither the banner nor the card, which are placed for France.
         advance(1_000);
-        waitFor(() -> vm.currentStates().size() == 2);
+        waitFor(() -> vm.currentStates().size() == 3);
         assertNull(vm.selectedCard.getValue());
     }
 

@@ -63,6 +63,18 @@ public class HomeScreenTest extends ScreenTestBase {
         waitForText("Toutes les chaînes");
         assertEquals(1, vm.selectedTab.h());
         assertFalse(screen(), screen().contains("Live TV"));
+        // All the channels: Back while one plays brings the lists back over it, the next Back the
+        // row of tiles.
+        focusText("▦");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("TF1 HD");
+        focusText("TF1 HD");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> !screen().contains("France 24"));
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("> TF1 HD");
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("Toutes les chaînes");
         // Back leaves the tab for the tiles; at home a first Back only warns, a second one closes.
         press(KeyEvent.KEYCODE_BACK);
         waitForText("Live TV");

@@ -44,6 +44,7 @@ public class FilmsSeriesTest extends ScreenTestBase {
         login();
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        leaveWelcome();
         waitForText(tile);
         focusText(tile);
         press(KeyEvent.KEYCODE_DPAD_CENTER);

@@ -28,6 +28,7 @@ public class HomeScreenTest extends ScreenTestBase {
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
         leaveWelcome();
+        waitForText("Live TV");
     }
 
     /** A line as the app's server would send it, ending at expiresAt (epoch seconds), with its ticker messages. */

@@ -60,6 +60,7 @@ public class PlayerTest extends ScreenTestBase {
             HomeScreenKt.showContent(vm, palette, composer, 0);
             LiveSearchKt.SearchContent(vm, composer, 0);
         });
+        leaveWelcome();
         waitForText("Live TV");
     }
 

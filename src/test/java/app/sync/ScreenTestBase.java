@@ -70,13 +70,13 @@ public abstract class ScreenTestBase {
         waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()) && !vm.getChannels().isEmpty());
     }
 
-    /** At the start the home router shows the backend's welcome promo, then the welcome screen: Back leaves each, for the tiles. */
+    /** At the start the home router shows the backend's welcome promo, then the welcome screen (its radio card 📻): Back leaves each, for the tiles. */
     protected void leaveWelcome() throws InterruptedException {
         waitForText("Nos bouquets");
         press(KeyEvent.KEYCODE_BACK);
-        waitForText("Paramètres");
+        waitForText("📻");
         press(KeyEvent.KEYCODE_BACK);
-        waitForText("Live TV");
+        waitFor(() -> !screen().contains("📻"));
     }
 
     /** The app's palette of the saved theme, as the main screen makes it. */

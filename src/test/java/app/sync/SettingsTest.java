@@ -285,6 +285,7 @@ public class SettingsTest extends ScreenTestBase {
         vm.applyActive(new Subscription("active", false, java.util.List.of(line()), null, System.currentTimeMillis() / 1000 + 30 * 86400L,
                 true, server.baseUrl, java.util.List.of()));
         login();
+        leaveWelcome();
         waitForText("Live TV");
     }
 

@@ -718,8 +718,17 @@ final class BackendApi {
 
     // --- line tree and search ----------------------------------------------------------------------------------
 
-    // POST /api/line/tree {"mac","key","pl","live","vod","series"}
+    // POST /api/line/tree {"mac","key","pl","live","vod","series"}; GET ?mac=&key=&pl= gives the counts last taken
     private void lineTree(Call call) throws Exception {
+        if (call.method.equals("GET")) {
+            JSONObject taken = trees.get(device(call) + "|" + call.intParam("pl", 0));
+            if (taken == null) {
+                call.error(404, "no_tree", "no line tree taken for this device and line");
+            } else {
+                call.json(200, taken);
+            }
+            return;
+        }
         if (call.param("mac").isEmpty() || call.param("key").isEmpty() || call.json == null) {
             call.error(400, "bad_request", "a JSON body with mac and key is required");
             return;

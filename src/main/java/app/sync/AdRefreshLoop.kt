@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.delay
 
-/** Every 5 seconds, queues a menu ad once 90 seconds have passed since the last attempt. */
+/** Every 5 seconds, shows a menu ad as the popup promo once 90 seconds have passed since the last attempt. */
 @Composable
-private fun AdRefreshLoop(
+fun AdRefreshLoop(
     viewModel: IptvViewModel,
     context: Context,
 ) {
@@ -15,9 +15,9 @@ private fun AdRefreshLoop(
         while (true) {
             delay(5000)
             if (viewModel.isVideoPlaying &&
-                viewModel.currentProgram == null &&
+                viewModel.startupAd.value == null &&
                 viewModel.currentChannelName == null &&
-                viewModel.pendingChannel == null &&
+                viewModel.popupAd.value == null &&
                 viewModel.adState == null &&
                 System.currentTimeMillis() - viewModel.lastAdRefreshTime > 90_000
             ) {
@@ -30,7 +30,7 @@ private fun AdRefreshLoop(
                         }
                     if (menu != null) {
                         lastShownTime = System.currentTimeMillis()
-                        viewModel.pendingChannel = menu
+                        viewModel.popupAd.value = menu
                         continue
                     }
                 }

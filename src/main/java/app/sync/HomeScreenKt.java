@@ -1137,7 +1137,7 @@ public abstract class HomeScreenKt {
      * emits exactly one of these: the startup promo, the playback screen, the tile picker, a
      * section, category, provider or sports screen, the main menu, a browser, per-tab content, or
      * the welcome flow. After that it emits the player overlay while a URL plays, a popup promo
-     * and notifications. StartupEffect is registered keyed on a constant.
+     * and notifications. StartupEffect is registered keyed on a constant, and AdRefreshLoop after it.
      */
     public static final void showContent(IptvViewModel viewModel, Palette navigator, J.q_2 composer, int changed) {
         composer.d0(-1461548661);
@@ -1994,6 +1994,8 @@ public abstract class HomeScreenKt {
             k3.e startupEffect = (k3.e) startupValue;
             composer.v();
             J.d_2.e(composer, unit, startupEffect);
+            // AdRefreshLoop, on the same view model and context, shows the menu ads while a video plays.
+            AdRefreshLoopKt.AdRefreshLoop(viewModel, context, composer, dirty & 0xe);
         }
         J.t0_2 scope = composer.w();
         if (scope != null) {

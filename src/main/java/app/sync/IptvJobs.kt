@@ -3,8 +3,8 @@
  * Dispatchers.IO in the view model's scope and hands the result (or the error) back on the main
  * thread; `every` repeats a block on the main thread; and the start* functions run the app's
  * Kotlin jobs (activationCheck, providerUpdateCheck, trackLoadingProgress, channelListLoader, the
- * documentary selection of GroupIdsByCategoryLambda) in that scope, where their callers' comments
- * place them.
+ * documentary selection of GroupIdsByCategoryLambda, the 90-second promo poll of CardSelector, the
+ * line-tree sync of SyncTreeCoroutine) in that scope, where their callers' comments place them.
  */
 package app.sync
 
@@ -71,6 +71,20 @@ object IptvJobs {
         vm.viewModelScope.launch {
             val byLanguage = withContext(Dispatchers.IO) { u3.z_2.run<Map<String?, Set<String>>>(GroupIdsByCategoryLambda(categories, channels, null), this) }
             for (language in listOf("ar", "fr", "en", "other")) IptvLiveCache.select(language, byLanguage[language] ?: emptySet<String>())
+        }
+
+    /** Polls the promos of the device's region every 90 s (CardSelector) until the view model is cleared. */
+    @JvmStatic
+    fun startPromoPoll(vm: IptvViewModel): Job = vm.viewModelScope.launch { CardSelector(vm).run() }
+
+    /** Once the channels are in too, sends the line's live, film and series lists to the app's server (SyncTreeCoroutine); a failed send is skipped. */
+    @JvmStatic
+    fun startLineTree(vm: IptvViewModel): Job =
+        vm.viewModelScope.launch {
+            while (vm.channelLoadFinished.value != true) delay(200)
+            runCatching {
+                withContext(Dispatchers.IO) { u3.z_2.run<Boolean>(SyncTreeCoroutine(vm, vm.channels, vm.vodStreamsList.value, vm.seriesStreams.value, null), this) }
+            }
         }
 
     /** Loads the live categories and channels of the login (with its fallback line) into the view model. */

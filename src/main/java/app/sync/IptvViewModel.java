@@ -308,7 +308,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     /** The promos of the app's server (UiState) and the ones shown now. */
     public final J.k0_2<List<UiState>> states = J.d_2.Q(Collections.emptyList());
     public final J.k0_2<UiState> selectedCard = J.d_2.Q(null);
-    public final J.k0_2<UiState> currentProgram = J.d_2.Q(null);
     public final J.k0_2<UiState> currentSeries = J.d_2.Q(null);
     public final J.k0_2<UiState> homeAd = J.d_2.Q(null);
     public final J.k0_2<UiState> popupAd = J.d_2.Q(null);
@@ -322,7 +321,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public List<UiState> featuredAds = Collections.emptyList();
     public boolean isVideoPlaying;
     public String currentChannelName;
-    public Object pendingChannel;
     public Object adState;
 
     public IptvViewModel(Application application) {
@@ -358,6 +356,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         PlayerSettings.setSaver(new PlayerActions(this, 0));
         IptvJobs.io(this, () -> combine.StateCombiner.fetchConfig(getServerUrl(), mac, key, autoplay()), this::applyConfig, null);
         IptvJobs.io(this, this::fetchStreamsAsync, this::applyAds, null);
+        IptvJobs.startPromoPoll(this);
         IptvJobs.startActivation(this, 10_000L, 30 * 60_000L);
     }
 
@@ -885,6 +884,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         countsReady.setValue(Boolean.TRUE);
         contentLoading.setValue(Boolean.FALSE);
         prefs.edit().putBoolean("synced", true).apply();
+        IptvJobs.startLineTree(this);
         if (after != null) {
             after.run();
         }
@@ -2049,14 +2049,13 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return list;
     }
 
-    /** Publishes the promos: the card, home, popup, startup and welcome ones by their tags and placements. */
+    /** Publishes the promos: the card, home, popup and welcome ones by their tags and placements (the launch one is loadAds's). */
     public void applyAds(List<UiState> ads) {
         featuredAds = ads;
         states.setValue(ads);
         selectedCard.setValue(firstAd(ads, "card", null));
         homeAd.setValue(firstAd(ads, "card", "home"));
         popupAd.setValue(firstAd(ads, "full", "popup"));
-        startupAd.setValue(firstAd(ads, "full", "startup"));
         welcomeAd.setValue(firstAd(ads, "full", "welcome"));
         welcomeLoaded.setValue(Boolean.TRUE);
         showWelcome.setValue(welcomeAd.getValue() != null);

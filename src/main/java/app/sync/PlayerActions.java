@@ -47,7 +47,7 @@ public final class PlayerActions implements Function0<Object> {
                 this.$viewModel.setEpgLoading(true);
                 break;
             case 5:
-                this.$viewModel.currentProgram.setValue(null);
+                this.$viewModel.startupAd.setValue(null);
                 break;
             case 6:
                 IptvViewModel iptvViewModel = this.$viewModel;

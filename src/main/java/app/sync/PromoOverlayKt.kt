@@ -1,7 +1,7 @@
 /*
  * Shows promotional content taken from viewModel.featuredAds: rotating banners and tickers, each
  * filtered by tag and placement, and a full-screen overlay with a countdown that controls when it
- * can be dismissed. loadAds fills recentItems on the IO dispatcher and picks the launch overlay
+ * can be dismissed. loadAds fills featuredAds on the IO dispatcher and picks the launch overlay
  * and card items, so PromoBanner and PromoTicker render nothing until it has run. Every scale
  * value is a percentage clamped by scaleFromPercent and then multiplied by a factor for each
  * component. showBanner is state shared across the file, so loadDetails is launched only once.
@@ -74,22 +74,23 @@ val borderColor = Color(0x88FFFFFF)
 
 @Composable
 fun PromoBanner(viewModel: IptvViewModel, placement: String, screen: String) {
-    // The filter is recomputed only when placement or the recentItems reference changes. Placement
+    // The filter is recomputed only when placement or the featuredAds reference changes. Placement
     // matching is exact per comma-separated token, with no trimming of whitespace.
     val filteredItems = remember(placement, viewModel.featuredAds) {
         viewModel.featuredAds.filter { it.hasTag("banner") && it.placements.split(",").contains(placement) }
     }
     if (filteredItems.isEmpty()) return
-    var index by remember { mutableIntStateOf(0) }
-    var timer by remember { mutableIntStateOf(0) }
+    val indexState = remember { mutableIntStateOf(0) }
+    val timerState = remember { mutableIntStateOf(0) }
+    val index by indexState
+    val timer by timerState
+    val adsFlow = remember { mutableStateOf(filteredItems) }.apply { value = filteredItems }
+    val context = LocalContext.current
     // Keyed on screen, so the loop restarts on a screen change, but index keeps its value and the
-    // rotation continues. timer is set back to 0 at the start of every 5-second cycle.
+    // rotation continues. adRotationLoop sets timer to 1 while an ad shows within its frequency
+    // limits, 2 while it leaves and 0 between ads, and moves index on.
     LaunchedEffect(screen) {
-        while (true) {
-            timer = 0
-            delay(5000)
-            index++
-        }
+        adRotationLoop(this, context, placement, timerState, adsFlow, indexState, viewModel)
     }
     // The modulo wraps the ever-growing index, so with 3 items an index of 7 shows item 1.
     val current = filteredItems[index % filteredItems.size]
@@ -355,10 +356,10 @@ suspend fun loadAds(viewModel: IptvViewModel, context: Context) {
     viewModel.featuredAds = streams
     // Picks the first item tagged "full", placed at "launch" and reported active by
     // IptvApiUtils.isActive, or null if none matches.
-    viewModel.currentProgram.value = streams.find { it.hasTag("full") && it.placements.split(",").contains("launch") && IptvApiUtils.isActive(context, it) }
+    viewModel.startupAd.value = streams.find { it.hasTag("full") && it.placements.split(",").contains("launch") && IptvApiUtils.isActive(context, it) }
     // The card item needs only its tag; placement and activity are not checked.
     viewModel.currentSeries.value = streams.find { it.hasTag("card") }
-    if (viewModel.currentProgram.value != null) lastShownTime = System.currentTimeMillis()
+    if (viewModel.startupAd.value != null) lastShownTime = System.currentTimeMillis()
     if (!showBanner) {
         showBanner = true
         // Launched in viewModelScope so loadDetails continues independently of the caller's

@@ -44,7 +44,7 @@ private fun bannerAlignment(column: Int, row: Int): Alignment = when (row) {
 
 /**
  * One promo banner in its place (containerAlignment the column, itemAlignment the row), entering
- * from its side (entry 0 left, 1 right, 2 top, 3 bottom) each time the rotation shows it (index):
+ * from its side (entry 0 left, 1 right, 2 top, 3 bottom) while the rotation shows it (timer 1):
  * its image at scaleW and scaleH of 320 by 180, its title and subtitle under it. scaleX and scaleY
  * move it from the screen's edge. An auto banner in a vertical area spans the width.
  */
@@ -62,7 +62,7 @@ fun ContentBanner(
         } else {
             slideInHorizontally(null) { width: Int -> if (entry == 0) -width else width }
         }
-        AnimatedVisibility(visible = true, enter = slide + fadeIn(), exit = fadeOut()) {
+        AnimatedVisibility(visible = timer == 1, enter = slide + fadeIn(), exit = fadeOut()) {
             val width = if (isAuto && isVerticalArea) Modifier.fillMaxWidth() else Modifier.size((320 * scaleW).dp, (180 * scaleH).dp)
             Column(
                 Modifier.background(Color(0xCC101820), RoundedCornerShape(14.dp)).padding(10.dp),

@@ -22,14 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends ScreenTestBase {
 
-    /** Logs in and composes the router as the app does; it opens on tab 0, the tile menu. */
-    private void openHome() throws InterruptedException {
-        login();
-        Palette palette = palette();
-        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
-        waitForText("Live TV");
-    }
-
     /** A line as the app's server would send it, ending at expiresAt (epoch seconds), with its ticker messages. */
     private Subscription line(long expiresAt, List<String> messages) {
         return new Subscription("inactive", false, Collections.emptyList(), null, expiresAt, false, server.baseUrl, messages);

@@ -69,6 +69,23 @@ public abstract class ScreenTestBase {
         waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()) && !vm.getChannels().isEmpty());
     }
 
+    /** Logs in and composes the home router as the app does, past the launch promo it opens on. */
+    protected void openHome() throws InterruptedException {
+        login();
+        Palette palette = palette();
+        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        passLaunchPromo();
+        waitForText("Live TV");
+    }
+
+    /** The router opens on the backend's launch promo (once a day): Back closes it once its skip time is over. */
+    protected void passLaunchPromo() throws InterruptedException {
+        waitFor(() -> vm.startupAd.getValue() != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(vm.startupAd.getValue().skipAfter));
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> vm.startupAd.getValue() == null);
+    }
+
     /** The app's palette of the saved theme, as the main screen makes it. */
     protected Palette palette() {
         AppTheme.select(vm.theme());

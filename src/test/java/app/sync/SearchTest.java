@@ -34,14 +34,13 @@ public class SearchTest extends ScreenTestBase {
             HomeScreenKt.showContent(vm, palette, composer, 0);
             LiveSearchKt.SearchContent(vm, composer, 0);
         });
+        passLaunchPromo();
         waitFor(PlayerState::isActive);
     }
 
     @Test
     public void aQueryFindsAFilmAndAChannel() throws Exception {
-        login();
-        Palette palette = palette();
-        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        openHome();
         focusText("Recherche");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Tapez le nom d'une chaîne, d'un film ou d'une série.");

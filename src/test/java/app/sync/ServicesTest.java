@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.UiNode;
@@ -15,16 +17,12 @@ import androidx.compose.ui.node.UiNode;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,90 +34,87 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The services against the backend stand-in: ads (promo overlay, banner loop) and their frequency
- * limits, the settings' speed test and update check, the device link, the line tree and the 90 s
- * status poll. The loops run on the main dispatcher, whose delays the paused main looper skips.
+ * The services against the backend stand-in: ads (the launch promo at the start, a banner during
+ * playback) and their frequency limits, the settings' speed test and update check, the device
+ * link, the line tree and the 90 s status poll, as the app starts them. The loops run on the main
+ * dispatcher, whose delays the paused main looper skips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest extends ScreenTestBase {
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
-
     @Before
+    @After
     public void forgetWindowCounts() {
         AdFrequencyLimiter.counters.clear();
     }
 
-    @After
-    public void stopLoops() {
-        CoroutineScopeKt.cancel(scope, null);
-        AdFrequencyLimiter.counters.clear();
-    }
-
     @Test
-    public void aBannerShowsAndItsViewReachesTheBackend() throws Exception {
-        List<UiState> ads = vm.fetchStreamsAsync();
-        UiState banner = ads.get(0);
-        runtime.IntStateImpl showBanner = new runtime.IntStateImpl(-1);
-        runtime.IntStateImpl pick = new runtime.IntStateImpl(0);
-        rotate("home", ads, showBanner, pick);
+    public void aBannerShowsDuringPlaybackItsViewReachesTheBackendAndItsDailyLimitEndsIt() throws Exception {
+        UiState banner = vm.fetchStreamsAsync().get(0);
+        // Seen today once less than its daily limit allows.
+        for (int shown = 1; shown < banner.dailyLimit; shown++) {
+            AdFrequencyLimiter.recordShown(activity, banner);
+        }
+        openHome();
+        focusText("Recherche");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Tapez le nom d'une chaîne, d'un film ou d'une série.");
+        assertTrue(host().typeText("tf1"));
+        waitForText("TF1 HD  ·  live");
+        focusText("TF1 HD  ·  live");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> vm.getPlayingUrl() != null);
+        // The rotation waits 4 s, then shows the banner placed on channels and reports its view.
+        assertFalse(screen(), screen().contains(banner.title));
         advance(4_100);
-        assertEquals(1, showBanner.getIntValue());
+        waitForText(banner.title);
         waitFor(() -> views(banner.id) == 1);
-        assertEquals(1, AdFrequencyLimiter.getDailyCount(activity.getSharedPreferences("wi_ads", 0), banner));
+        assertEquals(banner.dailyLimit, AdFrequencyLimiter.getDailyCount(activity.getSharedPreferences("wi_ads", 0), banner));
+        // It leaves after its time; its next turn, an interval after the first, finds its daily limit reached.
+        advance(15_000);
+        assertFalse(screen(), screen().contains(banner.title));
+        advance(banner.intervalMinutes * 60_000L - 10_000);
+        assertFalse(screen(), screen().contains(banner.title));
+        assertEquals(1, views(banner.id));
     }
 
     @Test
-    public void aPromoShowsItsViewReachesTheBackendAndItIsNotPickedAgainToday() throws Exception {
-        loadAds();
-        UiState launch = vm.currentProgram.getValue();
-        assertNotNull(launch);
-        boolean[] dismissed = {false};
-        show(composer -> PromoKt.promoDialog(vm, launch, false, () -> {
-            dismissed[0] = true;
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0));
+    public void theLaunchPromoShowsAtTheStartItsViewReachesTheBackendAndItIsNotPickedAgainToday() throws Exception {
+        login();
+        Palette palette = palette();
+        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        waitFor(() -> vm.startupAd.getValue() != null);
+        UiState launch = vm.startupAd.getValue();
         waitForText("Bienvenue");
         assertTrue(screen(), screen().contains("WhatsApp  " + launch.whatsapp) && screen().contains("Scannez avec votre téléphone"));
+        assertFalse(screen(), screen().contains("Live TV"));
         waitFor(() -> views(launch.id) == 1);
-        // Back is held until skipAfter seconds have passed, then closes the promo.
+        // Back is held until skipAfter seconds have passed, then closes the promo: the home shows.
         press(KeyEvent.KEYCODE_BACK);
-        assertFalse(dismissed[0]);
+        assertNotNull(vm.startupAd.getValue());
         advance(launch.skipAfter * 1000L);
         waitForText("X");
         press(KeyEvent.KEYCODE_BACK);
-        assertTrue(dismissed[0]);
-        // Its daily limit of 1 is reached: the launch promo is not picked again.
-        loadAds();
-        assertNull(vm.currentProgram.getValue());
-    }
-
-    @Test
-    public void aBannerOverItsDailyLimitIsSkipped() throws Exception {
-        List<UiState> ads = vm.fetchStreamsAsync();
-        UiState banner = ads.get(0);
-        for (int shown = 0; shown < banner.dailyLimit; shown++) {
-            AdFrequencyLimiter.recordShown(activity, banner);
-        }
-        runtime.IntStateImpl showBanner = new runtime.IntStateImpl(-1);
-        runtime.IntStateImpl pick = new runtime.IntStateImpl(0);
-        rotate("home", ads, showBanner, pick);
-        advance(4_100);
-        assertEquals(0, showBanner.getIntValue());
-        assertEquals(1, pick.getIntValue());
-        assertEquals(0, views(banner.id));
+        waitForText("Live TV");
+        assertNull(vm.startupAd.getValue());
+        // Its daily limit of 1 is reached: at the next start the launch promo is not picked again.
+        List<UiState> before = vm.featuredAds;
+        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        waitFor(() -> vm.featuredAds != before);
+        assertNull(vm.startupAd.getValue());
+        assertTrue(screen(), screen().contains("Live TV"));
     }
 
     @Test
     public void theWindowLimitCountsPerPlacementAndADayCountLapsesTheNextDay() throws Exception {
         UiState banner = vm.fetchStreamsAsync().get(0);
         assertEquals(2, banner.windowLimit);
-        AdFrequencyLimiter.incrementCount(banner, "home");
-        AdFrequencyLimiter.incrementCount(banner, "home");
-        assertFalse(AdFrequencyLimiter.canShow(activity, banner, "home"));
-        assertTrue(AdFrequencyLimiter.canShow(activity, banner, "live"));
+        AdFrequencyLimiter.incrementCount(banner, "channel");
+        AdFrequencyLimiter.incrementCount(banner, "channel");
+        assertFalse(AdFrequencyLimiter.canShow(activity, banner, "channel"));
+        assertTrue(AdFrequencyLimiter.canShow(activity, banner, "movie"));
         // A first show more than 6 h ago opens the window again.
-        AdFrequencyLimiter.counters.put(banner.id + "|home", new core.Pair(2, System.currentTimeMillis() - 21_700_000L));
-        assertTrue(AdFrequencyLimiter.canShow(activity, banner, "home"));
+        AdFrequencyLimiter.counters.put(banner.id + "|channel", new core.Pair(2, System.currentTimeMillis() - 21_700_000L));
+        assertTrue(AdFrequencyLimiter.canShow(activity, banner, "channel"));
         SharedPreferences ads = activity.getSharedPreferences("wi_ads", 0);
         ads.edit().putString("d" + banner.id, "20200101").putInt("n" + banner.id, 99).apply();
         assertTrue(AdFrequencyLimiter.canShowDaily(activity, banner));
@@ -161,15 +156,21 @@ public class ServicesTest extends ScreenTestBase {
     public void theDeviceLinkGivesACodeAndTheLineTreeIsTaken() throws Exception {
         JSONObject link = (JSONObject) run(new LinkDeviceCoroutine(vm, null));
         assertTrue(link.toString(), link.getString("code").matches("[0-9]{6}"));
+        // Once the line's lists are in, the app sends them to the backend as the line's tree.
         login();
-        assertEquals(Boolean.TRUE, run(new SyncTreeCoroutine(vm, vm.getChannels(), new ArrayList<>(), new ArrayList<>(), null)));
+        String tree = "/api/line/tree?mac=" + Uri.encode(vm.getMac()) + "&key=" + Uri.encode(vm.getKey()) + "&pl=" + vm.getPlaylistIndex();
+        waitFor(() -> tryRead(tree) != null);
+        JSONObject taken = new JSONObject(tryRead(tree));
+        assertEquals(vm.getChannels().size(), taken.getInt("live"));
+        assertEquals(vm.getMovieCount(), taken.getInt("vod"));
+        assertEquals(vm.getSeriesCount(), taken.getInt("series"));
     }
 
     @Test
     public void theStatusPollPublishesTheRegionsPromosEvery90Seconds() throws Exception {
+        long start = SystemClock.uptimeMillis();
         waitFor(() -> vm.currentStates().size() == 4 && vm.selectedCard.getValue() != null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CardSelector(vm).run(c));
-        advance(89_000);
+        advance(89_000 - (SystemClock.uptimeMillis() - start));
         assertEquals(4, vm.currentStates().size());
         // The device's region (US) has neither the banner nor the card, which are placed for France.
         advance(1_000);
@@ -178,17 +179,6 @@ public class ServicesTest extends ScreenTestBase {
     }
 
     // --- helpers ---------------------------------------------------------------------------------
-
-    private void rotate(String placement, List<UiState> ads, runtime.IntStateImpl showBanner, runtime.IntStateImpl pick) {
-        J.k0_2<List<UiState>> adsState = J.d_2.Q(ads);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> AdRotationLoopKt.adRotationLoop(s, activity, placement, showBanner, adsState, pick, vm, c));
-        idle();
-    }
-
-    private void loadAds() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PromoOverlayKtKt.loadAds(vm, activity, c));
-    }
 
     /** Runs a coroutine body of the code to its result. */
     private Object run(e3.i_2 block) throws InterruptedException {
@@ -202,6 +192,17 @@ public class ServicesTest extends ScreenTestBase {
     private String read(String path) throws Exception {
         try (java.io.InputStream in = new URL(server.baseUrl + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The backend's answer at path, or null when it refuses (an HTTP error). */
+    private String tryRead(String path) {
+        try {
+            return read(path);
+        } catch (java.io.IOException refused) {
+            return null;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

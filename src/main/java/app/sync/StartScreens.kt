@@ -4,7 +4,8 @@
  *   loads, an update installs or a reload runs: a progress bar, and the stage message (the
  *   update's message, else "Chargement…") with the percent when it is known.
  * - ExpiryNotice (b_2.a): the notice of a line that ends soon (mode "soon"), has ended ("expired")
- *   or is blocked ("banned"), with the texts of the line's message (DynamicMsg) and OK.
+ *   or is blocked ("banned"), with the texts of the line's message (DynamicMsg) and OK, which takes
+ *   the focus when the notice shows.
  * - ProfileList (ViewModelContent, the profile dialog's section) and profileItems
  *   (ViewModelListContent, the "Who's watching?" row): the profiles of the line.
  */
@@ -26,6 +27,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -62,6 +65,7 @@ fun ExpiryNotice(mode: String, daysLeft: Int, message: DynamicMsg, palette: Pale
         "banned" -> { title = message.bannedTitle; text = message.bannedText }
         else -> { title = message.soonTitle; text = message.soonText }
     }
+    val ok = remember { FocusRequester() }
     Box(modifier.background(Color(0xE6000000)), contentAlignment = Alignment.Center) {
         Column(
             Modifier.width(620.dp).background(card, RoundedCornerShape(18.dp)).padding(32.dp),
@@ -76,9 +80,10 @@ fun ExpiryNotice(mode: String, daysLeft: Int, message: DynamicMsg, palette: Pale
             if (message.phone.isNotEmpty()) {
                 Text(message.phone, color = white, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             }
-            PlayerUi.ActionButton("OK", palette, Modifier, true, onDismiss)
+            PlayerUi.ActionButton("OK", palette, Modifier.focusRequester(ok), true, onDismiss)
         }
     }
+    LaunchedEffect(Unit) { ok.requestFocus() }
 }
 
 /** The profile dialog's list: each profile (the current one marked) opens on OK; then "Add profile". */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home router and its tile menu (HomeScreenKt), behind the gate, on the provider stand-in. */
+/** The home router and its tile menu (HomeScreenKt), and the expiry notice over it, behind the gate, on the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends ScreenTestBase {
 
@@ -82,5 +82,26 @@ public class HomeScreenTest extends ScreenTestBase {
         vm.applyActive(line(now + 4 * 86400, Arrays.asList("Maintenance ce soir", "Nouveau bouquet")));
         waitForText("Maintenance ce soir   •   Nouveau bouquet");
         assertFalse(screen(), screen().contains("Votre abonnement"));
+    }
+
+    @Test
+    public void theExpiryNoticeTakesTheFocusAndItsOkClosesIt() throws Exception {
+        login();
+        long now = System.currentTimeMillis() / 1000;
+        DynamicMsg message = new DynamicMsg(true, "+216 00 000 000", "contact", "", 7, "Votre abonnement expire bientôt",
+                "Contactez votre revendeur pour le renouveler.", "", "", "", "");
+        vm.applyActive(new Subscription("active", false, Collections.emptyList(), message, now + 30 * 86400, true, server.baseUrl, Collections.emptyList()));
+        // The app root (the notice is drawn over the screens behind the gate), past the launch promo.
+        show(composer -> PlayerUi.mainScreen(vm, composer, 0));
+        passLaunchPromo();
+        waitForText("> ▶\nLive TV");
+        // The line now ends within its soon days: the notice shows over the home and takes the focus.
+        vm.applyActive(new Subscription("active", false, Collections.emptyList(), message, now + 3 * 86400 - 60, true, server.baseUrl, Collections.emptyList()));
+        waitForText("Votre abonnement expire bientôt\n3 jours");
+        assertTrue(screen(), screen().contains("> OK"));
+        // OK closes it, and the tile behind stays closed.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(screen(), screen().contains("Votre abonnement expire bientôt"));
+        assertEquals(0, vm.selectedTab.h());
     }
 }

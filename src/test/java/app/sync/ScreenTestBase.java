@@ -57,6 +57,8 @@ public abstract class ScreenTestBase {
         server.stop();
         System.clearProperty("tv.server");
         Strings.setLanguage("fr");
+        // The player's sampled bandwidth is one figure for the process: no test sees another's.
+        stats.BandwidthStats.estimatedKbps = 0;
     }
 
     /** The provider stand-in's line. */

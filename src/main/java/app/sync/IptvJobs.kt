@@ -4,7 +4,8 @@
  * thread; `every` repeats a block on the main thread; and the start* functions run the app's
  * Kotlin jobs (activationCheck, providerUpdateCheck, trackLoadingProgress, channelListLoader, the
  * documentary selection of GroupIdsByCategoryLambda, the XMLTV guide of PlaylistCacheLoader and
- * FileImportCoroutine) in that scope, where their callers' comments place them.
+ * FileImportCoroutine, the 90-second promo poll of CardSelector, the line-tree sync of
+ * SyncTreeCoroutine) in that scope, where their callers' comments place them.
  */
 package app.sync
 
@@ -83,6 +84,20 @@ object IptvJobs {
                 if (!EpgLoader.isCacheFresh(dir, playlist)) {
                     u3.z_2.run<Boolean>(FileImportCoroutine(dir, playlist, vm.serverUrl, vm.mac, vm.key, limit, null), this)
                 }
+            }
+        }
+
+    /** Polls the promos of the device's region every 90 s (CardSelector) until the view model is cleared. */
+    @JvmStatic
+    fun startPromoPoll(vm: IptvViewModel): Job = vm.viewModelScope.launch { CardSelector(vm).run() }
+
+    /** Once the channels are in too, sends the line's live, film and series lists to the app's server (SyncTreeCoroutine); a failed send is skipped. */
+    @JvmStatic
+    fun startLineTree(vm: IptvViewModel): Job =
+        vm.viewModelScope.launch {
+            while (vm.channelLoadFinished.value != true) delay(200)
+            runCatching {
+                withContext(Dispatchers.IO) { u3.z_2.run<Boolean>(SyncTreeCoroutine(vm, vm.channels, vm.vodStreamsList.value, vm.seriesStreams.value, null), this) }
             }
         }
 

@@ -52,8 +52,9 @@ public class PlayerTest extends ScreenTestBase {
         app.ui.OnlineSubtitles.syncOffset.setValue(0L);
     }
 
-    /** Logs in and composes the home router with the assistant's overlay, as the main screen shows them. */
-    private void openHome() throws InterruptedException {
+    /** Logs in and composes the home router with the assistant's overlay, as the main screen shows them, past the launch promo. */
+    @Override
+    protected void openHome() throws InterruptedException {
         login();
         Palette palette = palette();
         show(composer -> {

@@ -95,6 +95,11 @@ public abstract class ScreenTestBase {
      */
     protected void leaveWelcome() throws InterruptedException {
         passLaunchPromo();
+        closeWelcome();
+    }
+
+    /** Back leaves the welcome promo, then the welcome screen, for the tiles. */
+    protected void closeWelcome() throws InterruptedException {
         waitForText("Nos bouquets");
         press(KeyEvent.KEYCODE_BACK);
         waitForText("📻");

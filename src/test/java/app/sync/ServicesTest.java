@@ -88,14 +88,15 @@ public class ServicesTest extends ScreenTestBase {
         assertTrue(screen(), screen().contains("WhatsApp  " + launch.whatsapp) && screen().contains("Scannez avec votre téléphone"));
         assertFalse(screen(), screen().contains("Live TV"));
         waitFor(() -> views(launch.id) == 1);
-        // Back is held until skipAfter seconds have passed, then closes the promo: the home shows.
+        // Back is held until skipAfter seconds have passed, then closes the promo: the welcome, then the home, shows.
         press(KeyEvent.KEYCODE_BACK);
         assertNotNull(vm.startupAd.getValue());
         advance(launch.skipAfter * 1000L);
         waitForText("X");
         press(KeyEvent.KEYCODE_BACK);
-        waitForText("Live TV");
         assertNull(vm.startupAd.getValue());
+        closeWelcome();
+        waitForText("Live TV");
         // Its daily limit of 1 is reached: at the next start the launch promo is not picked again.
         List<UiState> before = vm.featuredAds;
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));

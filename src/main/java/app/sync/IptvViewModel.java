@@ -283,7 +283,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     private final J.k0_2<String> playingTitle = J.d_2.Q(null);
     private final J.k0_2<String> playingUrl = J.d_2.Q(null);
     private final J.k0_2<StreamRequest> lastStream = J.d_2.Q(null);
-    private final J.k0_2<PlaybackSession> playback = J.d_2.Q(null);
     private final J.k0_2<Channel> playChannelState = J.d_2.Q(null);
     public final J.k0_2<String> playbackErrorState = J.d_2.Q(null);
     /** The programmes of the playing channel. */
@@ -292,7 +291,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public final J.k0_2<Map<String, List<EpgItem>>> categoryStreams = J.d_2.Q(Collections.emptyMap());
     private final J.k0_2<Boolean> epgLoadingState = J.d_2.Q(Boolean.FALSE);
     private boolean sourceActive = true;
-    private int playbackCount;
     /** When a key last reached the app (ms), for the screensaver and the ads. */
     public long getLastRefresh;
     public long lastRefreshMillis;
@@ -1782,17 +1780,17 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return (String) playingTitle.getValue();
     }
 
-    /** Plays this URL (the player follows it); null stops the playback. */
+    /**
+     * Plays this URL (the player of the router's overlay follows it, over the screen it was started
+     * from); null stops the playback.
+     */
     public void setPlaybackUrl(String url) {
         playingUrl.setValue(url);
         if (url == null) {
-            playback.setValue(null);
             isVideoPlaying = false;
             isPlaybackStarted = false;
             return;
         }
-        playbackCount++;
-        playback.setValue(new PlaybackSession(playbackCount + "|" + url, (StreamRequest) lastStream.getValue(), url, getPlayingTitle()));
         playbackErrorState.setValue(null);
         isVideoPlaying = true;
     }
@@ -1901,12 +1899,17 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return getPlayingUrl() == null || request == null ? "" : request.kind + ":" + request.id;
     }
 
+    /**
+     * The playback that stands in place of the router's screen: none, since a URL plays in the
+     * router's overlay over the screen it was started from (the live guide, whose leaving stops
+     * its playback, stays under the catch-up it starts).
+     */
     public PlaybackSession getPlayback() {
-        return (PlaybackSession) playback.getValue();
+        return null;
     }
 
     public boolean isPlaying() {
-        return playback.getValue() != null;
+        return getPlayingUrl() != null;
     }
 
     public boolean isPlaybackStarted() {

@@ -146,11 +146,11 @@ public class FilmsSeriesTest extends ScreenTestBase {
         focusText("E2  Les Ombres de Marseille - S02E02 - Les quais");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(server.baseUrl + "/series/demo/demo/40202.mkv", vm.getPlayingUrl());
-        // Back from the episode comes to its series page.
+        // The episode plays over its series page; Back comes back to the page, at the episode.
         press(KeyEvent.KEYCODE_BACK);
-        waitFor(() -> vm.getPlayback() == null);
-        waitForText("Saison 2");
-        assertTrue(screen(), screen().contains("Le port") && !screen().contains("Mecca Lights"));
+        waitFor(() -> vm.getPlayingUrl() == null);
+        waitForText("> E2  Les Ombres de Marseille - S02E02 - Les quais");
+        assertFalse(screen(), screen().contains("Mecca Lights"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -291,7 +292,16 @@ public class LiveTvTest extends ScreenTestBase {
 
     @Test
     public void theGuideTimelineReplaysAnEndedProgrammeOfAnArchivedChannelOnly() throws Exception {
-        showGuide();
+        // The guide as the home router opens it: Live TV, then all channels.
+        openHome();
+        focusText("Live TV");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Toutes les chaînes");
+        // Its bubbles, the first focused: Mes favoris, Sport, Toutes les chaînes.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("TF1 HD");
         Channel tf1 = channel("TF1 HD");
         Channel news = channel("France 24");
         // The programmes of the shown channels came in (the short EPG); two channels get others.
@@ -312,6 +322,11 @@ public class LiveTvTest extends ScreenTestBase {
         assertTrue(url, url != null && url.matches(java.util.regex.Pattern.quote(server.baseUrl + "/timeshift/demo/demo/")
                 + "\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/" + tf1.id + "\\.m3u8"));
         assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        // It plays over the guide, which stays: Back stops it and the timeline is there again.
+        waitFor(() -> url.equals(playerUrl()));
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> vm.getPlayingUrl() == null);
+        assertTrue(screen(), screen().contains("Retro"));
         // Without an archive the ended programme only says so; one to come says that; the live
         // one plays the channel.
         focusText("Flash");
@@ -321,7 +336,7 @@ public class LiveTvTest extends ScreenTestBase {
         focusText("Film");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("Programme à venir", vm.toastMessage.getValue());
-        assertEquals(url, vm.getPlayingUrl());
+        assertNull(vm.getPlayingUrl());
         // The live one plays the channel over the guide, which closes.
         focusText("Magazine");
         press(KeyEvent.KEYCODE_DPAD_CENTER);

@@ -74,6 +74,8 @@ public class PlayerTest extends ScreenTestBase {
         focusText("C");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText(film);
+        // The grid focuses its first card once it shows (RetryOperation); the player then opens over it.
+        waitFor(() -> host().getFocused() != null);
         focusText(film);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(() -> vm.getPlayingUrl() != null);

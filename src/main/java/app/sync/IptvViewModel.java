@@ -283,7 +283,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     private final J.k0_2<String> playingTitle = J.d_2.Q(null);
     private final J.k0_2<String> playingUrl = J.d_2.Q(null);
     private final J.k0_2<StreamRequest> lastStream = J.d_2.Q(null);
-    private final J.k0_2<PlaybackSession> playback = J.d_2.Q(null);
     private final J.k0_2<Channel> playChannelState = J.d_2.Q(null);
     public final J.k0_2<String> playbackErrorState = J.d_2.Q(null);
     /** The programmes of the playing channel. */
@@ -292,7 +291,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public final J.k0_2<Map<String, List<EpgItem>>> categoryStreams = J.d_2.Q(Collections.emptyMap());
     private final J.k0_2<Boolean> epgLoadingState = J.d_2.Q(Boolean.FALSE);
     private boolean sourceActive = true;
-    private int playbackCount;
     /** When a key last reached the app (ms), for the screensaver and the ads. */
     public long getLastRefresh;
     public long lastRefreshMillis;
@@ -309,7 +307,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     /** The promos of the app's server (UiState) and the ones shown now. */
     public final J.k0_2<List<UiState>> states = J.d_2.Q(Collections.emptyList());
     public final J.k0_2<UiState> selectedCard = J.d_2.Q(null);
-    public final J.k0_2<UiState> currentProgram = J.d_2.Q(null);
     public final J.k0_2<UiState> currentSeries = J.d_2.Q(null);
     public final J.k0_2<UiState> homeAd = J.d_2.Q(null);
     public final J.k0_2<UiState> popupAd = J.d_2.Q(null);
@@ -323,7 +320,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public List<UiState> featuredAds = Collections.emptyList();
     public boolean isVideoPlaying;
     public String currentChannelName;
-    public Object pendingChannel;
     public Object adState;
 
     public IptvViewModel(Application application) {
@@ -359,6 +355,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         PlayerSettings.setSaver(new PlayerActions(this, 0));
         IptvJobs.io(this, () -> combine.StateCombiner.fetchConfig(getServerUrl(), mac, key, autoplay()), this::applyConfig, null);
         IptvJobs.io(this, this::fetchStreamsAsync, this::applyAds, null);
+        IptvJobs.startPromoPoll(this);
         IptvJobs.startActivation(this, 10_000L, 30 * 60_000L);
     }
 
@@ -689,21 +686,23 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return (List<Series>) seriesStreams.getValue();
     }
 
-    /** The live categories that are not hidden ("l:<id>"), in the user's order. */
+    /** The live categories that are not hidden ("l:<id>") nor locked (visible), in the user's order. */
     public List<Category> getVisibleCategories() {
         return visible("l", getLiveCategories());
     }
 
-    /** The VOD categories that are not hidden, in the user's order. */
+    /** The VOD categories that are not hidden nor locked, in the user's order. */
     public ArrayList getVisibleVodCategories() {
         return new ArrayList(visible("v", getVodCategories()));
     }
 
+    /** The categories not hidden, nor adult ones while the adult lock is on and no PIN unlocked it, in the user's order. */
     private List<Category> visible(String kind, List<Category> categories) {
         Set hidden = getHidden();
+        boolean lock = adultBlock() && !adultUnlocked.getValue();
         ArrayList<Category> list = new ArrayList<>();
         for (Object c : sortByOrder(kind, categories)) {
-            if (!hidden.contains(kind + ":" + ((Category) c).id)) {
+            if (!hidden.contains(kind + ":" + ((Category) c).id) && !(lock && isAdult(((Category) c).name))) {
                 list.add((Category) c);
             }
         }
@@ -886,6 +885,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         countsReady.setValue(Boolean.TRUE);
         contentLoading.setValue(Boolean.FALSE);
         prefs.edit().putBoolean("synced", true).apply();
+        IptvJobs.startLineTree(this);
         if (after != null) {
             after.run();
         }
@@ -929,11 +929,15 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         IptvJobs.io(this, () -> XtreamApiKt.getLiveCategories(playlist), list -> setLiveCategories(distinct(list)), null);
     }
 
-    /** The channel list was published: the derived states follow, the documentary channels of each language among them. */
+    /** The channel list was published: the derived states follow, the documentary channels of each language and the XMLTV guide among them. */
     public void onListsUpdated() {
         liveLoaded.setValue(Boolean.TRUE);
         loadVersion++;
         IptvJobs.startDocsSelection(this, getLiveCategories(), getChannels());
+        Playlist playlist = getCurrentPlaylist();
+        if (playlist != null) {
+            IptvJobs.startEpg(this, playlist, context.getCacheDir(), getChannels().size());
+        }
     }
 
     /** A channel list of that login was loaded in that mode. */
@@ -1776,17 +1780,17 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return (String) playingTitle.getValue();
     }
 
-    /** Plays this URL (the player follows it); null stops the playback. */
+    /**
+     * Plays this URL (the player of the router's overlay follows it, over the screen it was started
+     * from); null stops the playback.
+     */
     public void setPlaybackUrl(String url) {
         playingUrl.setValue(url);
         if (url == null) {
-            playback.setValue(null);
             isVideoPlaying = false;
             isPlaybackStarted = false;
             return;
         }
-        playbackCount++;
-        playback.setValue(new PlaybackSession(playbackCount + "|" + url, (StreamRequest) lastStream.getValue(), url, getPlayingTitle()));
         playbackErrorState.setValue(null);
         isVideoPlaying = true;
     }
@@ -1895,12 +1899,17 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return getPlayingUrl() == null || request == null ? "" : request.kind + ":" + request.id;
     }
 
+    /**
+     * The playback that stands in place of the router's screen: none, since a URL plays in the
+     * router's overlay over the screen it was started from (the live guide, whose leaving stops
+     * its playback, stays under the catch-up it starts).
+     */
     public PlaybackSession getPlayback() {
-        return (PlaybackSession) playback.getValue();
+        return null;
     }
 
     public boolean isPlaying() {
-        return playback.getValue() != null;
+        return getPlayingUrl() != null;
     }
 
     public boolean isPlaybackStarted() {
@@ -2064,14 +2073,13 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return list;
     }
 
-    /** Publishes the promos: the card, home, popup, startup and welcome ones by their tags and placements. */
+    /** Publishes the promos: the card, home, popup and welcome ones by their tags and placements (the launch one is loadAds's). */
     public void applyAds(List<UiState> ads) {
         featuredAds = ads;
         states.setValue(ads);
         selectedCard.setValue(firstAd(ads, "card", null));
         homeAd.setValue(firstAd(ads, "card", "home"));
         popupAd.setValue(firstAd(ads, "full", "popup"));
-        startupAd.setValue(firstAd(ads, "full", "startup"));
         welcomeAd.setValue(firstAd(ads, "full", "welcome"));
         welcomeLoaded.setValue(Boolean.TRUE);
         showWelcome.setValue(welcomeAd.getValue() != null);

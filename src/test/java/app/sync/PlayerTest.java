@@ -52,14 +52,16 @@ public class PlayerTest extends ScreenTestBase {
         app.ui.OnlineSubtitles.syncOffset.setValue(0L);
     }
 
-    /** Logs in and composes the home router with the assistant's overlay, as the main screen shows them. */
-    private void openHome() throws InterruptedException {
+    /** Logs in and composes the home router with the assistant's overlay, as the main screen shows them, past the launch promo. */
+    @Override
+    protected void openHome() throws InterruptedException {
         login();
         Palette palette = palette();
         show(composer -> {
             HomeScreenKt.showContent(vm, palette, composer, 0);
             LiveSearchKt.SearchContent(vm, composer, 0);
         });
+        leaveWelcome();
         waitForText("Live TV");
     }
 
@@ -72,6 +74,8 @@ public class PlayerTest extends ScreenTestBase {
         focusText("C");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText(film);
+        // The grid focuses its first card once it shows (RetryOperation); the player then opens over it.
+        waitFor(() -> host().getFocused() != null);
         focusText(film);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(() -> vm.getPlayingUrl() != null);

@@ -57,6 +57,8 @@ public abstract class ScreenTestBase {
         server.stop();
         System.clearProperty("tv.server");
         Strings.setLanguage("fr");
+        // The player's sampled bandwidth is one figure for the process: no test sees another's.
+        stats.BandwidthStats.estimatedKbps = 0;
         // The assistant's state is one object for the whole process: no answer, message or dialog is left for another test.
         PlayerState.resultFlow.setValue(null);
         PlayerState.errorFlow.setValue(null);
@@ -72,6 +74,41 @@ public abstract class ScreenTestBase {
     protected void login() throws InterruptedException {
         vm.login(line());
         waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()) && !vm.getChannels().isEmpty());
+    }
+
+    /** Logs in and composes the home router as the app does, past the promos and the welcome screen it opens on. */
+    protected void openHome() throws InterruptedException {
+        login();
+        Palette palette = palette();
+        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        leaveWelcome();
+        waitForText("Live TV");
+    }
+
+    /** The router opens on the backend's launch promo (once a day): Back closes it once its skip time is over. */
+    protected void passLaunchPromo() throws InterruptedException {
+        waitFor(() -> vm.startupAd.getValue() != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(vm.startupAd.getValue().skipAfter));
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> vm.startupAd.getValue() == null);
+    }
+
+    /**
+     * At the start the home router shows the launch promo, then the backend's welcome promo, then the
+     * welcome screen (its radio card 📻): Back leaves each, for the tiles.
+     */
+    protected void leaveWelcome() throws InterruptedException {
+        passLaunchPromo();
+        closeWelcome();
+    }
+
+    /** Back leaves the welcome promo, then the welcome screen, for the tiles. */
+    protected void closeWelcome() throws InterruptedException {
+        waitForText("Nos bouquets");
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("📻");
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> !screen().contains("📻"));
     }
 
     /** The app's palette of the saved theme, as the main screen makes it. */

@@ -30,14 +30,13 @@ public class SearchTest extends ScreenTestBase {
             HomeScreenKt.showContent(vm, palette, composer, 0);
             LiveSearchKt.SearchContent(vm, composer, 0);
         });
+        leaveWelcome();
         waitFor(PlayerState::isActive);
     }
 
     @Test
     public void aQueryFindsAFilmAndAChannelAndOkOpensTheFilmsPage() throws Exception {
-        login();
-        Palette palette = palette();
-        show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
+        openHome();
         focusText("Recherche");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Tapez le nom d'une chaîne, d'un film ou d'une série.");
@@ -75,7 +74,7 @@ public class SearchTest extends ScreenTestBase {
         showHomeWithAssistant();
         // A channel plays, and Back stops it: nothing plays any more, so the answers show their cards.
         vm.play(new StreamRequest("live", "1011", "TF1 HD", "", "m3u8"));
-        waitFor(() -> vm.getPlayback() != null);
+        waitForText("TF1 HD");
         press(KeyEvent.KEYCODE_BACK);
         assertEquals(null, vm.getPlayingUrl());
         press(KeyEvent.KEYCODE_SEARCH);

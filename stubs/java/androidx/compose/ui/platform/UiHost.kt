@@ -24,6 +24,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.LayoutPolicy
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Inert
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusDirection
@@ -134,8 +135,8 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
 
     /**
      * Moves the focus by layout: from the focused node out, the nearest Row or LazyRow takes
-     * Left/Right (mirrored right-to-left), the nearest Column or LazyColumn Up/Down, and a grid all
-     * four by its column count; the focus goes to the nearest focus target in the next child that way
+     * Left/Right (mirrored right-to-left), the nearest Column or LazyColumn Up/Down, a grid all
+     * four by its column count, and a Box all four by its children's alignments; the focus goes to the nearest focus target in the next child that way
      * that holds one. When a container has nothing further that way, the search climbs to the next
      * one out; a focused node that holds focus targets is entered first. Next and Previous go by
      * tree order.
@@ -202,6 +203,14 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
                 }
                 if (next in children.indices) listOf(next) else emptyList()
             }
+            // a box's children stand by their alignment: the move goes to the nearest one placed
+            // further that way (top, centre, bottom; start, centre, end)
+            "Box" -> {
+                val place = { child: UiNode -> boxPlace(container, child, horizontal) }
+                val from = place(children[index])
+                children.indices.filter { it != index && (place(children[it]) - from) * (if (forward) 1 else -1) > 0 }
+                    .sortedBy { Math.abs(place(children[it]) - from) }
+            }
             else -> return null
         }
         for (step in steps) {
@@ -229,6 +238,16 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             if (target != null) return target
         }
         return null
+    }
+
+    /** Where a child of a box stands along one axis, by its align modifier or the box's alignment: 0 top or left, 1 centre, 2 bottom or right. */
+    private fun boxPlace(box: UiNode, child: UiNode, horizontal: Boolean): Int {
+        val align = (child.elements().lastOrNull { it is Inert && it.name == "align" } as Inert?)?.values?.firstOrNull()
+            ?: (box.measurePolicy as LayoutPolicy).alignment
+        val name = align?.toString() ?: "TopStart"
+        if (!horizontal) return if (name.startsWith("Top")) 0 else if (name.startsWith("Bottom")) 2 else 1
+        val place = if (name.endsWith("Start")) 0 else if (name.endsWith("End")) 2 else 1
+        return if (isRtl(box)) 2 - place else place
     }
 
     private fun isRtl(node: UiNode): Boolean =

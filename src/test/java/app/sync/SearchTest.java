@@ -123,8 +123,10 @@ public class SearchTest extends ScreenTestBase {
     @Test
     public void theHomeMicOpensTheAssistantAndResumeWithNoHistorySaysThereIsNothing() throws Exception {
         showHomeWithAssistant();
-        // The mic of the home's header, as the search key, opens the assistant.
-        focusText("Wi");
+        // The mic of the home's header, above the tiles, opens the assistant as the search key does.
+        waitForText("> ▶\nLive TV");
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        waitForText("> 🎤");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Envoyer");
         focusText("Reprendre");

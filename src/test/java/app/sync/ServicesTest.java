@@ -155,10 +155,19 @@ public class ServicesTest extends ScreenTestBase {
 
     @Test
     public void theDeviceLinkGivesACodeAndTheLineTreeIsTaken() throws Exception {
-        JSONObject link = (JSONObject) run(new LinkDeviceCoroutine(vm, null));
-        assertTrue(link.toString(), link.getString("code").matches("[0-9]{6}"));
-        // Once the line's lists are in, the app sends them to the backend as the line's tree.
+        // The assistant links the device as it starts over the home: the search key opens it with
+        // the link's QR code, a six-digit code.
         login();
+        Palette palette = palette();
+        show(composer -> {
+            HomeScreenKt.showContent(vm, palette, composer, 0);
+            LiveSearchKt.SearchContent(vm, composer, 0);
+        });
+        leaveWelcome();
+        waitFor(PlayerState::isActive);
+        press(KeyEvent.KEYCODE_SEARCH);
+        waitFor(() -> screen().matches("(?s).*\\[image " + Pattern.quote(server.baseUrl + "/api/wi/remote?code=") + "[0-9]{6}\\].*"));
+        // Once the line's lists are in, the app sends them to the backend as the line's tree.
         String tree = "/api/line/tree?mac=" + Uri.encode(vm.getMac()) + "&key=" + Uri.encode(vm.getKey()) + "&pl=" + vm.getPlaylistIndex();
         waitFor(() -> tryRead(tree) != null);
         JSONObject taken = new JSONObject(tryRead(tree));
@@ -180,11 +189,6 @@ public class ServicesTest extends ScreenTestBase {
     }
 
     // --- helpers ---------------------------------------------------------------------------------
-
-    /** Runs a coroutine body of the code to its result. */
-    private Object run(e3.i_2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> e3.i_2.start(block, s, c));
-    }
 
     private void advance(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

@@ -85,6 +85,18 @@ public abstract class ScreenTestBase {
         waitForText("Live TV");
     }
 
+    /** The home (its key handler opens the assistant) with the assistant overlay over it, once the assistant has linked the device. */
+    protected void showHomeWithAssistant() throws InterruptedException {
+        login();
+        Palette palette = palette();
+        show(composer -> {
+            HomeScreenKt.showContent(vm, palette, composer, 0);
+            LiveSearchKt.SearchContent(vm, composer, 0);
+        });
+        leaveWelcome();
+        waitFor(PlayerState::isActive);
+    }
+
     /** The router opens on the backend's launch promo (once a day): Back closes it once its skip time is over. */
     protected void passLaunchPromo() throws InterruptedException {
         waitFor(() -> vm.startupAd.getValue() != null);

@@ -22,18 +22,6 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ScreenTestBase {
 
-    /** The home (its key handler opens the assistant) with the assistant overlay over it. */
-    private void showHomeWithAssistant() throws Exception {
-        login();
-        Palette palette = palette();
-        show(composer -> {
-            HomeScreenKt.showContent(vm, palette, composer, 0);
-            LiveSearchKt.SearchContent(vm, composer, 0);
-        });
-        leaveWelcome();
-        waitFor(PlayerState::isActive);
-    }
-
     @Test
     public void aQueryFindsAFilmAndAChannelAndOkOpensTheFilmsPage() throws Exception {
         openHome();

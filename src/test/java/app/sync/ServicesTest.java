@@ -157,14 +157,7 @@ public class ServicesTest extends ScreenTestBase {
     public void theDeviceLinkGivesACodeAndTheLineTreeIsTaken() throws Exception {
         // The assistant links the device as it starts over the home: the search key opens it with
         // the link's QR code, a six-digit code.
-        login();
-        Palette palette = palette();
-        show(composer -> {
-            HomeScreenKt.showContent(vm, palette, composer, 0);
-            LiveSearchKt.SearchContent(vm, composer, 0);
-        });
-        leaveWelcome();
-        waitFor(PlayerState::isActive);
+        showHomeWithAssistant();
         press(KeyEvent.KEYCODE_SEARCH);
         waitFor(() -> screen().matches("(?s).*\\[image " + Pattern.quote(server.baseUrl + "/api/wi/remote?code=") + "[0-9]{6}\\].*"));
         // Once the line's lists are in, the app sends them to the backend as the line's tree.

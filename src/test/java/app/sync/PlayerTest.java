@@ -55,13 +55,7 @@ public class PlayerTest extends ScreenTestBase {
     /** Logs in and composes the home router with the assistant's overlay, as the main screen shows them, past the launch promo. */
     @Override
     protected void openHome() throws InterruptedException {
-        login();
-        Palette palette = palette();
-        show(composer -> {
-            HomeScreenKt.showContent(vm, palette, composer, 0);
-            LiveSearchKt.SearchContent(vm, composer, 0);
-        });
-        leaveWelcome();
+        showHomeWithAssistant();
         waitForText("Live TV");
     }
 

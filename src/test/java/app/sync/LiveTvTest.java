@@ -221,9 +221,12 @@ public class LiveTvTest extends ScreenTestBase {
         waitFor(() -> ((java.util.Set) IptvLiveCache.cache.getOrDefault("fr", Collections.emptySet())).contains(channel("Histoire TV").id));
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
-        // The backend's welcome promo, closed by OK on its close button, gives way to the welcome
-        // screen's cards; the fifth, the documentaries', opens the language picker.
+        // Past the launch promo, the backend's welcome promo, closed by OK on its close button once
+        // it can be skipped, gives way to the welcome screen's cards; the fifth, the
+        // documentaries', opens the language picker.
+        passLaunchPromo();
         waitForText("Nos bouquets");
+        waitForText("> X");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitForText("Paramètres");
         for (int i = 0; i < 4; i++) {

@@ -385,18 +385,6 @@ public abstract class SearchScreens {
             }
             J.c0_2 queryState = (J.c0_2) rememberedQuery;
             composer.s(false);
-            // The view model's open item of this kind is taken up again (SelectItem, keyed on it):
-            // a series left open, as when Back ends one of its episodes, becomes the query again.
-            Y2.g openItem = vm.playItem.getValue();
-            composer.b0(793529407);
-            boolean openChanged = composer.j(vm) | composer.h(openItem);
-            Object rememberedSelect = composer.Q();
-            if (openChanged || rememberedSelect == empty) {
-                rememberedSelect = new SelectItem(vm, kind, tag, queryState, null);
-                composer.l0(rememberedSelect);
-            }
-            composer.s(false);
-            J.d_2.e(composer, openItem, (k3.e) rememberedSelect);
             String query = (String) queryState.getValue();
             composer.b0(793530414);
             // In this branch the group is closed with composer.v() twice before returning, and the

@@ -9,10 +9,11 @@
  *   onPick, Back dismisses it.
  * - PlayerScreen (PlayerUi.PlayerScreen): plays what plays now (VideoPlayer, the engine of the
  *   player settings) under its title and link, resumes it where it was left and saves its position
- *   every 10 s (resumePlayback), and samples the bandwidth every 20 s; Back stops it. The remote
- *   goes to TvKeyHandler's player form (seek, play/pause, zapping through the player's queue, the
- *   aspect and engine keys; other keys show the controls, PlayerBar), and the controls' audio and
- *   CC buttons open the track panel (TrackPanel).
+ *   every 10 s (resumePlayback), and samples the bandwidth every 20 s; Back (the router's overlay
+ *   around it, HomeScreens.PlayerOverlay) stops it. The remote goes to TvKeyHandler's player form
+ *   (seek, play/pause, zapping through the player's queue, the aspect and engine keys; other keys
+ *   show the controls, PlayerBar), and the controls' audio and CC buttons open the track panel
+ *   (TrackPanel).
  * - SuggestionRow (ui.ComposeKeyEvents.render): a fixture (teams, score or start, competition)
  *   with the channels that show it.
  * - KeyLayer (input.ComposeKeyEvents.handleKey): Back goes back one screen while the view model has
@@ -160,7 +161,6 @@ fun SourcePanel(title: String, sources: List<*>, onPick: k3.e<Any?, Any?, *>, on
 @Composable
 fun PlayerScreen(vm: IptvViewModel) {
     val url = vm.getPlayingUrl()
-    BackHandler(url != null) { vm.stopPlayback() }
     val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(Unit) { sampleBandwidth(context) }
     LaunchedEffect(url) { if (url != null) resumePlayback(context, url, vm.getPlayingTitle() ?: "", vm.getLastStream(), emptyList()) }

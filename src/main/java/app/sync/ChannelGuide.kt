@@ -446,14 +446,17 @@ fun ChannelGuideScreen(
                     contentPadding = PaddingValues(8.dp),
                     verticalArrangement = Arrangement.spacedBy(3.dp),
                 ) {
-                    // Clicking a channel plays it, hides the lists and saves it with the current
-                    // category filter.
+                    // The hint (ContentLambda) heads the channels. Clicking a channel plays it, hides
+                    // the lists and saves it with the current category filter; Right (or Menu, Info)
+                    // adds it to the favourites or removes it (FavoriteToggleAction).
+                    v.h_2.z(this as v.h_2, R.a_2(1161559561, ContentLambda(shown, 2, categoryFilterState), true))
                     items(shown) { ch ->
                         val isSelected = selectedChannel?.id == ch.id
                         ChannelButton(
                             text = ch.name,
                             selected = isSelected,
-                            modifier = if (isSelected) Modifier.focusRequester(channelListFocus) else Modifier,
+                            modifier = androidx.compose.ui.input.key.a_2.a(if (isSelected) Modifier.focusRequester(channelListFocus) else Modifier,
+                                KeyEventHandler(1, FavoriteToggleAction(vm, ch, context))),
                             onClick = {
                                 selectedChannel = ch
                                 listVisible = false

@@ -1908,8 +1908,9 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
+    /** A URL plays in the router's overlay, or a player is the one PlaybackControl steers (Live TV's own, ChannelGuide). */
     public boolean isPlaying() {
-        return getPlayingUrl() != null;
+        return getPlayingUrl() != null || PlaybackControl.exoPlayer != null || PlaybackControl.altPlayer != null;
     }
 
     public boolean isPlaybackStarted() {

@@ -19,6 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The live area behind the gate, on the provider stand-in: the guide over the player
@@ -282,6 +283,69 @@ public class LiveTvTest extends ScreenTestBase {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(() -> !screen().contains("TF1 HD"));
         assertTrue(screen(), screen().contains("France 24") && screen().contains("M6 HD") && !screen().contains("Al Jazeera"));
+    }
+
+    /** The home router's Live TV, then all channels: the guide, "Toutes" focused. */
+    private void openAllChannels() throws InterruptedException {
+        openHome();
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Toutes les chaînes");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("> Toutes");
+    }
+
+    @Test
+    public void rightOnAChannelRowAddsItToTheFavouritesOrRemovesIt() throws Exception {
+        openAllChannels();
+        // The hint over the channels names the key.
+        assertTrue(screen(), screen().contains("Flèche droite → : ajouter / retirer des favoris ♥"));
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        waitForText("> beIN SPORTS 1 HD");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Ajouté aux favoris", ShadowToast.getTextOfLatestToast());
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Retiré des favoris", ShadowToast.getTextOfLatestToast());
+        // "♥ Favoris" in the category column lists the one left.
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        waitForText("> Guide TV");
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> !screen().contains("beIN SPORTS 1 HD"));
+        String screen = screen();
+        assertTrue(screen, screen.contains("beIN SPORTS 2 HD") && !screen.contains("TF1 HD") && !screen.contains("beIN SPORTS 3 HD"));
+    }
+
+    @Test
+    public void theGuideOverAPlayingChannelLeavesItAloneAndPlaysThePickedOne() throws Exception {
+        openAllChannels();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> playerUrl() != null && playerUrl().endsWith("/" + channel("beIN SPORTS 2 HD").id + ".m3u8"));
+        // Back brings the lists; "Guide TV" opens the timeline over the playing channel.
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("> beIN SPORTS 2 HD");
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        waitForText("> Guide TV");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The first channel's live programme takes the focus; nothing else starts.
+        waitForText("beIN SPORTS 1 HD\n> ");
+        assertNull(vm.getPlayingUrl());
+        // beIN SPORTS 3 HD's live programme: its channel plays, seen and heard, and one Back leaves it.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> playerUrl().endsWith("/" + channel("beIN SPORTS 3 HD").id + ".m3u8"));
+        assertNull(vm.getPlayingUrl());
+        assertTrue(screen(), screen().contains("3\nbeIN SPORTS 3 HD"));
+        press(KeyEvent.KEYCODE_BACK);
+        waitForText("> beIN SPORTS 3 HD");
     }
 
     @Test

@@ -5,6 +5,8 @@
  *
  *   up, down, left, right, ok, back, menu   a key press (down and up) sent through the activity
  *   search                                  the remote's search key, pressed the same way
+ *   red, green, playpause, next, previous,  the remote's colour, media and channel keys, pressed the same way
+ *   chup, chdown, rewind, forward
  *   hold                                    OK held long: its key-down, repeated as a long press, then its key-up
  *   text WORDS                              types WORDS into the focused text field
  *   wait MS                                 lets MS milliseconds of the app's time pass
@@ -123,6 +125,24 @@ public final class TvSet {
                     return press(activity, KeyEvent.KEYCODE_MENU);
                 case "search":
                     return press(activity, KeyEvent.KEYCODE_SEARCH);
+                case "red":
+                    return press(activity, KeyEvent.KEYCODE_PROG_RED);
+                case "green":
+                    return press(activity, KeyEvent.KEYCODE_PROG_GREEN);
+                case "playpause":
+                    return press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+                case "next":
+                    return press(activity, KeyEvent.KEYCODE_MEDIA_NEXT);
+                case "previous":
+                    return press(activity, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+                case "chup":
+                    return press(activity, KeyEvent.KEYCODE_CHANNEL_UP);
+                case "chdown":
+                    return press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN);
+                case "rewind":
+                    return press(activity, KeyEvent.KEYCODE_MEDIA_REWIND);
+                case "forward":
+                    return press(activity, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
                 case "hold":
                     return hold(activity, KeyEvent.KEYCODE_DPAD_CENTER);
                 case "text":

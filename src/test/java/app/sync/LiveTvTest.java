@@ -329,17 +329,19 @@ public class LiveTvTest extends ScreenTestBase {
         waitFor(() -> url.equals(playerUrl()));
         press(KeyEvent.KEYCODE_BACK);
         waitFor(() -> vm.getPlayingUrl() == null);
-        assertTrue(screen(), screen().contains("Retro"));
-        // Without an archive the ended programme only says so; one to come says that; the live
-        // one plays the channel.
+        assertTrue(screen(), screen().contains("> Retro"));
+        // Right goes along the row by the cells' offsets: the live one, then one to come, which
+        // says so; without an archive an ended programme only says so; the live one plays the channel.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen(), screen().contains("> Film"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("Programme à venir", vm.toastMessage.getValue());
+        assertNull(vm.getPlayingUrl());
         focusText("Flash");
         assertTrue(screen(), screen().contains("Terminé"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("Replay indisponible pour cette chaîne", vm.toastMessage.getValue());
-        focusText("Film");
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("Programme à venir", vm.toastMessage.getValue());
-        assertNull(vm.getPlayingUrl());
         // The live one plays the channel over the guide, which closes.
         focusText("Magazine");
         press(KeyEvent.KEYCODE_DPAD_CENTER);

@@ -55,6 +55,13 @@ public class SearchTest extends ScreenTestBase {
         waitForText("Je lance TF1 HD.");
         assertEquals("TF1 HD", vm.getPlayingTitle());
         assertTrue(vm.getPlayingUrl(), vm.getPlayingUrl().endsWith("/1011.m3u8"));
+        // Back stops it; the answer's card shows at the bottom, below the tiles, and plays it again.
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> vm.getPlayingUrl() == null);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen(), screen().contains("> [image " + server.baseUrl + "/img/logo/1011.png]"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> vm.getPlayingUrl() != null && vm.getPlayingUrl().endsWith("/1011.m3u8"));
     }
 
     @Test

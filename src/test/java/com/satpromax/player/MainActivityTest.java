@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.node.TextElement;
-import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.UiHost;
 
 import java.time.Duration;
@@ -76,21 +74,6 @@ public class MainActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Gives the focus to the clickable that shows text (a key of the keypad, not a step's number). */
-    private void focusKey(String text) {
-        UiNode[] found = new UiNode[1];
-        host().getRoot().walk(node -> {
-            for (Object element : node.elements()) {
-                if (found[0] == null && element instanceof TextElement && text.equals(((TextElement) element).getText())
-                        && host().isFocusTarget(node.getParent())) {
-                    found[0] = node;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(text + " in\n" + host().dump(), host().requestFocus(found[0].getParent()));
-    }
-
     @Test
     public void startsOnTheActivationScreen() throws Exception {
         IptvViewModel vm = (IptvViewModel) activity.viewModelLazy.getValue();
@@ -105,15 +88,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aCodeIsRefusedAndTheRefusalShown() throws Exception {
+    public void aCodeTypedOnTheKeypadIsRefusedAndTheRefusalShown() throws Exception {
         waitFor(() -> host().dump().contains("Activation de l'appareil"));
-        for (String digit : new String[]{"4", "2", "4", "2"}) {
-            focusKey(digit);
-            press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // From 1: Right 2, Down 5, Down 8, Down 0, each typed; Right to OK, Up to 9 typed, Down to OK.
+        int right = KeyEvent.KEYCODE_DPAD_RIGHT, down = KeyEvent.KEYCODE_DPAD_DOWN, up = KeyEvent.KEYCODE_DPAD_UP, ok = KeyEvent.KEYCODE_DPAD_CENTER;
+        for (int key : new int[]{right, down, ok, down, ok, down, ok, right, up, ok}) {
+            press(key);
         }
-        assertTrue(host().dump(), host().dump().contains("[field 4242]"));
-        focusKey("OK");
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host().dump(), host().dump().contains("[field 5809]"));
+        press(down);
+        assertTrue(host().dump(), host().dump().contains("> OK"));
+        press(ok);
         waitFor(() -> host().dump().contains("Code d'activation refusé."));
         assertEquals("Code d'activation refusé.", ShadowToast.getTextOfLatestToast());
         assertFalse(host().dump().contains("Activated!"));

@@ -136,10 +136,12 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
     /**
      * Moves the focus by layout: from the focused node out, the nearest Row or LazyRow takes
      * Left/Right (mirrored right-to-left), the nearest Column or LazyColumn Up/Down, a grid all
-     * four by its column count, and a Box all four by its children's alignments; the focus goes to the nearest focus target in the next child that way
+     * four by its column count, and a Box all four by where its children stand (their alignments,
+     * then their offsets); the focus goes to the nearest focus target in the next child that way
      * that holds one. When a container has nothing further that way, the search climbs to the next
-     * one out; a focused node that holds focus targets is entered first. Next and Previous go by
-     * tree order.
+     * one out; a focused node that holds focus targets is entered first. Up and Down enter a row at
+     * the child that stands nearest across, as a TV goes to the nearest key below or above. Next
+     * and Previous go by tree order.
      */
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
         val targets = focusTargets()
@@ -156,6 +158,7 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             focus(targets[next])
             return true
         }
+        moveOrigin = current
         // a focused node that holds focus targets is entered first, as a focus group is
         enterChildren(current, focusDirection)?.let {
             focus(it)
@@ -177,7 +180,8 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
 
     /** The focus target that a move from the child at index of container reaches within it, or null. */
     private fun nextInContainer(container: UiNode, index: Int, direction: FocusDirection): UiNode? {
-        val kind = (container.measurePolicy as? LayoutPolicy)?.kind ?: return null
+        // the root stacks its children as a box does
+        val kind = (container.measurePolicy as? LayoutPolicy)?.kind ?: (if (container === root) "Box" else return null)
         val children = container.children
         val horizontal = direction == FocusDirection.Left || direction == FocusDirection.Right
         val forward = direction == FocusDirection.Right || direction == FocusDirection.Down
@@ -232,7 +236,17 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             "Column", "LazyColumn" -> direction == FocusDirection.Up
             else -> false
         }
-        val order = if (fromEnd) node.children.asReversed() else node.children
+        var order: List<UiNode> = if (fromEnd) node.children.asReversed() else node.children
+        val origin = moveOrigin
+        val across = origin?.let { across(it) }
+        if (!horizontal && (kind == "Row" || kind == "LazyRow") && across != null) {
+            // a row entered from above or below by a target that stands in a row: the child nearest across first
+            order = order.sortedBy { Math.abs(across(it)!! - across) }
+        } else if (kind == "Box") {
+            // a box entered from one side: its children that stand nearest that side first
+            val forward = direction == FocusDirection.Right || direction == FocusDirection.Down
+            order = order.sortedBy { boxPlace(node, it, horizontal) * (if (forward) 1 else -1) }
+        }
         for (child in order.toList()) {
             val target = entry(child, direction)
             if (target != null) return target
@@ -240,14 +254,45 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         return null
     }
 
-    /** Where a child of a box stands along one axis, by its align modifier or the box's alignment: 0 top or left, 1 centre, 2 bottom or right. */
-    private fun boxPlace(box: UiNode, child: UiNode, horizontal: Boolean): Int {
+    /**
+     * Where a child of a box stands along one axis: by its align modifier, else by the alignment of
+     * its own content when it is a box, else by the box's alignment (0 top or left, 1000 centre,
+     * 2000 bottom or right), then moved by its offset in dp.
+     */
+    private fun boxPlace(box: UiNode, child: UiNode, horizontal: Boolean): Float {
         val align = (child.elements().lastOrNull { it is Inert && it.name == "align" } as Inert?)?.values?.firstOrNull()
-            ?: (box.measurePolicy as LayoutPolicy).alignment
+            ?: ((child.measurePolicy as? LayoutPolicy)?.takeIf { it.kind == "Box" }?.alignment)
+            ?: (box.measurePolicy as? LayoutPolicy)?.alignment
         val name = align?.toString() ?: "TopStart"
-        if (!horizontal) return if (name.startsWith("Top")) 0 else if (name.startsWith("Bottom")) 2 else 1
-        val place = if (name.endsWith("Start")) 0 else if (name.endsWith("End")) 2 else 1
-        return if (isRtl(box)) 2 - place else place
+        val offset = child.elements().filter { it is Inert && it.name == "offset" }
+            .sumOf { (((it as Inert).values.getOrNull(if (horizontal) 0 else 1)) as? Float ?: 0f).toDouble() }.toFloat()
+        if (!horizontal) return (if (name.startsWith("Top")) 0f else if (name.startsWith("Bottom")) 2000f else 1000f) + offset
+        val place = (if (name.endsWith("Start")) 0f else if (name.endsWith("End")) 2000f else 1000f) + offset
+        return if (isRtl(box)) -place else place
+    }
+
+    /** The node the focus moves from, during a move. */
+    private var moveOrigin: UiNode? = null
+
+    /** Where node's centre stands across the screen, 0 to 1, as rows and grids split their width among their children; null when no row holds it. */
+    private fun across(node: UiNode): Float? {
+        var from = 0f
+        var to = 1f
+        val path = generateSequence(node) { it.parent }.toList().asReversed()
+        for (i in 1 until path.size) {
+            val parent = path[i - 1]
+            val kind = (parent.measurePolicy as? LayoutPolicy)?.kind
+            val index = parent.children.indexOfFirst { it === path[i] }
+            val (slot, slots) = when (kind) {
+                "Row", "LazyRow" -> index to parent.children.size
+                "LazyVerticalGrid" -> gridColumns(parent).let { index % it to it }
+                else -> continue
+            }
+            val width = (to - from) / slots
+            from += slot * width
+            to = from + width
+        }
+        return if (to - from < 1f) (from + to) / 2 else null
     }
 
     private fun isRtl(node: UiNode): Boolean =

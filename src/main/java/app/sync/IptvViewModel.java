@@ -1963,14 +1963,27 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
 
     // ---- programmes ----
 
-    /** The programmes of a channel: those loaded for its stream id (as every loader keys them), else the XMLTV guide's for its epg id. */
+    /**
+     * The programmes of a channel: those loaded for its stream id (as every loader keys them; the
+     * short EPG starts at the current one) after the XMLTV guide's for its epg id that end before
+     * them, so the guide's ended ones stay; the XMLTV guide's alone while none are loaded.
+     */
     public List<EpgItem> categoryStreams(Channel channel) {
         Object loaded = ((Map) categoryStreams.getValue()).get(channel.id);
-        if (loaded instanceof List) {
-            return (List<EpgItem>) loaded;
-        }
         List<EpgItem> guide = EpgLoader.getChannelPrograms(channel.epgId);
-        return guide != null ? guide : Collections.emptyList();
+        if (!(loaded instanceof List)) {
+            return guide != null ? guide : Collections.emptyList();
+        }
+        List<EpgItem> programmes = (List<EpgItem>) loaded;
+        long first = programmes.isEmpty() ? Long.MAX_VALUE : programmes.get(0).start;
+        ArrayList<EpgItem> all = new ArrayList<>();
+        for (EpgItem item : guide != null ? guide : Collections.<EpgItem>emptyList()) {
+            if (item.end <= first) {
+                all.add(item);
+            }
+        }
+        all.addAll(programmes);
+        return all;
     }
 
     public List<EpgItem> programsFor(Channel channel) {

@@ -349,6 +349,31 @@ public class LiveTvTest extends ScreenTestBase {
     }
 
     @Test
+    public void theTimelineShowsTheEndedProgrammesOfTheXmltvGuideBeforeTheShortEpg() throws Exception {
+        openAllChannels();
+        Channel news = channel("France 24");
+        // INFO | NEWS, whose first channel, France 24, has its short EPG (from the current
+        // programme on) and the XMLTV guide of the channel load.
+        for (int i = 0; i < 4; i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        waitForText("> INFO | NEWS");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> ((java.util.Map) vm.categoryStreams.getValue()).containsKey(news.id) && EpgLoader.getChannelPrograms(news.epgId) != null);
+        for (int i = 0; i < 5; i++) {
+            press(KeyEvent.KEYCODE_DPAD_UP);
+        }
+        waitForText("> Guide TV");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The current programme takes the focus; Left reaches the one that ended before it.
+        waitFor(() -> screen().matches("(?s).*\nFrance 24   [0-9:]{5} - [0-9:]{5}   En direct\n.*"));
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(screen(), screen().matches("(?s).*\nFrance 24   [0-9:]{5} - [0-9:]{5}   Terminé\n.*"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("Replay indisponible pour cette chaîne", vm.toastMessage.getValue());
+    }
+
+    @Test
     public void aLineWithoutChannelsSaysSoWithItsName() throws Exception {
         vm.login(new Playlist("Demo", server.baseUrl, "demo", "wrong", false, Collections.emptyList(), Collections.emptyList()));
         waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()));

@@ -1873,7 +1873,7 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
     public void setPlayItem(Channel channel) {
         Channel current = (Channel) playChannelState.getValue();
         playChannelState.setValue(channel);
-        if (channel != null && channel.equals(vodInfoMap.get(channel.id))) {
+        if (channel != null && vodInfoMap.containsKey(channel.id)) {
             play(new StreamRequest("vod", channel.id, channel.name, channel.icon, channel.ext));
             currentChannelName = channel.name;
         } else if (channel != null) {

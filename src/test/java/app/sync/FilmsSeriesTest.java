@@ -181,6 +181,19 @@ public class FilmsSeriesTest extends ScreenTestBase {
     }
 
     @Test
+    public void aNewFilmPlaysFromItsVodUrl() throws Exception {
+        openHome();
+        // Films, its first bubble (Nouveautés), then the first of the newest films.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Nouveaut\u00e9s");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> screen().contains("> [image " + server.baseUrl + "/tmdb/t/p/w342/p9204.jpg]\nLe Petit Robot"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(server.baseUrl + "/movie/demo/demo/2004.mp4", vm.getPlayingUrl());
+    }
+
+    @Test
     public void aHiddenFilmCategoryStaysOutOfTheNewestFilms() throws Exception {
         vm.toggleHidden("v:11");
         browse("Films", "Le Petit Robot");

@@ -186,9 +186,13 @@ object PlayerUi {
         Text(text, modifier.padding(horizontal = 8.dp, vertical = 4.dp), color = Color.White, fontSize = 14.sp, maxLines = 1)
     }
 
-    /** Plays an episode of a series (the details page's next episode, a search card's episode). */
+    /**
+     * Plays an episode of a series (the details page's next episode, a search card's episode), the
+     * series' episodes as the player's queue (EpisodeListLoader).
+     */
     @JvmStatic
     fun openEpisode(state: J.c0_2<Any?>, vm: IptvViewModel, episode: Episode, series: Series?) {
+        vm.getCurrentPlaylist()?.let { u3.z_2.t(androidx.lifecycle.L_2.j(vm), null, null, app.EpisodeListLoader(vm, it, episode, state, null), 3) }
         vm.play(StreamRequest("ep", episode.id, episode.title, series?.cover, episode.extension))
     }
 

@@ -280,6 +280,34 @@ public class PlayerTest extends ScreenTestBase {
         waitFor(() -> exoPlays() && PlaybackControl.exoPlayer.getCurrentPosition() >= saved);
     }
 
+    /** From home, opens the newest series (Séries, then its Nouveautés), the first one's page, and plays its first episode by "Lire S1 E1". */
+    private void playFirstEpisode() throws InterruptedException {
+        openHome();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Nouveautés");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> screen().contains("> [image " + server.baseUrl + "/tmdb/t/p/w342/p9301.jpg]"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Lire S1 E1");
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // The page's play button takes no OK in its first 900 ms (DebouncedAction, on the wall clock).
+        Thread.sleep(1000);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> vm.getPlayingUrl() != null);
+        assertEquals(server.baseUrl + "/series/demo/demo/40101.mp4", vm.getPlayingUrl());
+    }
+
+    @Test
+    public void downAndUpStepThroughTheSeriesEpisodes() throws Exception {
+        playFirstEpisode();
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(server.baseUrl + "/series/demo/demo/40102.mp4", vm.getPlayingUrl());
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(server.baseUrl + "/series/demo/demo/40101.mp4", vm.getPlayingUrl());
+    }
+
     /** OK shows the controls; OK on button (Audio or CC) opens its track panel. */
     private void openTracks(String button) {
         press(KeyEvent.KEYCODE_DPAD_CENTER);

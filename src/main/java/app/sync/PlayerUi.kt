@@ -188,12 +188,14 @@ object PlayerUi {
 
     /**
      * Plays an episode of a series (the details page's next episode, a search card's episode), the
-     * series' episodes as the player's queue (EpisodeListLoader).
+     * series' episodes as the player's queue (EpisodeListLoader); its request is named by the series,
+     * season and episode ("<series> S01E02"), which the online subtitles' search reads.
      */
     @JvmStatic
     fun openEpisode(state: J.c0_2<Any?>, vm: IptvViewModel, episode: Episode, series: Series?) {
         vm.getCurrentPlaylist()?.let { u3.z_2.t(androidx.lifecycle.L_2.j(vm), null, null, app.EpisodeListLoader(vm, it, episode, state, null), 3) }
-        vm.play(StreamRequest("ep", episode.id, episode.title, series?.cover, episode.extension))
+        val name = if (series != null) String.format(java.util.Locale.ROOT, "%s S%02dE%02d", series.name, episode.season, episode.number) else episode.title
+        vm.play(StreamRequest("ep", episode.id, name, series?.cover, episode.extension))
     }
 
     @JvmStatic

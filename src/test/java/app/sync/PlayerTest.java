@@ -308,6 +308,28 @@ public class PlayerTest extends ScreenTestBase {
         assertEquals(server.baseUrl + "/series/demo/demo/40101.mp4", vm.getPlayingUrl());
     }
 
+    /** OK shows the controls, the position focused; Down, Right and Right reach CC, whose OK opens the subtitle panel. */
+    private void openSubtitles() {
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen(), screen().contains("> CC"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void anEpisodeFindsItsOnlineSubtitlesBySeriesSeasonAndEpisode() throws Exception {
+        SubtitleSettings.engineState.setValue("exo");
+        playFirstEpisode();
+        waitFor(this::exoPlays);
+        openSubtitles();
+        waitForText("Français");
+        focusEnding("Français");
+        press(KeyEvent.KEYCODE_ENTER);
+        waitFor(() -> subtitleUri().contains("/e.40101.fr.srt"));
+    }
+
     /** OK shows the controls; OK on button (Audio or CC) opens its track panel. */
     private void openTracks(String button) {
         press(KeyEvent.KEYCODE_DPAD_CENTER);

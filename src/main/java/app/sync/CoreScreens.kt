@@ -55,6 +55,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.text.font.FontWeight
@@ -264,7 +265,11 @@ private fun TrackPanel(kind: String, menu: J.k0_2<Any?>) {
         if (vlc == null) {
             TrackSelectionPanel(kind, ink, trackOptions(PlaybackControl.exoPlayer, kind), menu).invoke(currentComposer, 0)
         } else {
-            Column {
+            // Its first row takes the focus once one shows (the online subtitles come later), as the ExoPlayer panel's does.
+            val first = remember { FocusRequester() }
+            val focused = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) { while (!focused.value) { runCatching { first.requestFocus() }; delay(50) } }
+            Column(Modifier.focusRequester(first).onFocusChanged { focused.value = it.hasFocus }) {
                 val open = remember { J.d_2.Q(true) }
                 LaunchedEffect(open.value) { if (open.value == false) menu.value = null }
                 TrackSelectionContent(vlc, open).j(currentComposer, 0)

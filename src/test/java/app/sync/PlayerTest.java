@@ -361,14 +361,14 @@ public class PlayerTest extends ScreenTestBase {
     }
 
     @Test
-    public void onVlcTheSubtitleIsASlaveThatTheTrackPanelSelects() throws Exception {
+    public void onVlcTheTrackPanelTakesTheFocusAndTheSubtitleIsASlaveItSelects() throws Exception {
         SubtitleSettings.engineState.setValue("vlc");
         playFilm("Le Dernier Phare");
         waitFor(() -> PlaybackControl.altPlayer != null && PlaybackControl.altPlayer.isPlaying());
-        openTracks("CC");
-        waitForText("Français");
-        focusEnding("Français");
-        press(KeyEvent.KEYCODE_ENTER);
+        openSubtitles();
+        // The panel's first row takes the focus: the stream has no tracks of its own, so the first online subtitle's, once found.
+        waitForText("> ○  Français");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(() -> PlaybackControl.altPlayer.getSpuTracksCount() == 2 && screen().contains("● m.9201.fr.srt"));
         focusEnding("Off");
         press(KeyEvent.KEYCODE_ENTER);

@@ -4,8 +4,8 @@
  *   loads, an update installs or a reload runs: a progress bar, and the stage message (the
  *   update's message, else "Chargement…") with the percent when it is known.
  * - ExpiryNotice (b_2.a): the notice of a line that ends soon (mode "soon"), has ended ("expired")
- *   or is blocked ("banned"), with the texts of the line's message (DynamicMsg) and OK, which takes
- *   the focus when the notice shows.
+ *   or is blocked ("banned"), with the texts of the line's message (DynamicMsg) and OK, which keeps
+ *   the focus while the notice shows (the screens under it don't get the keys), so OK closes it.
  * - ProfileList (ViewModelContent, the profile dialog's section) and profileItems
  *   (ViewModelListContent, the "Who's watching?" row): the profiles of the line.
  */
@@ -27,12 +27,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -80,10 +80,9 @@ fun ExpiryNotice(mode: String, daysLeft: Int, message: DynamicMsg, palette: Pale
             if (message.phone.isNotEmpty()) {
                 Text(message.phone, color = white, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             }
-            PlayerUi.ActionButton("OK", palette, Modifier.focusRequester(ok), true, onDismiss)
+            PlayerUi.ActionButton("OK", palette, Modifier.focusRequester(ok).onFocusChanged { if (!it.isFocused) ok.requestFocus() }, true, onDismiss)
         }
     }
-    LaunchedEffect(Unit) { ok.requestFocus() }
 }
 
 /** The profile dialog's list: each profile (the current one marked) opens on OK; then "Add profile". */

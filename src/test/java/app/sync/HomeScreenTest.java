@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -16,6 +18,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home router and its tile menu (HomeScreenKt), and the expiry notice over it, behind the gate, on the provider stand-in. */
@@ -97,23 +100,24 @@ public class HomeScreenTest extends ScreenTestBase {
     }
 
     @Test
-    public void theExpiryNoticeTakesTheFocusAndItsOkClosesIt() throws Exception {
-        login();
-        long now = System.currentTimeMillis() / 1000;
+    public void theExpiryNoticeKeepsTheFocusFromTheStartAndItsOkClosesIt() throws Exception {
         DynamicMsg message = new DynamicMsg(true, "+216 00 000 000", "contact", "", 7, "Votre abonnement expire bientôt",
                 "Contactez votre revendeur pour le renouveler.", "", "", "", "");
-        vm.applyActive(new Subscription("active", false, Collections.emptyList(), message, now + 30 * 86400, true, server.baseUrl, Collections.emptyList()));
-        // The app root (the notice is drawn over the screens behind the gate), past the promos and the welcome.
-        show(composer -> PlayerUi.mainScreen(vm, composer, 0));
-        leaveWelcome();
-        waitForText("> ▶\nLive TV");
-        // The line now ends within its soon days: the notice shows over the home and takes the focus.
-        vm.applyActive(new Subscription("active", false, Collections.emptyList(), message, now + 3 * 86400 - 60, true, server.baseUrl, Collections.emptyList()));
+        // A line that ends in 3 days: from the start the notice shows over the launch promo, which asks
+        // for the focus as it shows; the notice keeps it, and the arrows stay on its OK.
+        startMain(message, 3);
+        waitFor(() -> vm.startupAd.getValue() != null);
         waitForText("Votre abonnement expire bientôt\n3 jours");
-        assertTrue(screen(), screen().contains("> OK"));
-        // OK closes it, and the tile behind stays closed.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(vm.startupAd.getValue().skipAfter));
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT}) {
+            press(key);
+            assertTrue(screen(), screen().contains("> OK"));
+        }
+        // OK closes it, and the promo under it, which OK would close, stays: the next OK is the promo's.
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(screen(), screen().contains("Votre abonnement expire bientôt"));
-        assertEquals(0, vm.selectedTab.h());
+        assertTrue(screen(), screen().contains("> X"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText("Nos bouquets");
     }
 }

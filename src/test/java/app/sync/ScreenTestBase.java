@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import com.satpromax.player.MainActivity;
+
 import stubs.server.StandInServers;
 
 /**
@@ -39,6 +41,8 @@ public abstract class ScreenTestBase {
     protected ActivityController<c.k_2> controller;
     protected c.k_2 activity;
     protected IptvViewModel vm;
+    /** The app's start, when a test begins there (startMain). */
+    protected ActivityController<MainActivity> main;
 
     @Before
     public void startServersAndActivity() throws Exception {
@@ -52,6 +56,9 @@ public abstract class ScreenTestBase {
 
     @After
     public void stopServersAndActivity() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
         controller.pause().stop().destroy();
         vm.clear();
         server.stop();
@@ -74,6 +81,22 @@ public abstract class ScreenTestBase {
     protected void login() throws InterruptedException {
         vm.login(line());
         waitFor(() -> Boolean.TRUE.equals(vm.channelLoadFinished.getValue()) && !vm.getChannels().isEmpty());
+    }
+
+    /**
+     * The app's start (MainActivity, its root) begun behind the gate: after the start's own check (the
+     * licence stand-in refuses), its view model gets the line an active activation would bring, ending in
+     * days, with the line's message (the expiry notice's texts), and logs in to the provider stand-in.
+     */
+    protected void startMain(DynamicMsg message, long days) throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        vm.clear();
+        activity = main.get();
+        vm = (IptvViewModel) main.get().viewModelLazy.getValue();
+        waitFor(() -> vm.getSubscription() != null);
+        vm.applyActive(new Subscription("active", false, List.of(line()), message, System.currentTimeMillis() / 1000 + days * 86400,
+                true, server.baseUrl, List.of()));
+        login();
     }
 
     /** Logs in and composes the home router as the app does, past the promos and the welcome screen it opens on. */

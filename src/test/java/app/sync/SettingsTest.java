@@ -14,11 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import com.satpromax.player.MainActivity;
 
 import runtime.LocalsMapImpl;
 
@@ -29,15 +25,9 @@ import runtime.LocalsMapImpl;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends ScreenTestBase {
 
-    /** The app's root, when a test opens it (openMain). */
-    private ActivityController<MainActivity> main;
-
     /** The engine, audio language and theme are app-wide: later tests start from the defaults. */
     @After
     public void restoreAppWideSettings() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
         SubtitleSettings.engineState.setValue("auto");
         SubtitleSettings.audioLang.setValue("");
         AppTheme.select("Play Or");
@@ -270,21 +260,9 @@ public class SettingsTest extends ScreenTestBase {
         assertEquals("Main", vm.currentProfileState.getValue());
     }
 
-    /**
-     * The app's root (MainActivity: ActivityContent kind 1, which gives the language's direction,
-     * around the app root) begun behind the gate: its view model gets the line an active activation
-     * would bring and logs in to the provider stand-in; the home shows.
-     */
+    /** The app's root (startMain: ActivityContent kind 1 gives the language's direction around it) begun behind the gate; the home shows. */
     private void openMain() throws InterruptedException {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        vm.clear();
-        activity = main.get();
-        vm = (IptvViewModel) main.get().viewModelLazy.getValue();
-        // After the start's own check (the licence stand-in refuses).
-        waitFor(() -> vm.getSubscription() != null);
-        vm.applyActive(new Subscription("active", false, java.util.List.of(line()), null, System.currentTimeMillis() / 1000 + 30 * 86400L,
-                true, server.baseUrl, java.util.List.of()));
-        login();
+        startMain(null, 30);
         leaveWelcome();
         waitForText("Live TV");
     }

@@ -2081,7 +2081,6 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         homeAd.setValue(firstAd(ads, "card", "home"));
         popupAd.setValue(firstAd(ads, "full", "popup"));
         welcomeAd.setValue(firstAd(ads, "full", "welcome"));
-        welcomeLoaded.setValue(Boolean.TRUE);
         showWelcome.setValue(welcomeAd.getValue() != null);
     }
 

@@ -1,6 +1,7 @@
 /*
  * LaunchedEffect body run once when the home router starts: loads the promotional content
- * (PromoOverlayKt's loadAds) that the promo banners, tickers and overlays show.
+ * (PromoOverlayKt's loadAds) that the promo banners, tickers and overlays show; then the welcome
+ * content is in (welcomeLoaded), so the welcome promo shows only after the launch promo it picked.
  */
 package app.sync;
 
@@ -24,5 +25,11 @@ public final class StartupEffect extends OneStepEffect {
     @Override
     protected final Object body() {
         return PromoOverlayKtKt.loadAds(this.viewModel, this.context, this);
+    }
+
+    @Override
+    protected final Object then(Object value) {
+        this.viewModel.welcomeLoaded.setValue(Boolean.TRUE);
+        return Y2.n_2.a;
     }
 }

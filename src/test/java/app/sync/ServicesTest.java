@@ -78,7 +78,7 @@ public class ServicesTest extends ScreenTestBase {
     }
 
     @Test
-    public void theLaunchPromoShowsAtTheStartItsViewReachesTheBackendAndItIsNotPickedAgainToday() throws Exception {
+    public void theLaunchPromoShowsAtTheStartThenTheWelcomePromoEachCountedOnceAndTheLaunchOneIsNotPickedAgainToday() throws Exception {
         login();
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
@@ -88,6 +88,10 @@ public class ServicesTest extends ScreenTestBase {
         assertTrue(screen(), screen().contains("WhatsApp  " + launch.whatsapp) && screen().contains("Scannez avec votre téléphone"));
         assertFalse(screen(), screen().contains("Live TV"));
         waitFor(() -> views(launch.id) == 1);
+        // The welcome promo waits for it: not seen, not counted.
+        waitFor(() -> vm.welcomeAd.getValue() != null);
+        UiState welcome = vm.welcomeAd.getValue();
+        assertEquals(0, views(welcome.id));
         // Back is held until skipAfter seconds have passed, then closes the promo: the welcome, then the home, shows.
         press(KeyEvent.KEYCODE_BACK);
         assertNotNull(vm.startupAd.getValue());
@@ -95,8 +99,11 @@ public class ServicesTest extends ScreenTestBase {
         waitForText("X");
         press(KeyEvent.KEYCODE_BACK);
         assertNull(vm.startupAd.getValue());
+        waitForText(welcome.title);
+        waitFor(() -> views(welcome.id) == 1);
         closeWelcome();
         waitForText("Live TV");
+        assertEquals(1, views(welcome.id));
         // Its daily limit of 1 is reached: at the next start the launch promo is not picked again.
         List<UiState> before = vm.featuredAds;
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));

@@ -125,9 +125,9 @@ fun cardCommand(card: WiCard): JSONObject {
     }
 }
 
-// QR code of the phone link: an image node whose source is the link it encodes
+// QR code of the phone link, drawn as the activation screen's is (QrCode)
 @Composable fun QrImage(url: String, modifier: Modifier) {
-    AsyncImage(url, "QR", modifier)
+    app.tv.activation.QrCode(url, modifier)
 }
 
 /** Voice input: starts speech recognition and gives the best match, or null. */

@@ -166,7 +166,7 @@ public class ServicesTest extends ScreenTestBase {
         // the link's QR code, a six-digit code.
         showHomeWithAssistant();
         press(KeyEvent.KEYCODE_SEARCH);
-        waitFor(() -> screen().matches("(?s).*\\[image " + Pattern.quote(server.baseUrl + "/api/wi/remote?code=") + "[0-9]{6}\\].*"));
+        waitFor(() -> screen().matches("(?s).*\\[image qr:" + Pattern.quote(server.baseUrl + "/api/wi/remote?code=") + "[0-9]{6}\\].*"));
         // Once the line's lists are in, the app sends them to the backend as the line's tree.
         String tree = "/api/line/tree?mac=" + Uri.encode(vm.getMac()) + "&key=" + Uri.encode(vm.getKey()) + "&pl=" + vm.getPlaylistIndex();
         waitFor(() -> tryRead(tree) != null);

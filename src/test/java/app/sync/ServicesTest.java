@@ -177,6 +177,25 @@ public class ServicesTest extends ScreenTestBase {
     }
 
     @Test
+    public void theHomesPromoTileShowsItsPopupWithItsCountdownThenXAndItsViewReachesTheBackend() throws Exception {
+        openHome();
+        UiState card = vm.selectedCard.getValue();
+        // Past Live TV, Films and Séries, the promo tile.
+        for (int tile = 0; tile < 3; tile++) {
+            press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertTrue(screen(), screen().matches("(?s).*> \\[image [^\\n]*\\]\n" + card.title + "\n.*"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText(card.title + "\n" + card.subtitle + "\n> " + card.skipAfter);
+        waitFor(() -> views(card.id) == 1);
+        advance(card.skipAfter * 1000L);
+        waitForText(card.title + "\n" + card.subtitle + "\n> X");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNull(vm.popupAd.getValue());
+        assertFalse(screen(), screen().contains("> X"));
+    }
+
+    @Test
     public void theStatusPollPublishesTheRegionsPromosEvery90Seconds() throws Exception {
         long start = SystemClock.uptimeMillis();
         waitFor(() -> vm.currentStates().size() == 5 && vm.selectedCard.getValue() != null);

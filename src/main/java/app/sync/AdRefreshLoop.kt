@@ -23,7 +23,7 @@ fun AdRefreshLoop(
             ) {
                 // 30 s global cooldown between two shown ads.
                 if (System.currentTimeMillis() - lastShownTime >= 30_000) {
-                    val menu = viewModel.featuredAds
+                    val menu = viewModel.states.value
                         .firstOrNull {
                             it.hasTag("full") && "menu" in it.placements.split(",") &&
                                 AdFrequencyLimiter.canShowDaily(context, it)

@@ -4,7 +4,7 @@
  * URL comes from categoryMap, rotated by counter and index. For the main categories it can fall
  * back to the shared fallbackList. The tile area shows a flag, a platform/news logo, a language
  * drawable or a text badge when the card has a tile. Without a tile it shows an ad image from
- * viewModel.currentSeries, or a large short label. The selected state is read throughout: it sets
+ * viewModel.selectedCard, or a large short label. The selected state is read throughout: it sets
  * image opacity, label colour and subtitle colour.
  */
 package app.sync;
@@ -286,11 +286,11 @@ public final class ChannelCard implements k3.f_2 {
                     selectedState = selected;
                 } else {
                     // The ad branch needs no tile, the key "ad", a current value in
-                    // viewModel.currentSeries with a url, and t3.k_2.U(adUrl) returning false.
+                    // viewModel.selectedCard with a url, and t3.k_2.U(adUrl) returning false.
                     // Otherwise control falls through to the label path.
                     if (l3.j_2.a(catKey, "ad")) {
                         IptvViewModel viewModel = this.viewModel;
-                        UiState current = (UiState) viewModel.currentSeries.getValue();
+                        UiState current = (UiState) viewModel.selectedCard.getValue();
                         String adUrl;
                         if (current != null) {
                             adUrl = current.imageUrl;
@@ -299,8 +299,8 @@ public final class ChannelCard implements k3.f_2 {
                         }
                         if (adUrl != null && !t3.k_2.U(adUrl)) {
                             $composer.b0(-515703889);
-                            UiState ad = (UiState) viewModel.currentSeries.getValue();
-                            // currentSeries is read again here, and l3.j_2.b runs on that second
+                            UiState ad = (UiState) viewModel.selectedCard.getValue();
+                            // selectedCard is read again here, and l3.j_2.b runs on that second
                             // read before its url is used.
                             l3.j_2.b(ad);
                             $composer.b0(-515701599);

@@ -536,10 +536,10 @@ public abstract class HomeScreenKt {
                             : Strings.translate("Saisons"),
                     highlightColor, null, "");
             menu.add(seriesTile);
-            // The promo tile appears only while homeAd holds a UiState. Its subtitle is replaced by
+            // The promo tile appears only while selectedCard holds a UiState. Its subtitle is replaced by
             // a translated default when t3.k_2.U accepts it, and it uses Palette.adColor instead
             // of the accent.
-            UiState promo = (UiState) viewModel.homeAd.getValue();
+            UiState promo = (UiState) viewModel.selectedCard.getValue();
             if (promo != null) {
                 String subtitle = promo.subtitle;
                 String promoSubtitle = t3.k_2.U(subtitle) ? Strings.translate("Offre") : subtitle;

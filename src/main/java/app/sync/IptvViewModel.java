@@ -2073,12 +2073,10 @@ public class IptvViewModel extends androidx.lifecycle.ViewModel {
         return list;
     }
 
-    /** Publishes the promos: the card, home, popup and welcome ones by their tags and placements (the launch one is loadAds's). */
+    /** Publishes the promos: the card, popup and welcome ones by their tags and placements (the launch one is loadAds's). */
     public void applyAds(List<UiState> ads) {
-        featuredAds = ads;
         states.setValue(ads);
         selectedCard.setValue(firstAd(ads, "card", null));
-        homeAd.setValue(firstAd(ads, "card", "home"));
         popupAd.setValue(firstAd(ads, "full", "popup"));
         welcomeAd.setValue(firstAd(ads, "full", "welcome"));
         showWelcome.setValue(welcomeAd.getValue() != null);

@@ -95,7 +95,7 @@ public final class MenuRowContent implements k3.c_2 {
                 tab = 10;
                 break;
             case "ad":
-                vm.popupAd.setValue(vm.homeAd.getValue());
+                vm.popupAd.setValue(vm.selectedCard.getValue());
                 return;
             default:
                 if (info.id.startsWith("cont:")) {

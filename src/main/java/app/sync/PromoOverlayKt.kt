@@ -1,7 +1,7 @@
 /*
- * Shows promotional content taken from viewModel.featuredAds: rotating banners and tickers, each
+ * Shows promotional content taken from viewModel.states: rotating banners and tickers, each
  * filtered by tag and placement, and a full-screen overlay with a countdown that controls when it
- * can be dismissed. loadAds fills featuredAds on the IO dispatcher and picks the launch overlay
+ * can be dismissed. loadAds fills states on the IO dispatcher and picks the launch overlay
  * and card items, so PromoBanner and PromoTicker render nothing until it has run. Every scale
  * value is a percentage clamped by scaleFromPercent and then multiplied by a factor for each
  * component. showBanner is state shared across the file, so loadDetails is launched only once.
@@ -74,10 +74,10 @@ val borderColor = Color(0x88FFFFFF)
 
 @Composable
 fun PromoBanner(viewModel: IptvViewModel, placement: String, screen: String) {
-    // The filter is recomputed only when placement or the featuredAds reference changes. Placement
+    // The filter is recomputed only when placement or the states list changes. Placement
     // matching is exact per comma-separated token, with no trimming of whitespace.
-    val filteredItems = remember(placement, viewModel.featuredAds) {
-        viewModel.featuredAds.filter { it.hasTag("banner") && it.placements.split(",").contains(placement) }
+    val filteredItems = remember(placement, viewModel.states.value) {
+        viewModel.states.value.filter { it.hasTag("banner") && it.placements.split(",").contains(placement) }
     }
     if (filteredItems.isEmpty()) return
     val indexState = remember { mutableIntStateOf(0) }
@@ -135,8 +135,8 @@ fun PromoBanner(viewModel: IptvViewModel, placement: String, screen: String) {
 
 @Composable
 fun PromoTicker(viewModel: IptvViewModel, placement: String, screen: String) {
-    val tickerList = remember(placement, viewModel.featuredAds) {
-        viewModel.featuredAds.filter { it.hasTag("ticker") && it.placements.split(",").contains(placement) }
+    val tickerList = remember(placement, viewModel.states.value) {
+        viewModel.states.value.filter { it.hasTag("ticker") && it.placements.split(",").contains(placement) }
     }
     if (tickerList.isEmpty()) return
     var index by remember { mutableIntStateOf(0) }
@@ -353,12 +353,12 @@ suspend fun loadAds(viewModel: IptvViewModel, context: Context) {
     // The network fetch runs on the IO dispatcher while the caller suspends.
     val streams = withContext(Dispatchers.IO) { viewModel.fetchStreamsAsync() }
     // The new list reference invalidates the remembered filters in PromoBanner and PromoTicker.
-    viewModel.featuredAds = streams
+    viewModel.states.value = streams
     // Picks the first item tagged "full", placed at "launch" and reported active by
     // IptvApiUtils.isActive, or null if none matches.
     viewModel.startupAd.value = streams.find { it.hasTag("full") && it.placements.split(",").contains("launch") && IptvApiUtils.isActive(context, it) }
     // The card item needs only its tag; placement and activity are not checked.
-    viewModel.currentSeries.value = streams.find { it.hasTag("card") }
+    viewModel.selectedCard.value = streams.find { it.hasTag("card") }
     if (viewModel.startupAd.value != null) lastShownTime = System.currentTimeMillis()
     if (!showBanner) {
         showBanner = true

@@ -18,6 +18,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,6 +51,8 @@ public class ServicesTest extends ScreenTestBase {
     @Test
     public void aBannerShowsDuringPlaybackItsViewReachesTheBackendAndItsDailyLimitEndsIt() throws Exception {
         UiState banner = vm.fetchStreamsAsync().get(0);
+        // The device is in France, where the banner is placed: the 90 s promo poll keeps it.
+        Locale.setDefault(Locale.FRANCE);
         // Seen today once less than its daily limit allows.
         for (int shown = 1; shown < banner.dailyLimit; shown++) {
             AdFrequencyLimiter.recordShown(activity, banner);
@@ -105,9 +108,9 @@ public class ServicesTest extends ScreenTestBase {
         waitForText("Live TV");
         assertEquals(1, views(welcome.id));
         // Its daily limit of 1 is reached: at the next start the launch promo is not picked again.
-        List<UiState> before = vm.featuredAds;
+        List before = vm.currentStates();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
-        waitFor(() -> vm.featuredAds != before);
+        waitFor(() -> vm.currentStates() != before);
         assertNull(vm.startupAd.getValue());
         assertTrue(screen(), screen().contains("Live TV"));
     }
@@ -196,15 +199,18 @@ public class ServicesTest extends ScreenTestBase {
     }
 
     @Test
-    public void theStatusPollPublishesTheRegionsPromosEvery90Seconds() throws Exception {
+    public void theStatusPollPublishesTheRegionsPromosEvery90SecondsAndTheHomeShowsThem() throws Exception {
         long start = SystemClock.uptimeMillis();
-        waitFor(() -> vm.currentStates().size() == 5 && vm.selectedCard.getValue() != null);
+        openHome();
+        waitForText("Pack Sport");
         advance(89_000 - (SystemClock.uptimeMillis() - start));
         assertEquals(5, vm.currentStates().size());
-        // The device's region (US) has neither the banner nor the card, which are placed for France.
+        assertTrue(screen(), screen().contains("Pack Sport"));
+        // The device's region (US) has neither the banner nor the card, which are placed for France:
+        // the home's promo tile leaves.
         advance(1_000);
         waitFor(() -> vm.currentStates().size() == 3);
-        assertNull(vm.selectedCard.getValue());
+        waitFor(() -> !screen().contains("Pack Sport"));
     }
 
     // --- helpers ---------------------------------------------------------------------------------

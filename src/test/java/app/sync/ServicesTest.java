@@ -18,6 +18,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,6 +51,8 @@ public class ServicesTest extends ScreenTestBase {
     @Test
     public void aBannerShowsDuringPlaybackItsViewReachesTheBackendAndItsDailyLimitEndsIt() throws Exception {
         UiState banner = vm.fetchStreamsAsync().get(0);
+        // The device is in France, where the banner is placed: the 90 s promo poll keeps it.
+        Locale.setDefault(Locale.FRANCE);
         // Seen today once less than its daily limit allows.
         for (int shown = 1; shown < banner.dailyLimit; shown++) {
             AdFrequencyLimiter.recordShown(activity, banner);
@@ -78,7 +81,7 @@ public class ServicesTest extends ScreenTestBase {
     }
 
     @Test
-    public void theLaunchPromoShowsAtTheStartItsViewReachesTheBackendAndItIsNotPickedAgainToday() throws Exception {
+    public void theLaunchPromoShowsAtTheStartThenTheWelcomePromoEachCountedOnceAndTheLaunchOneIsNotPickedAgainToday() throws Exception {
         login();
         Palette palette = palette();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
@@ -88,6 +91,10 @@ public class ServicesTest extends ScreenTestBase {
         assertTrue(screen(), screen().contains("WhatsApp  " + launch.whatsapp) && screen().contains("Scannez avec votre téléphone"));
         assertFalse(screen(), screen().contains("Live TV"));
         waitFor(() -> views(launch.id) == 1);
+        // The welcome promo waits for it: not seen, not counted.
+        waitFor(() -> vm.welcomeAd.getValue() != null);
+        UiState welcome = vm.welcomeAd.getValue();
+        assertEquals(0, views(welcome.id));
         // Back is held until skipAfter seconds have passed, then closes the promo: the welcome, then the home, shows.
         press(KeyEvent.KEYCODE_BACK);
         assertNotNull(vm.startupAd.getValue());
@@ -95,12 +102,15 @@ public class ServicesTest extends ScreenTestBase {
         waitForText("X");
         press(KeyEvent.KEYCODE_BACK);
         assertNull(vm.startupAd.getValue());
+        waitForText(welcome.title);
+        waitFor(() -> views(welcome.id) == 1);
         closeWelcome();
         waitForText("Live TV");
+        assertEquals(1, views(welcome.id));
         // Its daily limit of 1 is reached: at the next start the launch promo is not picked again.
-        List<UiState> before = vm.featuredAds;
+        List before = vm.currentStates();
         show(composer -> HomeScreenKt.showContent(vm, palette, composer, 0));
-        waitFor(() -> vm.featuredAds != before);
+        waitFor(() -> vm.currentStates() != before);
         assertNull(vm.startupAd.getValue());
         assertTrue(screen(), screen().contains("Live TV"));
     }
@@ -159,7 +169,7 @@ public class ServicesTest extends ScreenTestBase {
         // the link's QR code, a six-digit code.
         showHomeWithAssistant();
         press(KeyEvent.KEYCODE_SEARCH);
-        waitFor(() -> screen().matches("(?s).*\\[image " + Pattern.quote(server.baseUrl + "/api/wi/remote?code=") + "[0-9]{6}\\].*"));
+        waitFor(() -> screen().matches("(?s).*\\[image qr:" + Pattern.quote(server.baseUrl + "/api/wi/remote?code=") + "[0-9]{6}\\].*"));
         // Once the line's lists are in, the app sends them to the backend as the line's tree.
         String tree = "/api/line/tree?mac=" + Uri.encode(vm.getMac()) + "&key=" + Uri.encode(vm.getKey()) + "&pl=" + vm.getPlaylistIndex();
         waitFor(() -> tryRead(tree) != null);
@@ -170,15 +180,37 @@ public class ServicesTest extends ScreenTestBase {
     }
 
     @Test
-    public void theStatusPollPublishesTheRegionsPromosEvery90Seconds() throws Exception {
+    public void theHomesPromoTileShowsItsPopupWithItsCountdownThenXAndItsViewReachesTheBackend() throws Exception {
+        openHome();
+        UiState card = vm.selectedCard.getValue();
+        // Past Live TV, Films and Séries, the promo tile.
+        for (int tile = 0; tile < 3; tile++) {
+            press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertTrue(screen(), screen().matches("(?s).*> \\[image [^\\n]*\\]\n" + card.title + "\n.*"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForText(card.title + "\n" + card.subtitle + "\n> " + card.skipAfter);
+        waitFor(() -> views(card.id) == 1);
+        advance(card.skipAfter * 1000L);
+        waitForText(card.title + "\n" + card.subtitle + "\n> X");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNull(vm.popupAd.getValue());
+        assertFalse(screen(), screen().contains("> X"));
+    }
+
+    @Test
+    public void theStatusPollPublishesTheRegionsPromosEvery90SecondsAndTheHomeShowsThem() throws Exception {
         long start = SystemClock.uptimeMillis();
-        waitFor(() -> vm.currentStates().size() == 5 && vm.selectedCard.getValue() != null);
+        openHome();
+        waitForText("Pack Sport");
         advance(89_000 - (SystemClock.uptimeMillis() - start));
         assertEquals(5, vm.currentStates().size());
-        // The device's region (US) has neither the banner nor the card, which are placed for France.
+        assertTrue(screen(), screen().contains("Pack Sport"));
+        // The device's region (US) has neither the banner nor the card, which are placed for France:
+        // the home's promo tile leaves.
         advance(1_000);
         waitFor(() -> vm.currentStates().size() == 3);
-        assertNull(vm.selectedCard.getValue());
+        waitFor(() -> !screen().contains("Pack Sport"));
     }
 
     // --- helpers ---------------------------------------------------------------------------------

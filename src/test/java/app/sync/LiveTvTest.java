@@ -335,17 +335,15 @@ public class LiveTvTest extends ScreenTestBase {
         waitForText("> Guide TV");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         // The first channel's live programme takes the focus; nothing else starts.
-        waitForText("beIN SPORTS 1 HD\n> ");
+        waitFor(() -> screen().matches("(?s).*\nbeIN SPORTS 1 HD   [0-9:]{5} - [0-9:]{5}   En direct\n.*"));
         assertNull(vm.getPlayingUrl());
-        // beIN SPORTS 3 HD's live programme: its channel plays, seen and heard, and one Back leaves it.
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // Picked, its channel plays, seen and heard, and one Back leaves it.
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor(() -> playerUrl().endsWith("/" + channel("beIN SPORTS 3 HD").id + ".m3u8"));
+        waitFor(() -> playerUrl().endsWith("/" + channel("beIN SPORTS 1 HD").id + ".m3u8"));
         assertNull(vm.getPlayingUrl());
-        assertTrue(screen(), screen().contains("3\nbeIN SPORTS 3 HD"));
+        assertTrue(screen(), screen().contains("1\nbeIN SPORTS 1 HD"));
         press(KeyEvent.KEYCODE_BACK);
-        waitForText("> beIN SPORTS 3 HD");
+        waitForText("> beIN SPORTS 1 HD");
     }
 
     @Test

@@ -347,28 +347,43 @@ public class LiveTvTest extends ScreenTestBase {
     }
 
     @Test
-    public void theTimelineShowsTheEndedProgrammesOfTheXmltvGuideBeforeTheShortEpg() throws Exception {
+    public void theTimelineReplaysAnEndedProgrammeOfTheXmltvGuideBeforeTheShortEpg() throws Exception {
         openAllChannels();
-        Channel news = channel("France 24");
-        // INFO | NEWS, whose first channel, France 24, has its short EPG (from the current
-        // programme on) and the XMLTV guide of the channel load.
-        for (int i = 0; i < 4; i++) {
+        Channel france2 = channel("France 2 HD");
+        // FRANCE, whose France 2 HD (30-minute programmes, a 7-day archive) has its short EPG (from
+        // the current programme on) and the XMLTV guide of the channel load.
+        for (int i = 0; i < 3; i++) {
             press(KeyEvent.KEYCODE_DPAD_DOWN);
         }
-        waitForText("> INFO | NEWS");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor(() -> ((java.util.Map) vm.categoryStreams.getValue()).containsKey(news.id) && EpgLoader.getChannelPrograms(news.epgId) != null);
-        for (int i = 0; i < 5; i++) {
+        waitFor(() -> ((java.util.Map) vm.categoryStreams.getValue()).containsKey(france2.id) && EpgLoader.getChannelPrograms(france2.epgId) != null);
+        for (int i = 0; i < 4; i++) {
             press(KeyEvent.KEYCODE_DPAD_UP);
         }
         waitForText("> Guide TV");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        // The current programme takes the focus; Left reaches the one that ended before it.
-        waitFor(() -> screen().matches("(?s).*\nFrance 24   [0-9:]{5} - [0-9:]{5}   En direct\n.*"));
+        // With nothing playing, the first row's channel starts over the guide; Back stops it.
+        waitFor(() -> vm.getPlayingUrl() != null);
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> vm.getPlayingUrl() == null);
+        // Down to France 2 HD's row, at its first cell: the programme that ended before the current
+        // one (the timeline starts half an hour before the current slot). Right is the current one,
+        // Left the ended one again, which replays.
+        for (int i = 0; i < 6 && !screen().matches("(?s).*\nFrance 2 HD   [0-9:]{5} - [0-9:]{5}   .*"); i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(screen(), screen().matches("(?s).*\nFrance 2 HD   [0-9:]{5} - [0-9:]{5}   Replay disponible\n.*"));
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen(), screen().matches("(?s).*\nFrance 2 HD   [0-9:]{5} - [0-9:]{5}   En direct\n.*"));
         press(KeyEvent.KEYCODE_DPAD_LEFT);
-        assertTrue(screen(), screen().matches("(?s).*\nFrance 24   [0-9:]{5} - [0-9:]{5}   Terminé\n.*"));
+        assertTrue(screen(), screen().matches("(?s).*\nFrance 2 HD   [0-9:]{5} - [0-9:]{5}   Replay disponible\n.*"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("Replay indisponible pour cette chaîne", vm.toastMessage.getValue());
+        String url = vm.getPlayingUrl();
+        assertTrue(url, url != null && url.matches(java.util.regex.Pattern.quote(server.baseUrl + "/timeshift/demo/demo/")
+                + "\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/" + france2.id + "\\.m3u8"));
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(() -> vm.getPlayingUrl() == null);
+        assertTrue(screen(), screen().contains("Replay disponible"));
     }
 
     @Test

@@ -139,8 +139,9 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
      * four by its column count, and a Box all four by where its children stand (their alignments,
      * then their offsets); the focus goes to the nearest focus target in the next child that way
      * that holds one. When a container has nothing further that way, the search climbs to the next
-     * one out; a focused node that holds focus targets is entered first. Up and Down enter a row at
-     * the child that stands nearest across, as a TV goes to the nearest key below or above. Next
+     * one out; a focused node that holds focus targets is entered first. Up and Down enter a row (or
+     * a box's children) at the one that stands nearest across, as a TV goes to the nearest key below
+     * or above. Next
      * and Previous go by tree order.
      */
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
@@ -243,9 +244,14 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             // a row entered from above or below by a target that stands in a row: the child nearest across first
             order = order.sortedBy { Math.abs(across(it)!! - across) }
         } else if (kind == "Box") {
-            // a box entered from one side: its children that stand nearest that side first
+            // a box entered from one side: its children that stand nearest that side first, then
+            // those nearest across to where the move comes from in its own box (a guide's
+            // programme below or above another, by their offsets)
             val forward = direction == FocusDirection.Right || direction == FocusDirection.Down
-            order = order.sortedBy { boxPlace(node, it, horizontal) * (if (forward) 1 else -1) }
+            val from = generateSequence(origin) { it.parent }.firstOrNull { (it.parent?.measurePolicy as? LayoutPolicy)?.kind == "Box" }
+            val fromAcross = from?.let { boxPlace(it.parent!!, it, !horizontal) }
+            order = order.sortedWith(compareBy<UiNode>({ boxPlace(node, it, horizontal) * (if (forward) 1 else -1) },
+                { if (fromAcross == null) 0f else Math.abs(boxPlace(node, it, !horizontal) - fromAcross) }))
         }
         for (child in order.toList()) {
             val target = entry(child, direction)

@@ -141,8 +141,7 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
      * that holds one. When a container has nothing further that way, the search climbs to the next
      * one out; a focused node that holds focus targets is entered first. Up and Down enter a row (or
      * a box's children) at the one that stands nearest across, as a TV goes to the nearest key below
-     * or above. Next
-     * and Previous go by tree order.
+     * or above. Next and Previous go by tree order.
      */
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
         val targets = focusTargets()
@@ -159,7 +158,6 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             focus(targets[next])
             return true
         }
-        moveOrigin = current
         // a focused node that holds focus targets is entered first, as a focus group is
         enterChildren(current, focusDirection)?.let {
             focus(it)
@@ -187,14 +185,10 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         val horizontal = direction == FocusDirection.Left || direction == FocusDirection.Right
         val forward = direction == FocusDirection.Right || direction == FocusDirection.Down
         val steps: List<Int> = when (kind) {
-            "Row", "LazyRow" -> {
-                if (!horizontal) return null
-                val step = if (forward != isRtl(container)) 1 else -1
-                generateSequence(index + step) { it + step }.takeWhile { it in children.indices }.toList()
-            }
-            "Column", "LazyColumn" -> {
-                if (horizontal) return null
-                val step = if (forward) 1 else -1
+            "Row", "LazyRow", "Column", "LazyColumn" -> {
+                val row = kind.endsWith("Row")
+                if (horizontal != row) return null
+                val step = if (forward != (row && isRtl(container))) 1 else -1
                 generateSequence(index + step) { it + step }.takeWhile { it in children.indices }.toList()
             }
             "LazyVerticalGrid" -> {
@@ -238,9 +232,10 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
             else -> false
         }
         var order: List<UiNode> = if (fromEnd) node.children.asReversed() else node.children
-        val origin = moveOrigin
-        val across = origin?.let { across(it) }
-        if (!horizontal && (kind == "Row" || kind == "LazyRow") && across != null) {
+        // the move starts at the focused node, which keeps the focus until the move ends
+        val origin = focused
+        val across = if (!horizontal && (kind == "Row" || kind == "LazyRow")) origin?.let { across(it) } else null
+        if (across != null) {
             // a row entered from above or below by a target that stands in a row: the child nearest across first
             order = order.sortedBy { Math.abs(across(it)!! - across) }
         } else if (kind == "Box") {
@@ -276,9 +271,6 @@ class UiHost(val context: Context, override val view: View? = null) : FocusManag
         val place = (if (name.endsWith("Start")) 0f else if (name.endsWith("End")) 2000f else 1000f) + offset
         return if (isRtl(box)) -place else place
     }
-
-    /** The node the focus moves from, during a move. */
-    private var moveOrigin: UiNode? = null
 
     /** Where node's centre stands across the screen, 0 to 1, as rows and grids split their width among their children; null when no row holds it. */
     private fun across(node: UiNode): Float? {

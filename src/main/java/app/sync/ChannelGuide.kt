@@ -2,10 +2,10 @@
  * Builds a full-screen live TV guide: a category column and a channel column sit over a video
  * player, and picking a channel hides both lists and plays it. ChannelGuideScreen narrows the view
  * model's channels through several filters into one list, `shown`, which feeds the player, the
- * zapping keys and the info banner. While the lists are hidden, the root Box holds focus and turns
- * up and down into moveSelection over that same list. When the lists come back, scrollToSelected
- * restores scroll and focus. Selection lives in one MutableState that the screen and both helpers
- * share.
+ * zapping keys and the info banner. While the lists are hidden, the root Box holds focus and its
+ * KeyHandler turns up and down and the channel keys into moveSelection over that same list. When
+ * the lists come back, scrollToSelected restores scroll and focus. Selection lives in one
+ * MutableState that the screen and both helpers share.
  */
 package app.sync
 
@@ -30,13 +30,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -51,11 +51,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -63,7 +58,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.sync.Strings.translate
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -250,7 +244,8 @@ fun ChannelGuideScreen(
     // moveSelection can read and write the selection outside composition.
     val selectedState = remember { mutableStateOf<Channel?>(null) }
     var selectedChannel by selectedState
-    var listVisible by remember { mutableStateOf(true) }
+    val listVisibleState = remember { mutableStateOf(true) }
+    var listVisible by listVisibleState
     // Set by the category column's "Guide TV" row (ScreenBuilder), like the filter above.
     val guideState = remember { mutableStateOf(false) }
     var categoryPickerOpen by guideState
@@ -309,12 +304,16 @@ fun ChannelGuideScreen(
     // selected channel row, and rootFocus to the outer Box.
     val categoryListFocus = remember { focus.FocusHandle() }
     val rootFocus = remember { FocusRequester() }
-    val channelListFocus = remember { FocusRequester() }
+    val channelListFocus = remember { focus.FocusHandle() }
 
     // Scroll state for the channel column only. The category column scrolls on its own.
-    val listState = rememberLazyListState()
+    val listState = remember { v.x_2() }
 
     var rootFocused by remember { mutableStateOf(false) }
+    // KeyHandler takes the keys while the root holds the focus, but not over the guide, whose
+    // cells take them.
+    val keysTaken = remember { mutableStateOf(false) }
+    SideEffect { keysTaken.value = rootFocused && !categoryPickerOpen }
 
     // When categories arrive while the lists are showing, scroll and focus are restored.
     LaunchedEffect(vm.liveCategories.size) {
@@ -340,48 +339,21 @@ fun ChannelGuideScreen(
     // other handlers.
     BackHandler(enabled = !listVisible) { listVisible = true }
 
-    // Keys are handled only on key-down, with the lists hidden and the root focused. In every
-    // other case they pass through.
+    // The root's keys (KeyHandler): with the lists hidden, Up/Down and the channel keys zap
+    // through `shown`, OK, Menu, Left and Right bring the lists back, and Back goes to the
+    // dispatcher. With the lists showing and the root focused, OK and the arrows focus the
+    // selected channel.
     Box(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(Color.Black)
-            .focusRequester(rootFocus)
-            .onFocusChanged { rootFocused = it.isFocused }
-            .focusable()
-            .onKeyEvent { event ->
-                if (event.type != KeyEventType.KeyDown || listVisible || !rootFocused) {
-                    return@onKeyEvent false
-                }
-                when (event.key) {
-                    // Up steps to the previous channel in the filtered list, wrapping from the
-                    // first to the last.
-                    Key.DirectionUp -> {
-                        moveSelection(shown, selectedState, -1)
-                        true
-                    }
-                    Key.DirectionDown -> {
-                        moveSelection(shown, selectedState, 1)
-                        true
-                    }
-                    // Reopens the lists. The scroll runs in a coroutine so the channel column can
-                    // compose before it is scrolled and focused.
-                    Key.DirectionCenter, Key.Enter -> {
-                        listVisible = true
-                        scope.launch {
-                            scrollToSelected(shown, selectedState, listState, channelListFocus, categoryListFocus)
-                        }
-                        true
-                    }
-                    // Forwarded to the dispatcher. The BackHandler above is enabled here, so this
-                    // reopens the lists.
-                    Key.Back -> {
-                        backDispatcherOwner?.onBackPressedDispatcher?.onBackPressed()
-                        true
-                    }
-                    else -> false
-                }
-            },
+        modifier = androidx.compose.ui.input.key.a_2.b(
+            Modifier
+                .fillMaxSize()
+                .background(Color.Black)
+                .focusRequester(rootFocus)
+                .onFocusChanged { rootFocused = it.isFocused }
+                .focusable(),
+            KeyHandler(backDispatcherOwner as c.w_2?, scope as u3.x_2, listVisibleState, keysTaken, shown,
+                selectedState, listState, channelListFocus, categoryListFocus),
+        ),
     ) {
         val playing = selectedChannel
         // The stream URL comes from the account and the channel's id.

@@ -98,13 +98,18 @@ public class LiveTvTest extends ScreenTestBase {
         waitForText("> TF1 HD");
     }
 
-    @Test
-    public void upAndDownZapThroughTheShownListAndWrap() throws Exception {
+    /** Opens the guide and plays the channel by OK. */
+    private void playFromTheGuide(String name) throws InterruptedException {
         showGuide();
-        waitForText("beIN SPORTS 1 HD");
-        focusText("beIN SPORTS 1 HD");
+        waitForText(name);
+        focusText(name);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(() -> playerUrl() != null);
+    }
+
+    @Test
+    public void upAndDownZapThroughTheShownListAndWrap() throws Exception {
+        playFromTheGuide("beIN SPORTS 1 HD");
         // Up steps back: from the first channel it wraps to the last one.
         press(KeyEvent.KEYCODE_DPAD_UP);
         waitFor(() -> playerUrl().endsWith("/" + channel("XXL Adult TV").id + ".m3u8"));
@@ -112,6 +117,16 @@ public class LiveTvTest extends ScreenTestBase {
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         waitFor(() -> playerUrl().endsWith("/" + channel("beIN SPORTS 2 HD").id + ".m3u8"));
         assertTrue(screen(), screen().contains("2\nbeIN SPORTS 2 HD"));
+    }
+
+    @Test
+    public void theChannelKeysZapToTheNextAndThePreviousChannel() throws Exception {
+        playFromTheGuide("beIN SPORTS 1 HD");
+        press(KeyEvent.KEYCODE_CHANNEL_UP);
+        waitFor(() -> playerUrl().endsWith("/live/demo/demo/" + channel("beIN SPORTS 2 HD").id + ".m3u8"));
+        assertTrue(screen(), screen().contains("2\nbeIN SPORTS 2 HD"));
+        press(KeyEvent.KEYCODE_CHANNEL_DOWN);
+        waitFor(() -> playerUrl().endsWith("/live/demo/demo/" + channel("beIN SPORTS 1 HD").id + ".m3u8"));
     }
 
     @Test

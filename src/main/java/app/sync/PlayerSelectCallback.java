@@ -1,6 +1,7 @@
 /*
  * The player overlay's queue pick (kind 1, the only one the router builds): plays the picked
- * entry of the queue, a title and its URL.
+ * entry of the queue, a title and its URL. An entry that is an episode of the series playing
+ * (the queue EpisodeListLoader publishes) is played as that episode (PlayerUi.playEpisode).
  */
 package app.sync;
 
@@ -15,6 +16,17 @@ public final class PlayerSelectCallback implements k3.e {
 
     @Override
     public final Object j(Object title, Object url) {
+        Playlist playlist = this.viewModel.getCurrentPlaylist();
+        if (playlist != null && this.viewModel.selectedSeries.getValue() instanceof Series) {
+            for (Object season : this.viewModel.getEpisodesBySeason().values()) {
+                for (Object episode : (java.util.List) season) {
+                    if (XtreamApiKt.buildSeriesUrl(playlist, (Episode) episode).equals(url)) {
+                        PlayerUi.playEpisode(this.viewModel, (Episode) episode, (Series) this.viewModel.selectedSeries.getValue());
+                        return Y2.n_2.a;
+                    }
+                }
+            }
+        }
         this.viewModel.setPlayingTitle((String) title);
         this.viewModel.setPlaybackUrl((String) url);
         return Y2.n_2.a;

@@ -188,12 +188,22 @@ object PlayerUi {
 
     /**
      * Plays an episode of a series (the details page's next episode, a search card's episode), the
-     * series' episodes as the player's queue (EpisodeListLoader); its request is named by the series,
-     * season and episode ("<series> S01E02"), which the online subtitles' search reads.
+     * series' episodes as the player's queue (EpisodeListLoader); the series is the view model's
+     * selectedSeries while its episodes play.
      */
     @JvmStatic
     fun openEpisode(state: J.c0_2<Any?>, vm: IptvViewModel, episode: Episode, series: Series?) {
+        vm.selectedSeries.value = series
         vm.getCurrentPlaylist()?.let { u3.z_2.t(androidx.lifecycle.L_2.j(vm), null, null, app.EpisodeListLoader(vm, it, episode, state, null), 3) }
+        playEpisode(vm, episode, series)
+    }
+
+    /**
+     * Plays an episode as the current stream (the history, the resume and the online subtitles'
+     * search read it), its request named by the series, season and episode ("<series> S01E02").
+     */
+    @JvmStatic
+    fun playEpisode(vm: IptvViewModel, episode: Episode, series: Series?) {
         val name = if (series != null) String.format(java.util.Locale.ROOT, "%s S%02dE%02d", series.name, episode.season, episode.number) else episode.title
         vm.play(StreamRequest("ep", episode.id, name, series?.cover, episode.extension))
     }

@@ -304,8 +304,12 @@ public class PlayerTest extends ScreenTestBase {
         playFirstEpisode();
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(server.baseUrl + "/series/demo/demo/40102.mp4", vm.getPlayingUrl());
+        // the episode stepped to is the current stream, which the history and the resume record
+        assertEquals("Les Ombres de Marseille S01E02", vm.getLastStream().name);
+        assertEquals("40102", vm.history.getValue().get(0).id);
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals(server.baseUrl + "/series/demo/demo/40101.mp4", vm.getPlayingUrl());
+        assertEquals("Les Ombres de Marseille S01E01", vm.getLastStream().name);
     }
 
     /** OK shows the controls, the position focused; Down, Right and Right reach CC, whose OK opens the subtitle panel. */
@@ -322,12 +326,14 @@ public class PlayerTest extends ScreenTestBase {
     public void anEpisodeFindsItsOnlineSubtitlesBySeriesSeasonAndEpisode() throws Exception {
         SubtitleSettings.engineState.setValue("exo");
         playFirstEpisode();
+        // the next episode, reached by Down, is the one searched
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
         waitFor(this::exoPlays);
         openSubtitles();
         waitForText("Français");
         focusEnding("Français");
         press(KeyEvent.KEYCODE_ENTER);
-        waitFor(() -> subtitleUri().contains("/e.40101.fr.srt"));
+        waitFor(() -> subtitleUri().contains("/e.40102.fr.srt"));
     }
 
     /** OK shows the controls; OK on button (Audio or CC) opens its track panel. */

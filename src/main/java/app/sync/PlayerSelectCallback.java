@@ -17,11 +17,12 @@ public final class PlayerSelectCallback implements k3.e {
     @Override
     public final Object j(Object title, Object url) {
         Playlist playlist = this.viewModel.getCurrentPlaylist();
-        if (playlist != null && this.viewModel.selectedSeries.getValue() instanceof Series) {
+        Object series = this.viewModel.selectedSeries.getValue();
+        if (playlist != null && series instanceof Series) {
             for (Object season : this.viewModel.getEpisodesBySeason().values()) {
                 for (Object episode : (java.util.List) season) {
                     if (XtreamApiKt.buildSeriesUrl(playlist, (Episode) episode).equals(url)) {
-                        PlayerUi.playEpisode(this.viewModel, (Episode) episode, (Series) this.viewModel.selectedSeries.getValue());
+                        PlayerUi.playEpisode(this.viewModel, (Episode) episode, (Series) series);
                         return Y2.n_2.a;
                     }
                 }

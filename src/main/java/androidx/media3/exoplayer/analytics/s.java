@@ -29,15 +29,17 @@ public final class s implements MediaPlayer.EventListener {
                 this.buffering.setValue(Boolean.FALSE);
                 break;
             case MediaPlayer.Event.Buffering:
-                this.buffering.setValue(Boolean.TRUE);
+                this.buffering.setValue(event.getBuffering() < 100f ? Boolean.TRUE : Boolean.FALSE);
                 break;
             case MediaPlayer.Event.Paused:
             case MediaPlayer.Event.Stopped:
                 this.playing.setValue(Boolean.FALSE);
+                this.buffering.setValue(Boolean.FALSE);
                 break;
             case MediaPlayer.Event.EndReached:
             case MediaPlayer.Event.EncounteredError:
                 this.playing.setValue(Boolean.FALSE);
+                this.buffering.setValue(Boolean.FALSE);
                 this.onEnded.b();
                 break;
             default:

@@ -1735,11 +1735,11 @@ abstract class SubtitleUtils : F0.e, I1.a_2 {
             if (!J_2.b(startRange)) {
                 val endRange = getOffsetForPosition(textLayout, endRect, granularity)
                 if (!J_2.b(endRange)) {
-                    // The start comes from the high 32 bits of the first result and the end from
-                    // the low 32 bits of the second, and the two are combined by a.a_2.g.
+                    // The start is the lower of the two high-32-bit values and the end the higher
+                    // of the two low-32-bit values, and the two are combined by a.a_2.g.
                     val start = (startRange shr 32).toInt()
                     val end = (endRange and 0xFFFF_FFFFL).toInt()
-                    return a.a_2.g(Math.min(start, start), Math.max(end, end))
+                    return a.a_2.g(Math.min(start, (endRange shr 32).toInt()), Math.max(end, (startRange and 0xFFFF_FFFFL).toInt()))
                 }
             }
             return J_2.b

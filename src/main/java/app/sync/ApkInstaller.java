@@ -128,6 +128,7 @@ public final class ApkInstaller extends SuspendLambda implements Function2<Corou
                 // result broadcast to this app's receiver for the INSTALL_RESULT action.
                 sessionOpenSession.commit(PendingIntent.getBroadcast(context, iCreateSession, new Intent("com.example.tvapp.INSTALL_RESULT").setPackage(context.getPackageName()), 167772160).getIntentSender());
             } catch (Throwable sessionError) {
+                sessionOpenSession.abandon();
                 CloseableKt.closeFinally(sessionOpenSession, sessionError);
                 throw sessionError;
             }

@@ -44,7 +44,7 @@ public final class CatalogItem {
     public final int hashCode() {
         // The hash starts from kind times 31 and folds in id, name and imageUrl through A.p_2.b
         // with 31. It then adds each payload, using 0 when that payload is null.
-        int result = A.p_2.b(A.p_2.b(A.p_2.b(this.kind.hashCode() * 31, 31, this.id), 31, this.name), 31, this.imageUrl);
+        int result = A.p_2.b(A.p_2.b(A.p_2.b((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.id), 31, this.name), 31, this.imageUrl);
         return ((((result + (this.vodItem == null ? 0 : this.vodItem.hashCode())) * 31) + (this.seriesItem == null ? 0 : this.seriesItem.hashCode())) * 31) + (this.liveItem != null ? this.liveItem.hashCode() : 0);
     }
 

@@ -8,6 +8,7 @@
  */
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun channelListLoader(
@@ -41,6 +42,7 @@ suspend fun channelListLoader(
             // the status blank rather than "liste vide".
             viewModel.statusMessage.value = if (channels.isEmpty()) "liste vide" else ""
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // For example, an HttpException with status 404 gives "réponse 404 du
             // fournisseur", and any other error gives its simple class name.
             viewModel.statusMessage.value =
@@ -61,6 +63,8 @@ suspend fun channelListLoader(
             try {
                 val pair = withContext(u3.H_2.b) { ListPairLoader(fallbackAccount) }
                 applyChannelPair(viewModel, pair, selectedChannel, fallbackAccount)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (_: Throwable) {
                 viewModel.showError(
                     Strings.translate(

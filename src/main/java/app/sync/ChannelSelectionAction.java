@@ -104,7 +104,7 @@ public final class ChannelSelectionAction implements functions.Function1 {
                     IptvViewModel channelViewModel2 = this.viewModel;
                     channelViewModel2.setExpanded(false);
                     this.selection.setValue(primeTile2);
-                    String str = (String) collections.CollectionOps.single((Iterable) types);
+                    String str = types.isEmpty() ? null : (String) collections.CollectionOps.single((Iterable) types);
                     // With the set {vod}, single returns vod and screen 5 is chosen; series gives
                     // 6, and live gives 1.
                     channelViewModel2.navigateTo(checks.Intrinsics.areEqual(str, "vod") ? 5 : checks.Intrinsics.areEqual(str, "series") ? 6 : 1);

@@ -159,6 +159,7 @@ object EpgLoader {
             connectTimeout = 15_000; readTimeout = 120_000
             setRequestProperty("User-Agent", "SatProMax/1.0")
         }
+        try {
         // Any response outside 2xx throws, and refreshEpg's runCatching turns that into null.
         if (conn.responseCode !in 200..299) throw HttpException(conn.responseCode, "")
 
@@ -197,5 +198,8 @@ object EpgLoader {
         }
         for (v in result.values) if (v.size > 1) v.sortBy { it.start }
         return result
+        } finally {
+            conn.disconnect()
+        }
     }
 }

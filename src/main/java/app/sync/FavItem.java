@@ -14,8 +14,8 @@ public final class FavItem {
     public final String icon;
 
     public FavItem(String str, String str2, String str3, String str4) {
-        // Only id and name are checked for null. kind and icon are not checked, yet hashCode
-        // dereferences both, so hashing requires non-null values for them.
+        // Only id and name are checked for null. kind and icon are not checked, and hashCode
+        // treats a null value of either as hash 0.
         Intrinsics.checkNotNullParameter(str2, "id");
         Intrinsics.checkNotNullParameter(str3, "name");
         this.kind = str;
@@ -51,7 +51,7 @@ public final class FavItem {
     public final int hashCode() {
         // The hash chains 31-based mixing over kind, then id, then name, and adds icon's hash
         // last. Two items that are equal by equals therefore produce the same hash.
-        return this.icon.hashCode() + TextUtilsKt.mixHash(TextUtilsKt.mixHash(this.kind.hashCode() * 31, 31, this.id), 31, this.name);
+        return (this.icon == null ? 0 : this.icon.hashCode()) + TextUtilsKt.mixHash(TextUtilsKt.mixHash((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.id), 31, this.name);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FilterOption {
     public final int hashCode() {
         // Built from label, then selected, then apply, which are the same three fields that equals
         // compares.
-        return this.apply.hashCode() + f.b_2.c(this.label.hashCode() * 31, 31, this.selected);
+        return (this.apply == null ? 0 : this.apply.hashCode()) + f.b_2.c(this.label.hashCode() * 31, 31, this.selected);
     }
 
     public final String toString() {

@@ -48,9 +48,9 @@ public final class HomeItem {
     @Override
     public final int hashCode() {
         // Combines kind, itemId and title with multiplier 31, then adds the image hash, or 0 when
-        // image is null, so entries without an image still hash. kind.hashCode() is called
-        // directly, so kind must be set.
-        int result = A.p_2.b(A.p_2.b(this.kind.hashCode() * 31, 31, this.itemId), 31, this.title);
+        // image is null, so entries without an image still hash. kind contributes 0 when it is
+        // null, so entries without a kind still hash.
+        int result = A.p_2.b(A.p_2.b((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.itemId), 31, this.title);
         String image = this.image;
         return result + (image == null ? 0 : image.hashCode());
     }

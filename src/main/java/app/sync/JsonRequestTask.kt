@@ -1,9 +1,11 @@
 /*
  * Runs AskRequestJob on u3.H_2.b, and if it throws, marks AssistantHelper inactive and sets its
- * localized error state, while success changes nothing here.
+ * localized error state (a cancellation only marks it inactive), while success changes nothing
+ * here.
  */
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal suspend fun jsonRequestTask(cache: IptvViewModel, endpoint: String) {
@@ -14,6 +16,7 @@ internal suspend fun jsonRequestTask(cache: IptvViewModel, endpoint: String) {
     }
     if (response.isFailure) {
         AssistantHelper.activeState.value = false
+        response.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         AssistantHelper.errorState.value = AssistantHelper.localize("err")
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun listSyncLoop(cache: IptvViewModel, listSource: Playlist) {
     var attempt = 0
+    try {
     while (attempt < 3 && (cache.vodStreamsList.value.isEmpty() || cache.seriesStreams.value.isEmpty())) {
         // The first round runs at once and later rounds wait 3 s each, so the loop adds at most 6
         // s of delay in total.
@@ -44,5 +45,7 @@ internal suspend fun listSyncLoop(cache: IptvViewModel, listSource: Playlist) {
         }
         attempt++
     }
-    cache.epgRequested = false
+    } finally {
+        cache.epgRequested = false
+    }
 }

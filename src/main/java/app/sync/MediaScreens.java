@@ -371,14 +371,9 @@ public abstract class MediaScreens {
             // The header receives name, the resolved meta, the debounced play action and
             // showTrailer, and is laid out in the direction chosen above.
             RtlSupport.ProvideLayoutDirection(rtl, R.b_2.c(-1168465096, new DetailsHeader(imageUrl, rtl, info, name, meta, pal, playText, play, favorite, onFav, trailer, showTrailer), composer), composer, 48);
-            String favoriteKey;
-            // The description doubles as the favorite key. A missing info or description gives an
-            // empty key rather than null, so hashCode below is always safe to call.
-            if (info != null) {
-                favoriteKey = info.plot;
-            } else {
-                favoriteKey = null;
-            }
+            // The name argument serves as the favorite key; a null name gives an empty key, so
+            // hashCode below is always safe to call.
+            String favoriteKey = name;
             if (favoriteKey == null) {
                 favoriteKey = "";
             }

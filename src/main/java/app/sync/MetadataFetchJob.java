@@ -155,27 +155,28 @@ public final class MetadataFetchJob extends e3.i_2 implements k3.e {
                 combinedInfo = fallbackInfo;
             }
 
-            // With no cast, the fallback's genres are used, or the chosen info's own when the
-            // fallback has none. They are split on ',', U+060C and '/', and each piece goes
+            // With no cast, the fallback's cast text is used, or the chosen info's own when the
+            // fallback has none. It is split on ',', U+060C and '/', and each piece goes
             // through t3.k_2.n0.
             if (combinedInfo != null && combinedInfo.cast.isEmpty()) {
-                String genresToUse;
-                if (fallbackInfo == null || (genresToUse = fallbackInfo.genreText) == null) {
-                    genresToUse = combinedInfo.genreText;
+                String castToUse;
+                if (fallbackInfo == null || (castToUse = fallbackInfo.castText) == null) {
+                    castToUse = combinedInfo.castText;
                 }
-                final Iterable parts = t3.k_2.e0(genresToUse, new char[]{',', '\u060c', '/'}, 0, 6);
+                final Iterable parts = t3.k_2.e0(castToUse, new char[]{',', '\u060c', '/'}, 0, 6);
                 final List allCast = new ArrayList(Z2.n_2.G0(parts, 10));
                 for (final Object partObj : parts) {
                     allCast.add(t3.k_2.n0((String) partObj).toString());
                 }
                 final List trimmedInfo = new ArrayList();
 
-                for (final Object genreObj : allCast) {
-                    final String s = (String) genreObj;
+                for (final Object pieceObj : allCast) {
+                    final String s = (String) pieceObj;
                     final int length = s.length();
-                    // Only pieces of 2 to 40 characters are kept: "A" is dropped, "Drama" is kept.
+                    // Only pieces of 2 to 40 characters are kept: "A" is dropped, "Tom Hanks" is
+                    // kept.
                     if (2 <= length && length < 41) {
-                        trimmedInfo.add(genreObj);
+                        trimmedInfo.add(pieceObj);
                     }
                 }
 

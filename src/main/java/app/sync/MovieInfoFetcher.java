@@ -172,10 +172,12 @@ public final class MovieInfoFetcher {
      */
     public static Pair<String, String> parseTitle(String raw0) {
         String name = cleanReleaseName(raw0);
-        // Only years 1900 to 2099 standing as whole words count, and only the first one found is
-        // kept.
+        // A year in parentheses is preferred; otherwise only years 1900 to 2099 standing as whole
+        // words count, and only the first one found is kept.
+        Matcher parenYearMatcher = Pattern.compile("\\(((?:19|20)\\d{2})\\)").matcher(name);
+        boolean yearInParens = parenYearMatcher.find();
         Matcher yearMatcher = Pattern.compile("\\b(19|20)\\d{2}\\b").matcher(name);
-        String year = yearMatcher.find() ? yearMatcher.group() : null;
+        String year = yearInParens ? parenYearMatcher.group(1) : yearMatcher.find() ? yearMatcher.group() : null;
         // Drop bracketed, parenthesized and pipe-delimited segments
         Matcher bracketMatcher = Pattern.compile("\\[[^\\]]*]|\\([^)]*\\)|\\|[^|]*\\|").matcher(name);
         String cleanedName = bracketMatcher.replaceAll(" ");
@@ -189,8 +191,9 @@ public final class MovieInfoFetcher {
         String cleanedName3 = localeMatcher.replaceAll("");
         Matcher techMatcher = Pattern.compile("(?i)\\b(1080p|720p|4k|uhd|fhd|hd|hevc|x264|x265|multi|vostfr|truefrench)\\b").matcher(cleanedName3);
         String cleanedName4 = techMatcher.replaceAll(" ");
-        // Every occurrence of the year text is blanked, not only the first match.
-        String cleanedName5 = year != null ? cleanedName4.replace(year, " ") : cleanedName4;
+        // A bare year is blanked at every occurrence, not only the first match; a parenthesized
+        // year was already dropped with its brackets.
+        String cleanedName5 = year != null && !yearInParens ? cleanedName4.replace(year, " ") : cleanedName4;
         Matcher spaceMatcher = Pattern.compile("\\s+").matcher(cleanedName5);
         String cleanedName6 = spaceMatcher.replaceAll(" ");
         return new Pair<>(cleanedName6.strip(), year);

@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The EPG lookup: a channel without an icon finds the icon of a channel whose name normalizes alike. */
+/**
+ * The EPG lookup: a channel without an icon finds the icon of a channel whose name normalizes alike.
+ * A release name's title and year, which the details lookup searches by.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TitleNormalizerTest {
 
@@ -28,6 +31,12 @@ public class TitleNormalizerTest {
     public void normalizeDropsTagQualityAndSymbols() {
         assertEquals("Sport 1", TitleNormalizer.normalize("FR: Sport HD 1"));
         assertEquals("beIN SPORTS 1", TitleNormalizer.normalize("AR| beIN SPORTS 1 FHD"));
+    }
+
+    @Test
+    public void aYearInParenthesesIsTheYearAndANumberInTheTitleStays() {
+        assertEquals(new kotlin.Pair<>("Blade Runner 2049", "2017"), MovieInfoFetcher.parseTitle("Blade Runner 2049 (2017)"));
+        assertEquals(new kotlin.Pair<>("Movie Name", "2019"), MovieInfoFetcher.parseTitle("Movie.Name.2019.1080p.WEB-DL.x264"));
     }
 
     @Test

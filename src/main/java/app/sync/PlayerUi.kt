@@ -258,7 +258,7 @@ object PlayerUi {
         Box(
             Modifier.onFocusChanged { focused = it.isFocused }
                 .background(if (selected) Color(palette.primary) else Color(0xFF232C3A), RoundedCornerShape(corner))
-                .border(if (focused) 2.dp else 0.dp, Color.White, RoundedCornerShape(corner))
+                .then(if (focused) Modifier.border(2.dp, Color.White, RoundedCornerShape(corner)) else Modifier)
                 .clickable(onClick = onClick).padding(horizontal = sidePadding, vertical = 8.dp),
         ) {
             Text(text, color = if (selected) Color(palette.onPrimary) else Color.White, fontSize = 15.sp, maxLines = 1)

@@ -58,9 +58,9 @@ fun ContentBanner(
         contentAlignment = bannerAlignment(containerAlignment, itemAlignment),
     ) {
         val slide: EnterTransition = if (entry >= 2) {
-            slideInVertically(null) { height: Int -> if (entry == 2) -height else height }
+            slideInVertically { height: Int -> if (entry == 2) -height else height }
         } else {
-            slideInHorizontally(null) { width: Int -> if (entry == 0) -width else width }
+            slideInHorizontally { width: Int -> if (entry == 0) -width else width }
         }
         AnimatedVisibility(visible = timer == 1, enter = slide + fadeIn(), exit = fadeOut()) {
             val width = if (isAuto && isVerticalArea) Modifier.fillMaxWidth() else Modifier.size((320 * scaleW).dp, (180 * scaleH).dp)

@@ -288,9 +288,9 @@ public final class ResumeFavoritesContent implements Function2 {
             String t = resumeLabel;
             if (autoResume) {
                 // With autoResume, the play label becomes one of two Arabic labels: the second
-                // when resumeLabel starts with "esume" (case ignored), the first otherwise.
+                // when resumeLabel starts with "resume" (case ignored), the first otherwise.
                 // Without autoResume, resumeLabel is used as given.
-                t = !StringUtilsKt.startsWithIgnoreCase(t, "esume", true) ? "تشغيل" : "استئناف";
+                t = !StringUtilsKt.startsWithIgnoreCase(t, "resume", true) ? "تشغيل" : "استئناف";
             }
             // The play button gets the remembered focus handle and true as its third argument,
             // with onPlay as its action.

@@ -424,7 +424,7 @@ public abstract class SearchScreens {
             // arrived.
             boolean itemsChanged = composer.h(categoryIds) | composer.f(sortIndex) | composer.f(vodCacheSize)
                     | composer.f(seriesCacheSize) | autoRefreshBits == 131072 | composer.h(liveItems)
-                    | composer.h(limitedSeries);
+                    | composer.h(limitedSeries) | seriesBits == 256;
             Object rememberedItems = composer.Q();
             if (itemsChanged || rememberedItems == empty) {
                 ArrayList items;

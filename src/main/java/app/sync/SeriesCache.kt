@@ -32,12 +32,15 @@ internal object SeriesCache {
 		val streams = viewModel.channels
 		val categories = viewModel.liveCategories
 
-		cache = withContext(Dispatchers.Default) {
-			BuildCacheLambda(categories, streams)()
-		}
+		try {
+			cache = withContext(Dispatchers.Default) {
+				BuildCacheLambda(categories, streams)()
+			}
 
-		cacheKey = key
-		refreshCount.value++
-		loading.value = false
+			cacheKey = key
+			refreshCount.value++
+		} finally {
+			loading.value = false
+		}
 	}
 }

@@ -97,9 +97,9 @@ public final class SportsDataLoader extends SuspendLambda implements Function2<C
                             String name = team != null ? team.optString("name") : null;
                             String logo;
                             // optString returns an empty string for a missing key, so the blank
-                            // check also covers an absent logo. The logo is null both when there
-                            // is no team and when the logo is blank.
-                            if (team == null || (logo = team.optString("logo")) == null || StringsKt.isBlank(logo)) {
+                            // check also covers an absent logo. The logo is null when there is no
+                            // team and when the logo is blank or holds the literal text "null".
+                            if (team == null || (logo = team.optString("logo")) == null || StringsKt.isBlank(logo) || logo.equals("null")) {
                                 logo = null;
                             }
                             int played = (int) row.optDouble("played", 0.0);

@@ -307,7 +307,7 @@ object SportsUi {
     /** Scrolls the matches page down by step and moves the focus down into what shows there. */
     @JvmStatic
     suspend fun scrollPage(state: androidx.compose.foundation.ScrollState, step: Int, focus: FocusManager) {
-        state.animateScrollTo(step)
+        state.animateScrollTo(state.value + step)
         focus.moveFocus(androidx.compose.ui.focus.FocusDirection.Down)
     }
 

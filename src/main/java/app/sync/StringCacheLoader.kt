@@ -23,11 +23,13 @@ suspend fun stringCacheLoader(
     // Fetches are serialized; a missing result is cached as an empty string.
     val result =
         DetailsCache.mutex.withLock {
-            withContext(u3.H_2.b) {
+            if (DetailsCache.entries.containsKey(cacheKey)) return
+            val loaded = withContext(u3.H_2.b) {
                 u3.z_2.run<String?>(FetchDetailsLambda(movieItem, cacheKey, refresh, null), this)
             }
+            DetailsCache.entries[cacheKey] = loaded ?: ""
+            loaded
         }
-    DetailsCache.entries[cacheKey] = result ?: ""
     // The state receives the raw result, null included, while the cache stores "" in place of
     // null.
     fetched.value = result

@@ -132,9 +132,9 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
 
         composer.b0(-2005799549);
 
-        // Only the categoryStreams result decides whether the cached programme list is rebuilt;
-        // startTime and endTime are not checked here.
-        boolean changedList = composer.h(categoryStreams);
+        // The categoryStreams result, startTime and endTime decide whether the cached programme
+        // list is rebuilt.
+        boolean changedList = composer.h(categoryStreams) | composer.h(Long.valueOf(this.startTime)) | composer.h(Long.valueOf(this.endTime));
         Object cachedPrograms = composer.Q();
         long windowEnd = this.endTime;
         long windowStart = startTime;
@@ -177,7 +177,7 @@ public final class TimelineRow extends l3.k_2 implements k3.g {
                     cursor = epgItem2.end;
                 }
             }
-            // Stored so that later calls reuse the list until categoryStreams changes.
+            // Stored so that later calls reuse the list until categoryStreams or the window changes.
             composer.l0(cachedPrograms);
         }
         ArrayList list = (ArrayList) cachedPrograms;

@@ -51,6 +51,7 @@ public final class TrackSettingsApplier extends e3.i_2 implements k3.e {
         }
         if (selector != null) {
             selector.setParameters(selector.buildUponParameters().setTunnelingEnabled(l3.j_2.a(TrackPrefs.playerMode(), "exotun")));
+            b = player.getTrackSelectionParameters().buildUpon();
         }
         String audioLanguage = (String) TrackPrefs.audioLanguage.getValue();
         // The audio preference is applied only when t3.k_2.U returns false for it; otherwise b

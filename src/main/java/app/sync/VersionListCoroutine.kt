@@ -5,6 +5,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,7 +16,8 @@ suspend fun versionList(item: SubtitleQuery?, req: StreamRequest?, state: Mutabl
     val p = item; val r = req;
     if (p == null || r == null) { state.value = emptyList(); return }
     val ast = p.kind == "episode"
-    val j = runCatching { withContext(Dispatchers.IO) { fetchVersions(ast, p, r) } }.getOrNull()
+    val j = runCatching { withContext(Dispatchers.IO) { fetchVersions(ast, p, r) } }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     // mapNotNull skips entries that are not objects, so [{…}, 3] publishes a one-element list.
     state.value = j?.optJSONArray("versions")?.let { arr ->
         (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i) }

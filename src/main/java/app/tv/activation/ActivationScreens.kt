@@ -118,7 +118,7 @@ fun ActivationContent(vm: IptvViewModel, palette: Palette) {
                 }
             }
             if (status.isNotEmpty()) {
-                Text(status, color = Color(ACCENT), fontSize = 18.sp)
+                Text(status, color = Color(ACCENT.toULong()), fontSize = 18.sp)
             }
         }
     }
@@ -153,7 +153,7 @@ fun KeypadKey(label: String, palette: Palette, alpha: Float = 1f, onClick: () ->
 @Composable
 fun StepRow(number: Int, text: String, palette: Palette) {
     Row(horizontalArrangement = Arrangement.spacedBy(14.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.size(34.dp).background(Color(ACCENT), CircleShape), contentAlignment = Alignment.Center) {
+        Box(Modifier.size(34.dp).background(Color(ACCENT.toULong()), CircleShape), contentAlignment = Alignment.Center) {
             Text(number.toString(), color = Color(palette.background), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
         Text(text, color = textColor, fontSize = 18.sp)

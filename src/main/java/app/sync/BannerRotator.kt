@@ -14,7 +14,9 @@ internal suspend fun rotateBanners(
 ) {
     while (pageFlow.value.size > 1) {
         delay(8_000L)
-        indexState.intValue = (indexState.intValue + 1) % pageFlow.value.size
+        val size = pageFlow.value.size
+        if (size == 0) break
+        indexState.intValue = (indexState.intValue + 1) % size
         if (pageFlow.value.size <= 1) break
     }
 }

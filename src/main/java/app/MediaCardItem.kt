@@ -45,7 +45,7 @@ fun MediaCardItem(vm: IptvViewModel, item: CardItem, requester: FocusRequester?,
         base.width(150.dp).onFocusChanged {
             focused = it.isFocused
             if (it.isFocused) onFocused()
-        }.border(if (focused) 3.dp else 0.dp, Color(AppColors.accent), mediaCardShape).clickable(onClick = onClick),
+        }.then(if (focused) Modifier.border(3.dp, Color(AppColors.accent), mediaCardShape) else Modifier).clickable(onClick = onClick),
     ) {
         MediaCardContent(item, item.kind, vm.streamInfoById, vm, context).i(this, currentComposer, 0)
     }

@@ -31,7 +31,7 @@ object ComponentRenderer {
         Box(
             Modifier.onFocusChanged { focused = it.isFocused }
                 .background(Color(0xFF232C3A), RoundedCornerShape(10.dp))
-                .border(if (focused) 2.dp else 0.dp, Color.White, RoundedCornerShape(10.dp))
+                .then(if (focused) Modifier.border(2.dp, Color.White, RoundedCornerShape(10.dp)) else Modifier)
                 .clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         ) {
             Text(label, color = Color.White, fontSize = 15.sp, maxLines = 1)

@@ -65,7 +65,7 @@ fun PosterCard(vm: IptvViewModel, kind: String, id: String, name: String, image:
     var focused by remember { mutableStateOf(false) }
     Column(
         Modifier.width(width.dp).onFocusChanged { focused = it.isFocused }
-            .border(if (focused) 3.dp else 0.dp, Color(palette.primary), cardShape).clickable(onClick = onClick).padding(4.dp),
+            .then(if (focused) Modifier.border(3.dp, Color(palette.primary), cardShape) else Modifier).clickable(onClick = onClick).padding(4.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         if (image.isNullOrBlank()) {

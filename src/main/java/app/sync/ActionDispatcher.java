@@ -99,11 +99,11 @@ public final class ActionDispatcher implements functions.Function0 {
                 return done;
             case 14:
                 J.k0_2 assistantState3 = AssistantHelper.state;
-                AssistantHelper.setEnabled(false);
+                AssistantHelper.setVisible(false);
                 return done;
             case 15:
                 J.k0_2 assistantState4 = AssistantHelper.state;
-                AssistantHelper.setEnabled(true);
+                AssistantHelper.setVisible(true);
                 return done;
             case 16:
                 J.k0_2 assistantState5 = AssistantHelper.state;

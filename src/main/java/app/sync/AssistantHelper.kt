@@ -1,7 +1,7 @@
 /*
  * Holds the Compose state behind an assistant overlay, along with a blocking JSON-over-HTTP helper
  * and the overlay's text in three languages. Composables read the mutableStateOf fields, so
- * writing a value directly or through setModel or setEnabled recomposes whatever reads it. The
+ * writing a value directly or through setModel or setVisible recomposes whatever reads it. The
  * volatile fields let threads share the last session id, query and url and an action callback
  * without locking. fetchJson blocks its thread for up to the connect and read timeouts, so it
  * belongs on a background dispatcher.
@@ -44,7 +44,7 @@ object AssistantHelper {
 
     @JvmStatic fun getEnabledState(): Boolean = enabledState.value
 
-    @JvmStatic fun setEnabled(b: Boolean) { visibleState.value = b }
+    @JvmStatic fun setVisible(b: Boolean) { visibleState.value = b }
     @JvmStatic fun setModel(ev: AnswerEvent?) { modelState.value = ev }
 
     /** fetchJson under the name the subtitle search calls. */

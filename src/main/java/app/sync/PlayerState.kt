@@ -46,8 +46,8 @@ object PlayerState {
     @JvmStatic fun isActive(): Boolean = AssistantHelper.enabledState.value
 
     /** Shows or hides the ask dialog. */
-    @JvmStatic fun setVisible(b: Boolean) = AssistantHelper.setEnabled(b)
-    @JvmStatic fun setActive(b: Boolean) = AssistantHelper.setEnabled(b)
+    @JvmStatic fun setVisible(b: Boolean) = AssistantHelper.setVisible(b)
+    @JvmStatic fun setActive(b: Boolean) = AssistantHelper.setVisible(b)
 
     @JvmStatic fun get(key: String): String = AssistantHelper.localized(key)
     @JvmStatic fun localize(key: String): String = AssistantHelper.localized(key)

@@ -160,44 +160,45 @@ object EpgLoader {
             setRequestProperty("User-Agent", "SatProMax/1.0")
         }
         try {
-        // Any response outside 2xx throws, and refreshEpg's runCatching turns that into null.
-        if (conn.responseCode !in 200..299) throw HttpException(conn.responseCode, "")
+            // Any response outside 2xx throws, and refreshEpg's runCatching turns that into null.
+            if (conn.responseCode !in 200..299) throw HttpException(conn.responseCode, "")
 
-        // Only programmes from 3 hours back to 30 hours ahead are kept.
-        val nowSec = System.currentTimeMillis() / 1000
-        val cutBack = nowSec - 3 * 3600L
-        val cutFwd = nowSec + 30 * 3600L
-        val result = HashMap<String, MutableList<EpgItem>>()
+            // Only programmes from 3 hours back to 30 hours ahead are kept.
+            val nowSec = System.currentTimeMillis() / 1000
+            val cutBack = nowSec - 3 * 3600L
+            val cutFwd = nowSec + 30 * 3600L
+            val result = HashMap<String, MutableList<EpgItem>>()
 
-        val parser = Xml.newPullParser()
-        conn.inputStream.let { parser.setInput(if (it is BufferedInputStream) it else BufferedInputStream(it, 8192), null) }
-        var event = parser.eventType
-        while (event != XmlPullParser.END_DOCUMENT) {
-            if (event == XmlPullParser.START_TAG && parser.name == "programme") {
-                val startSec = parseXmltvTime(parser.getAttributeValue(null, "start") ?: "")
-                val endSec = parseXmltvTime(parser.getAttributeValue(null, "stop") ?: "")
-                val channel = parser.getAttributeValue(null, "channel") ?: ""
-                // The depth is recorded so the inner loop stops at this programme's own end tag.
-                val depth = parser.depth
-                var title = ""
-                var e = parser.next()
-                while (!(e == XmlPullParser.END_TAG && parser.depth == depth)) {
-                    if (e == XmlPullParser.START_TAG && parser.name == "title" && title.isEmpty())
-                        // Only the first title is kept, trimmed and cut to 90 characters.
-                        title = runCatching { parser.nextText() }.getOrDefault("").trim().take(90)
-                    // Stops on a truncated feed instead of looping forever.
-                    if (e == XmlPullParser.END_DOCUMENT) break
-                    e = parser.next()
+            val parser = Xml.newPullParser()
+            conn.inputStream.let { parser.setInput(if (it is BufferedInputStream) it else BufferedInputStream(it, 8192), null) }
+            var event = parser.eventType
+            while (event != XmlPullParser.END_DOCUMENT) {
+                if (event == XmlPullParser.START_TAG && parser.name == "programme") {
+                    val startSec = parseXmltvTime(parser.getAttributeValue(null, "start") ?: "")
+                    val endSec = parseXmltvTime(parser.getAttributeValue(null, "stop") ?: "")
+                    val channel = parser.getAttributeValue(null, "channel") ?: ""
+                    // The depth is recorded so the inner loop stops at this programme's own end
+                    // tag.
+                    val depth = parser.depth
+                    var title = ""
+                    var e = parser.next()
+                    while (!(e == XmlPullParser.END_TAG && parser.depth == depth)) {
+                        if (e == XmlPullParser.START_TAG && parser.name == "title" && title.isEmpty())
+                            // Only the first title is kept, trimmed and cut to 90 characters.
+                            title = runCatching { parser.nextText() }.getOrDefault("").trim().take(90)
+                        // Stops on a truncated feed instead of looping forever.
+                        if (e == XmlPullParser.END_DOCUMENT) break
+                        e = parser.next()
+                    }
+                    // Programmes are kept when they overlap the window. A start of 0 means the time
+                    // could not be parsed, because strings under 14 characters return 0.
+                    if (startSec > 0 && endSec > cutBack && startSec < cutFwd && channel.isNotEmpty())
+                        result.getOrPut(channel) { mutableListOf() }.add(EpgItem(startSec, endSec, title))
                 }
-                // Programmes are kept when they overlap the window. A start of 0 means the time
-                // could not be parsed, because strings under 14 characters return 0.
-                if (startSec > 0 && endSec > cutBack && startSec < cutFwd && channel.isNotEmpty())
-                    result.getOrPut(channel) { mutableListOf() }.add(EpgItem(startSec, endSec, title))
+                event = parser.next()
             }
-            event = parser.next()
-        }
-        for (v in result.values) if (v.size > 1) v.sortBy { it.start }
-        return result
+            for (v in result.values) if (v.size > 1) v.sortBy { it.start }
+            return result
         } finally {
             conn.disconnect()
         }

@@ -8,10 +8,10 @@ package app.sync
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
-internal suspend fun jsonRequestTask(cache: IptvViewModel, endpoint: String) {
+internal suspend fun jsonRequestTask(viewModel: IptvViewModel, query: String) {
     val response = runCatching {
         withContext(u3.H_2.b) {
-            AskRequestJob(cache, null, endpoint).r(Unit)
+            AskRequestJob(viewModel, null, query).r(Unit)
         }
     }
     if (response.isFailure) {

@@ -13,15 +13,15 @@ public final class FavItem {
     public final String name;
     public final String icon;
 
-    public FavItem(String str, String str2, String str3, String str4) {
+    public FavItem(String kind, String id, String name, String icon) {
         // Only id and name are checked for null. kind and icon are not checked, and hashCode
         // treats a null value of either as hash 0.
-        Intrinsics.checkNotNullParameter(str2, "id");
-        Intrinsics.checkNotNullParameter(str3, "name");
-        this.kind = str;
-        this.id = str2;
-        this.name = str3;
-        this.icon = str4;
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.kind = kind;
+        this.id = id;
+        this.name = name;
+        this.icon = icon;
     }
 
     @Override
@@ -33,9 +33,8 @@ public final class FavItem {
             return false;
         }
         FavItem favItem = (FavItem) obj;
-        String str = favItem.kind;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Intrinsics.areEqual(this.kind, str)) {
+        if (!Intrinsics.areEqual(this.kind, favItem.kind)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.id, favItem.id)) {

@@ -44,7 +44,7 @@ public final class KeyEventHandler implements k3.c_2 {
                     handled = key == 84 || key == 219 || key == 231;
                 }
                 if (handled) {
-                    PlayerState.setActive(true);
+                    PlayerState.setVisible(true);
                 }
                 return Boolean.valueOf(handled);
             }

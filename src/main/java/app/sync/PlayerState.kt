@@ -47,7 +47,6 @@ object PlayerState {
 
     /** Shows or hides the ask dialog. */
     @JvmStatic fun setVisible(b: Boolean) = AssistantHelper.setVisible(b)
-    @JvmStatic fun setActive(b: Boolean) = AssistantHelper.setVisible(b)
 
     @JvmStatic fun get(key: String): String = AssistantHelper.localized(key)
     @JvmStatic fun localize(key: String): String = AssistantHelper.localized(key)

@@ -218,16 +218,15 @@ fun ChannelGuideScreen(
 
     // Hidden categories are stored as "l:<categoryId>", favourites are selected with "__fav"; the
     // channels start from those the adult lock leaves (adultFilter).
-    val adultChannels = vm.adultFilter()
-    val shown = remember(vm.channels, categoryFilter, vm.hidden, visibleCategoryIds, liveCategoryNames, adultChannels,
-        groupFilter, categoryNames, canalCategoryIds, isBeinGroup, isCanalGroup) {
+    val shown = remember(vm.channels, categoryFilter, vm.hidden, visibleCategoryIds, liveCategoryNames, vm.adultBlock(),
+        vm.adultUnlocked.value, groupFilter, categoryNames, canalCategoryIds, isBeinGroup, isCanalGroup) {
         // A channel must pass every clause. For example, a categoryFilter of "__fav" keeps
         // favourites from any category, while a real id keeps only that category. Category
         // membership via visibleCategoryIds is enforced only when live names apply; docs groups
         // rely on groupFilter instead. distinctBy keeps the first channel per id, so a
         // stream listed in several categories appears once and positions stay unique for zapping
         // and the banner number.
-        adultChannels
+        vm.adultFilter()
             .filter { channel ->
                 !vm.hidden.contains("l:${channel.categoryId}") &&
                     (liveCategoryNames == null || visibleCategoryIds.contains(channel.categoryId)) &&

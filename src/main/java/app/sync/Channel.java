@@ -53,9 +53,7 @@ public final class Channel {
         String name = channel.name;
         String icon = channel.icon;
         // A mask containing the value 8 keeps the source channel's category and ignores the one
-        // passed in; mask 0 takes the new categoryId. Whichever is chosen then goes through
-        // checkNotNullParameter, so copy requires a non-null category even though the constructor
-        // accepts null.
+        // passed in; mask 0 takes the new categoryId. Either may be null, as in the constructor.
         String newCategoryId = (mask & 8) != 0 ? channel.categoryId : categoryId;
         String ext = channel.ext;
         int archive = channel.archive;
@@ -65,7 +63,6 @@ public final class Channel {
         channel.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(newCategoryId, "categoryId");
         Intrinsics.checkNotNullParameter(ext, "ext");
         Intrinsics.checkNotNullParameter(epgId, "epgId");
         return new Channel(id, name, icon, newCategoryId, ext, archive, archiveDays, added, epgId);

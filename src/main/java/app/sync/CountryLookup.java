@@ -187,20 +187,30 @@ public abstract class CountryLookup {
                         arrayList3.add(option.name);
                     }
                     String strNormalizeName2 = normalizeName(Z2.l_2.X0(arrayList3, " ", null, null, null, 62));
+                    // The longest name found wins, so "somalia" is not taken for Mali, nor "nigeria"
+                    // for Niger.
+                    String longest = null;
                     for (Object obj : codeByEnglishName.entrySet()) {
                         Map.Entry entry = (Map.Entry) obj;
                         String str5 = (String) entry.getKey();
                         String str6 = (String) entry.getValue();
-                        if (t3.k_2.I(strNormalizeName2, str5, false)) {
+                        if (t3.k_2.I(strNormalizeName2, str5, false) && (longest == null || str5.length() > longest.length())) {
+                            longest = str5;
                             countryFindCountry = (WiCountry) countriesByCode.get(str6);
-                            break search;
                         }
                     }
+                    if (longest != null) {
+                        break search;
+                    }
                     for (Object next : countries) {
-                        if (t3.k_2.I(strNormalizeName2, normalizeName(((WiCountry) next).name), false)) {
+                        String name = normalizeName(((WiCountry) next).name);
+                        if (t3.k_2.I(strNormalizeName2, name, false) && (longest == null || name.length() > longest.length())) {
+                            longest = name;
                             countryFindCountry = (WiCountry) next;
-                            break search;
                         }
+                    }
+                    if (longest != null) {
+                        break search;
                     }
                     // Fall back to matching the first four letters of each word
                     for (String str7 : (List<String>) s3.j_2.D(new s3.g(1, Regex.c(new Regex(""), strNormalizeName2), new ValueMapper(28)))) {

@@ -10,7 +10,7 @@ private fun ListGatedDelayJob(
     items: List<Any>,
     onDone: Releasable,
 ) {
-    LaunchedEffect(Unit) {
+    LaunchedEffect(items) {
         if (items.isEmpty()) return@LaunchedEffect
         delay(250)
         runCatching { onDone.release() }

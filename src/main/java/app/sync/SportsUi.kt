@@ -315,7 +315,7 @@ object SportsUi {
      * Loads the sports overview when the view model has none: the leagues of the backend
      * (`/api/sport/leagues`), then each league's fixtures (api.IptvApiUtils.getFixturesByLeague)
      * into the matches map by league id, as MapMerger stores one league; the featured matches are
-     * the live ones.
+     * the live ones. Without an answer for the leagues, it stores no overview.
      */
     @JvmStatic
     suspend fun refreshSports(vm: IptvViewModel) {
@@ -333,10 +333,11 @@ object SportsUi {
                         list.add(League(league.optString("id"), league.optString("name")))
                     }
                 } catch (e: Exception) {
-                    // no backend: no leagues
+                    // no backend: no overview, so the screen's next opening asks again
+                    return@withContext null
                 }
                 list
-            }
+            } ?: return
             // The overview is the key of the effect that runs this: it is written once, at the end.
             for (league in leagues) {
                 val matches = withContext(Dispatchers.IO) {

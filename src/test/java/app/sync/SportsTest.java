@@ -57,13 +57,17 @@ public class SportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void withoutTheBackendTheMatchesScreenSaysThereAreNone() throws Exception {
+    public void withoutTheBackendTheMatchesScreenSaysThereAreNoneAndAsksAgainWhenOpenedAgain() throws Exception {
         System.setProperty("tv.server", "http://127.0.0.1:1");
         Palette palette = palette();
         show(composer -> SportsScreenKt.sportsScreen(vm, palette, composer, 0));
-        waitFor(() -> vm.getSportsOverview() != null && !Boolean.TRUE.equals(vm.isLoadingMatches.getValue()));
+        waitFor(() -> !Boolean.TRUE.equals(vm.isLoadingMatches.getValue()));
         idle();
         assertTrue(screen(), screen().contains("No matches found."));
+        // The backend back, the screen opened again lists its matches.
+        System.setProperty("tv.server", server.baseUrl);
+        show(composer -> SportsScreenKt.sportsScreen(vm, palette, composer, 0));
+        waitForText("Inter Laguna – Eastport United");
     }
 
     @Test
